@@ -1,0 +1,52 @@
+package com.lanvora.toolbar.sdk.features.notification.di.modules;
+
+import com.lanvora.toolbar.sdk.core.Dispatcher;
+import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationReceiver;
+
+import javax.inject.Provider;
+
+import unnamed.Factory;
+import unnamed.Journal;
+import unnamed.Preconditions;
+
+/**
+ * Supplies a NotificationReceiver from the module, pulling a fresh Journal and Dispatcher from
+ * their providers on every get().
+ */
+public final class NotificationReceiverFactory implements Factory<NotificationReceiver> {
+    public final NotificationModule module;
+
+    public final Provider<Journal> journalProvider;
+
+    public final Provider<Dispatcher> dispatcherProvider;
+
+    public NotificationReceiverFactory(
+            NotificationModule module,
+            Provider<Journal> journalProvider,
+            Provider<Dispatcher> dispatcherProvider) {
+        this.module = module;
+        this.journalProvider = journalProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static NotificationReceiverFactory create(
+            NotificationModule module,
+            Provider<Journal> journalProvider,
+            Provider<Dispatcher> dispatcherProvider) {
+        return new NotificationReceiverFactory(module, journalProvider, dispatcherProvider);
+    }
+
+    public static NotificationReceiver provideNotificationReceiver(
+            NotificationModule instance, Journal journal, Dispatcher dispatcher) {
+        // A null from the module fails here, so callers never receive a null receiver.
+        return Preconditions.checkNotNull(
+                instance.provideNotificationReceiver(journal, dispatcher), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public NotificationReceiver get() {
+        // Both providers are asked each time, so whether the receiver's dependencies are shared
+        // depends on how those providers are scoped.
+        return provideNotificationReceiver(module, journalProvider.get(), dispatcherProvider.get());
+    }
+}

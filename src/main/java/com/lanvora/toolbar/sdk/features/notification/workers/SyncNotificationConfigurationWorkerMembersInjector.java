@@ -1,0 +1,50 @@
+package com.lanvora.toolbar.sdk.features.notification.workers;
+
+import com.lanvora.toolbar.sdk.core.Dispatcher;
+import com.lanvora.toolbar.sdk.core.PriorityChecker;
+
+import unnamed.Analytics;
+import unnamed.CacheSessionDataSource;
+import unnamed.ConfigurationRepository;
+import unnamed.NotificationUtil;
+import unnamed.ToolbarActiveUtils;
+
+/**
+ * Field setters for SyncNotificationConfigurationWorker. Each call only assigns one field. A
+ * worker whose setters have not all run holds null in the fields that were skipped.
+ */
+public final class SyncNotificationConfigurationWorkerMembersInjector {
+  public static void injectAnalytics(SyncNotificationConfigurationWorker instance,
+      Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectCacheSessionDataSource(SyncNotificationConfigurationWorker instance,
+      CacheSessionDataSource cacheSessionDataSource) {
+    instance.cacheSessionDataSource = cacheSessionDataSource;
+  }
+
+  public static void injectLogger(SyncNotificationConfigurationWorker instance, Dispatcher logger) {
+    instance.logger = logger;
+  }
+
+  public static void injectNotificationUtil(SyncNotificationConfigurationWorker instance,
+      NotificationUtil notificationUtil) {
+    instance.notificationUtil = notificationUtil;
+  }
+
+  public static void injectPriorityChecker(SyncNotificationConfigurationWorker instance,
+      PriorityChecker priorityChecker) {
+    instance.priorityChecker = priorityChecker;
+  }
+
+  public static void injectRepository(SyncNotificationConfigurationWorker instance,
+      ConfigurationRepository repository) {
+    instance.repository = repository;
+  }
+
+  public static void injectToolbarActiveUtils(SyncNotificationConfigurationWorker instance,
+      ToolbarActiveUtils toolbarActiveUtils) {
+    instance.toolbarActiveUtils = toolbarActiveUtils;
+  }
+}

@@ -1,0 +1,25 @@
+package com.lanvora.toolbar.sdk.features.onboarding.view;
+
+import android.app.KeyguardManager;
+
+import com.lanvora.toolbar.sdk.core.NavigationSource;
+
+/**
+ * Continues the NOTIFICATION navigation only when the keyguard is actually dismissed. On failure
+ * or cancel, the activity stays open.
+ */
+public final class KeyguardDismissListener extends KeyguardManager.KeyguardDismissCallback {
+    public final OnboardingActivity activity;
+
+    @Override
+    public void onDismissSucceeded() {
+        super.onDismissSucceeded();
+        this.activity.getNavigator().navigate(NavigationSource.NOTIFICATION);
+        OnboardingActivity.access$closeWithFade(this.activity);
+    }
+
+    public KeyguardDismissListener(OnboardingActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

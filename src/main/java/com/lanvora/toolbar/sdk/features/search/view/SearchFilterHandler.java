@@ -1,0 +1,30 @@
+package com.lanvora.toolbar.sdk.features.search.view;
+
+import kotlin.Unit;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SearchSuggestion;
+
+/**
+ * Callback for a chosen suggestion.
+ */
+public final class SearchFilterHandler extends Lambda implements Function1<SearchSuggestion, Unit> {
+    public final SearchBarActivity activity;
+
+    public SearchFilterHandler(SearchBarActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Only hides the keyboard; the suggestion itself is not passed on from here.
+     */
+    @Override
+    public Unit invoke(SearchSuggestion it) {
+        Intrinsics.e(it, "it");
+        SearchBarActivity.dismissKeyboard(activity);
+        return Unit.INSTANCE;
+    }
+}

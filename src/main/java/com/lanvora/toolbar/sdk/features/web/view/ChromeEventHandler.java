@@ -1,0 +1,23 @@
+package com.lanvora.toolbar.sdk.features.web.view;
+
+import kotlin.Unit;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.TopicClickHandler;
+import unnamed.WebViewModel;
+
+// Bound reference to WebViewModel.onProgressChange.
+public final class ChromeEventHandler extends FunctionReferenceBase implements TopicClickHandler {
+    @Override
+    public Object invoke(Object first, Object second) {
+        String url = (String) first;
+        // The second argument must be a Number; the URL may be null.
+        int progress = ((Number) second).intValue();
+        ((WebViewModel) this.receiver).onProgressChange(url, progress);
+        return Unit.INSTANCE;
+    }
+
+    public ChromeEventHandler(WebViewModel viewModel) {
+        super(2, viewModel, WebViewModel.class, "onProgressChange", "onProgressChange(Ljava/lang/String;I)V", 0);
+    }
+}

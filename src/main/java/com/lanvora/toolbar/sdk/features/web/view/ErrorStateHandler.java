@@ -1,0 +1,20 @@
+package com.lanvora.toolbar.sdk.features.web.view;
+
+import kotlin.Unit;
+
+import unnamed.Callback;
+import unnamed.FunctionReferenceBase;
+import unnamed.WebViewModel;
+
+// Bound reference to WebViewModel.onFinishedLoading.
+public final class ErrorStateHandler extends FunctionReferenceBase implements Callback {
+    @Override
+    public Object invoke() {
+        ((WebViewModel) this.receiver).onFinishedLoading();
+        return Unit.INSTANCE;
+    }
+
+    public ErrorStateHandler(WebViewModel viewModel) {
+        super(0, viewModel, WebViewModel.class, "onFinishedLoading", "onFinishedLoading()V", 0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanvora.toolbar.sdk.features.web.view;
+
+import kotlin.Unit;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.TopicClickHandler;
+import unnamed.WebViewModel;
+
+// Bound reference to WebViewModel.onReceivedError.
+public final class PageLoadHandler extends FunctionReferenceBase implements TopicClickHandler {
+    @Override
+    public Object invoke(Object first, Object second) {
+        int errorCode = ((Number) first).intValue();
+        // Unboxed, so the second argument must be a non-null Boolean; WebViewClientImpl only calls
+        // it with both values present.
+        boolean isForMainFrame = (Boolean) second;
+        ((WebViewModel) this.receiver).onReceivedError(errorCode, isForMainFrame);
+        return Unit.INSTANCE;
+    }
+
+    public PageLoadHandler(WebViewModel viewModel) {
+        super(2, viewModel, WebViewModel.class, "onReceivedError", "onReceivedError(IZ)V", 0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanvora.toolbar.sdk.features.web.view;
+
+import kotlin.Unit;
+
+import unnamed.Callback;
+import unnamed.LambdaBase;
+
+public final class RetryCallback extends LambdaBase implements Callback {
+    public final WebViewActivity activity;
+
+    /**
+     * Delegates to the activity's close handler through its synthetic accessor.
+     */
+    @Override
+    public Object invoke() {
+        WebViewActivity.access$onCloseClicked(this.activity);
+        return Unit.INSTANCE;
+    }
+
+    public RetryCallback(WebViewActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

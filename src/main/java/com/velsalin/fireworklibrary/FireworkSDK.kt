@@ -1,0 +1,270 @@
+package com.velsalin.fireworklibrary
+
+import android.media.AudioManager
+import androidx.arch.core.util.Function
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.FlowableEmitter
+import io.reactivex.FlowableOnSubscribe
+import io.reactivex.exceptions.UndeliverableException
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Call
+import unnamed.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import unnamed.ConfiguredWebService
+import unnamed.HttpGetService
+import unnamed.InterstitialAdModel
+import unnamed.RetrofitCallAdapterFactory
+import unnamed.RetrofitConverterFactory
+
+class FireworkSDK {
+
+    companion object {
+        private class ListenerNotifier(private val listener: FireworkListener) : Runnable {
+            override fun run() { listener.onReady() }
+        }
+
+        /**
+         * Each invocation builds a new OkHttp client and Retrofit service, so callers share one
+         * only through the lazy below.
+         */
+        private val ApiServiceFactory = {
+            HttpLoggingInterceptor()
+                    .setLevel(HttpLoggingInterceptor.Level.BODY)
+
+            val httpClient = OkHttpClient.Builder()
+                    .build()
+
+            Retrofit.Builder()
+                    .baseUrl(this.baseUrl)
+                    .client(httpClient)
+                    .a(RetrofitConverterFactory.create())
+                    .a(RetrofitCallAdapterFactory.create())
+                    .build()
+                    .create(FireworkWebService::class.java)
+        }
+
+        // no service is created while no URL is configured
+        private val ConfiguredApiFactory = {
+            val urlConfig = FireworkUrlConfig
+            if (urlConfig.configuredBaseUrl() == "") null
+            else {
+                // The interceptor is built and configured, but it is never added to the client, so
+                // its level has no effect on requests.
+                HttpLoggingInterceptor()
+                        .setLevel(HttpLoggingInterceptor.Level.BODY)
+
+                val httpClient = OkHttpClient.Builder()
+                        .build()
+
+                Retrofit.Builder()
+                        .baseUrl(urlConfig.configuredBaseUrl())
+                        .client(httpClient)
+                        .a(RetrofitConverterFactory.create())
+                        .a(RetrofitCallAdapterFactory.create())
+                        .build()
+                        .create(ConfiguredWebService::class.java)
+            }
+        }
+
+        private val SecondaryApiFactory = {
+            HttpLoggingInterceptor()
+                    .setLevel(HttpLoggingInterceptor.Level.BODY)
+
+            val httpClient = OkHttpClient.Builder()
+                    .build()
+
+            Retrofit.Builder()
+                    .baseUrl(FireworkUrlConfig.secondaryBaseUrl())
+                    .client(httpClient)
+                    .a(RetrofitConverterFactory.create())
+                    .a(RetrofitCallAdapterFactory.create())
+                    .build()
+                    .create(HttpGetService::class.java)
+        }
+
+        /**
+         * The service is created once per process, on first use, and shared by every FireworkSDK
+         * instance.
+         */
+        private val fireworkWebService by lazy(ApiServiceFactory)
+
+        private val headers by lazy(LazyStringMap)
+    }
+
+    /**
+     * A blank configured URL leaves this null for the lifetime of the instance, because lazy does
+     * not retry once a value is stored.
+     */
+    private val configuredApi by lazy(ConfiguredApiFactory)
+    private val secondaryApi by lazy(SecondaryApiFactory)
+
+    internal object IgnoreErrorConsumer : io.reactivex.functions.Consumer<Throwable>
+    {
+        override fun accept(e:Throwable) { }
+    }
+
+    internal object UndeliverableErrorConsumer : io.reactivex.functions.Consumer<Throwable>
+    {
+        override fun accept(e: Throwable) {
+            if (e is UndeliverableException) {
+            }
+        }
+    }
+
+    internal object LazyStringMap : () -> java.util.HashMap<String, String>
+    {
+        override fun invoke(): java.util.HashMap<String, String> =
+                java.util.HashMap<String, String>()
+    }
+
+    internal object AudioFocusNoOpListener1 : AudioManager.OnAudioFocusChangeListener
+    {
+        override fun onAudioFocusChange(focusChange:Int) { }
+    }
+
+    internal object AudioFocusNoOpListener2 : AudioManager.OnAudioFocusChangeListener
+    {
+        override fun onAudioFocusChange(focusChange:Int) { }
+    }
+
+    /**
+     * Lazy initialisation means the Flowable is built only on first access, and one shared stream
+     * is then reused.
+     */
+    private val sharedEventFlowable by lazy(SharedEventFlowable(this))
+
+    /**
+     * This holds a value only while the shared Flowable has a subscriber that triggered subscribe;
+     * before that it is null.
+     */
+    var displayAdEmitter: FlowableEmitter<InterstitialAdModel>? = null
+        private set
+
+    class SharedEventFlowable(private val sdk: FireworkSDK)
+        : () -> Flowable<InterstitialAdModel>
+    {
+        /**
+         * LATEST keeps only the newest undelivered ad when the consumer falls behind. refCount
+         * runs the source only while there are subscribers.
+         */
+        override fun invoke(): Flowable<InterstitialAdModel> = Flowable
+            .create(EmitterSubscriber(this), BackpressureStrategy.LATEST)
+            .share()
+            .publish()
+            .refCount()
+
+        class EmitterSubscriber(private val owner: SharedEventFlowable)
+            : FlowableOnSubscribe<InterstitialAdModel>
+        {
+            override fun subscribe(emitter: FlowableEmitter<InterstitialAdModel>) {
+                // Each new upstream subscription replaces the stored emitter, so the latest
+                // subscription wins.
+                owner.sdk.displayAdEmitter = emitter
+            }
+        }
+    }
+
+    internal object BackgroundRequestRunnable : Runnable
+    {
+        override fun run()
+        {
+            try
+            {
+                // The request runs synchronously on the calling thread, so this must not run on
+                // the main thread. Any exception is swallowed.
+                fireworkWebService.ping(headers).execute()
+            }
+            catch (e: Exception)
+            {}
+        }
+    }
+
+    private object VideoStateMapper : Function<FeedResult2, VideoFeedId>
+    {
+        /**
+         * Each FeedResult2 state maps one-to-one to a VideoFeedId state, and Success is the only
+         * state that carries videos.
+         */
+        override fun apply(feedResult: FeedResult2): VideoFeedId = when (feedResult)
+        {
+            is FeedResult2.Loading ->  VideoFeedId.Loading
+            is FeedResult2.Error ->  VideoFeedId.Error
+            is FeedResult2.Success -> VideoFeedId.Videos(feedResult.feedState.videos.map { video ->
+                val interstitialType = video.interstitialType ?: ""
+                VideoItem(
+                        video.id,
+                        video.caption,
+                        video.creator,
+                        video.videoUrl,
+                        video.thumbnailUrl,
+                        video.shareUrl,
+                        video.duration,
+                        interstitialType == "frameless",
+                        video.actionType,
+                        video.actionUrl,
+                        video.actionLabel,
+                        video.badge
+                )
+            })
+        }
+    }
+
+    internal object StateMapper : Function<FeedResult2, FeedResult>
+    {
+        /**
+         * This mapping passes the video list through unchanged, unlike VideoStateMapper, which
+         * converts each video to a VideoItem.
+         */
+        override fun apply(feedResult: FeedResult2): FeedResult = when (feedResult)
+        {
+            is FeedResult2.Loading ->  FeedResult.LoadingState
+            is FeedResult2.Error -> FeedResult.ErrorState
+            is FeedResult2.Success -> FeedResult.FireworkResultState(feedResult.feedState.videos)
+        }
+    }
+
+    internal object NoOpStringCallback1 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback2 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback3 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback4 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback5 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback6 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+
+    internal object NoOpStringCallback7 : Callback<String>
+    {
+        override fun onResponse(call: Call<String>, response: Response<String>) {}
+        override fun onFailure(call: Call<String>, t: Throwable) {}
+    }
+}

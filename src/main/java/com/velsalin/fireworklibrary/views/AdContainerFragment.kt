@@ -1,0 +1,122 @@
+package com.velsalin.fireworklibrary.views
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.formats.g
+import com.velsalin.fireworklibrary.FireworkSDK
+import com.velsalin.fireworklibrary.IdRes2
+import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.Video
+import com.velsalin.fireworklibrary.adapters.AdPagerAdapter
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+
+/**
+ * Holds an ad pager around one video; direction 0 and 1 pick which page opens first.
+ */
+class AdContainerFragment() : Fragment() {
+    var direction: Int = 0
+        private set
+    var videoPos: Int = 0
+        private set
+    var video: Video? = null
+        private set
+    private var rootView: View? = null
+    var sdk: FireworkSDK? = null
+        private set
+    var nativeAd: g? = null
+        private set
+    private var viewPager: FireworkViewPager? = null
+    private var disposable: Disposable? = null
+    var displayed = false
+    /**
+     * Built once on first use; it is null unless setVideoData ran before the view was created.
+     */
+    val adapter by lazy {
+        val video = video
+        val sdk = sdk
+        if(video != null && sdk != null) {
+            AdPagerAdapter(
+                videoPos,
+                video,
+                sdk,
+                nativeAd,
+                childFragmentManager
+            )
+        }else null
+    }
+
+    /**
+     * Must be called before the view exists, because the lazy adapter reads these fields only
+     * once.
+     */
+    fun setVideoData(direction: Int, videoPos:Int, video:Video, sdk: FireworkSDK, nativeAd: g?){
+        this.direction = direction
+        this.videoPos = videoPos
+        this.video = video
+        this.sdk = sdk
+        this.nativeAd = nativeAd
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        rootView = inflater.inflate(LayoutIds.fragment_ad_container, container, false)
+        return rootView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Tearing down the view resets the SDK's count of videos since the last ad.
+        if (sdk?.videoSinceAd != 0) sdk?.videoSinceAd = 0
+        // Detaches the adapter so the pager stops referencing the child fragments.
+        viewPager?.adapter = null
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The subscription made in onViewCreated ends here, so a view restored without a new
+        // onViewCreated gets no bus events.
+        disposable?.dispose()
+        disposable = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewPager = rootView?.findViewById(IdRes2.ad_view_pager)
+        viewPager?.adapter = adapter
+        viewPager?.adapter?.notifyDataSetChanged()
+        if(direction == 1){
+            // Direction 1 opens on the second page.
+            viewPager?.currentItem = 1
+        }
+        viewPager?.apply { addOnPageChangeListener(PagePickListener(this, this@AdContainerFragment)) }
+        disposable = FireworkSDK.adEventBus()?.videoIdFlowable()
+            ?.subscribe(Consumer<String> { vid ->
+                if(vid == video?.id){
+                    if(direction == 0) displayed = true
+                }else if(displayed && direction == 0) {
+                    adapter?.setPageCount(1)
+                    adapter?.notifyDataSetChanged()
+                }
+                // An event is sent for every emitted id, matching or not.
+                val adDisplayedEventProps: MutableMap<String, String> = HashMap()
+                adDisplayedEventProps["event_type"] = "ad:admob_native_displayed"
+                adDisplayedEventProps["before_video"] = video?.id?:"unknown"
+                sdk?.sendEvent(adDisplayedEventProps)
+
+            })
+
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.velsalin.fireworklibrary.views
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.formats.MediaView
+import com.google.android.gms.ads.formats.UnifiedNativeAdView
+import com.google.android.gms.ads.formats.g
+import com.velsalin.fireworklibrary.FireworkSDK
+import com.velsalin.fireworklibrary.IdRes2
+import com.velsalin.fireworklibrary.LayoutIds
+import io.reactivex.disposables.Disposable
+
+/**
+ * Holds the native ad until the view is destroyed and renders it only when the analytics stream
+ * emits this fragment's videoId.
+ */
+class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String?) :
+    Fragment() {
+
+    private var rootView: View? = null
+    var nativeAdContainer: FrameLayout? = null
+    private var disposable: Disposable? = null
+    /**
+     * This constructor should only be used with reflection to initialize the object.
+     */
+    constructor() : this(null, null)
+
+    @Suppress("deprecation")
+    private fun populateAdView(container: ViewGroup, ad: g) {
+
+        // Clears any earlier render so a repeated event for the same videoId does not stack a
+        // second ad view.
+        container.removeAllViews()
+
+        val inflater = container.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+        // A non-empty k() value selects the app install layout.
+        val isAppInstall = ad.k()?.isEmpty() == false
+
+        // The icon-less layout is chosen when f() is null, so the icon block below never runs
+        // against it.
+        val adView = if (!isAppInstall) {
+            val adLayout = if ( ad.f() != null )
+                LayoutIds.ad_unified else LayoutIds.ad_unified_no_icon
+            inflater.inflate(adLayout, container, true).findViewById<View>(IdRes2.native_ad_view) as UnifiedNativeAdView
+        } else {
+            inflater.inflate(LayoutIds.native_app_install, container, true).findViewById<View>(IdRes2.native_ad_view) as UnifiedNativeAdView
+        }
+
+        // Add the media view.
+        val mediaView = adView.findViewById<MediaView>(IdRes2.media_view)?.also {
+            // Set the media view.
+            val mediaContent = ad.h()
+
+            val aspectRatio = mediaContent.getAspectRatio()
+
+            it.setMediaContent(ad.h())
+
+            // The cast assumes the media view sits directly inside a ConstraintLayout in every ad
+            // layout.
+            val parent = it.parent as ConstraintLayout
+            val constraintSet = ConstraintSet()
+            constraintSet.clone(parent)
+            // The ratio string is width to height, so an aspect ratio of 1.5 gives "1.5:1".
+            constraintSet.setDimensionRatio(IdRes2.media_view, "$aspectRatio:1")
+            constraintSet.applyTo(parent)
+        }
+        adView.setMediaView(mediaView)
+
+        // Add the headline view.
+        if (isAppInstall) {
+            adView.setHeadlineView(adView.findViewById<TextView>(IdRes2.ad_headline)?.also {
+                it.text = ad.e()
+            })
+        } else {
+            // For non-install ads the headline slot shows b() and is registered as the advertiser
+            // view.
+            adView.setAdvertiserView(adView.findViewById<TextView>(IdRes2.ad_headline)?.also {
+                it.text = ad.b()
+            })
+        }
+
+        // Add the body view; for app install ads only when the ad has no body text.
+        if (isAppInstall) {
+            // The body view is registered only when c() is null or empty.
+            if (ad.c().isNullOrEmpty()) {
+                adView.setBodyView(adView.findViewById<TextView>(IdRes2.ad_body)?.also {
+                    it.text = ad.c()
+                })
+            }
+        } else {
+            // For non-install ads the ad_body view carries e() and is registered as the headline
+            // view.
+            adView.setHeadlineView(adView.findViewById<TextView>(IdRes2.ad_body)?.also {
+                it.text = ad.e()
+            })
+        }
+
+        // Add the CTA view.
+        adView.setCallToActionView(adView.findViewById<Button>(IdRes2.ad_cta)?.also {
+            it.text = ad.d()
+        })
+
+        // Non-install ads register long_description as the body view instead.
+        if (!isAppInstall) {
+            adView.setBodyView(adView.findViewById<TextView>(IdRes2.long_description)?.also {
+                it.text = ad.c()
+            })
+        }
+
+        // Add the app icon if one exists.
+        if (ad.f() != null) {
+            adView.setIconView(adView.findViewById<ImageView>(IdRes2.ad_app_icon)?.also {
+                it.background = ColorDrawable(Color.LTGRAY)
+                ad.f()?.let { icon -> it.setImageDrawable(icon.a()) }
+            })
+        }
+
+        // Assign native ad object to the native view.
+        adView.setNativeAd(ad)
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        rootView = inflater.inflate(LayoutIds.admob_fragment, container, false)
+        return rootView
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The subscription lives until onDestroy, so events can arrive while there is no view; the
+        // null checks in the subscriber cover that.
+        disposable?.dispose()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        rootView = null
+        // Calls a() on the ad when the view goes away and drops the reference, so a later event
+        // cannot render it.
+        nativeAd?.a()
+        nativeAd = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // rootView is set in onCreateView, so the container is found before the subscription
+        // starts.
+        rootView?.let {
+            nativeAdContainer = it.findViewById(IdRes2.native_ad_container)
+        }
+
+        val analytics = FireworkSDK.getAnalytics()
+        disposable = analytics?.getEvents()?.subscribe {
+            val localNativeAd = nativeAd
+            val localNativeAdContainer = nativeAdContainer
+            // Renders only for this fragment's videoId and only while both the ad and its
+            // container are present.
+            if ( it == videoId && localNativeAd != null && localNativeAdContainer != null ) {
+                populateAdView(localNativeAdContainer, localNativeAd)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.weldara.base.data.repository.datasource.appmessages
+
+import com.weldara.base.data.entity.AppMessageEntity
+import io.reactivex.Observable
+import unnamed.BaseDataSource
+
+/**
+ * Message source contract; the cloud source serves only getAll, and the local source serves the
+ * per-locale lookups.
+ */
+interface AppMessageDataSource : BaseDataSource<AppMessageEntity> {
+    fun getAll(): Observable<List<AppMessageEntity>>
+    fun getByIdAndLocale(key: String, locale: String): Observable<AppMessageEntity>
+    fun getByMessageAndLocale(key: String, locale: String): Observable<AppMessageEntity>
+    fun getAllByLocale(locale: String): Observable<List<AppMessageEntity>>
+}

@@ -1,0 +1,33 @@
+package com.weldara.base.data.repository.datasource.appmessages
+
+import com.weldara.base.data.entity.AppMessageEntity
+import com.weldara.base.data.persistance.HuubDatabase
+import io.reactivex.Observable
+import unnamed.BaseLocalSource
+
+/**
+ * Database-backed message source; each query wraps a DAO Single as a one-shot Observable.
+ */
+class AppMessageLocalSource(private val hubDatabase: HuubDatabase) : BaseLocalSource<AppMessageEntity>(), AppMessageDataSource {
+    /**
+     * Listing every message is unsupported here and throws on call.
+     */
+    override fun getAll(): Observable<List<AppMessageEntity>> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
+
+    override fun getByIdAndLocale(key: String, locale: String): Observable<AppMessageEntity> {
+        return hubDatabase.appMessageDao.findByIdAndLocale(key, locale).toObservable()
+    }
+
+    /**
+     * Looks up by message key plus locale, unlike getByIdAndLocale, which matches the id.
+     */
+    override fun getByMessageAndLocale(key: String, locale: String): Observable<AppMessageEntity> {
+        return hubDatabase.appMessageDao.findByMessageAndLocale(key, locale).toObservable()
+    }
+
+    override fun getAllByLocale(locale: String): Observable<List<AppMessageEntity>> {
+        return hubDatabase.appMessageDao.findAllByLocale(locale).toObservable()
+    }
+}

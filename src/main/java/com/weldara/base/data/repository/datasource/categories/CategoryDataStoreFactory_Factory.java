@@ -1,0 +1,70 @@
+package com.weldara.base.data.repository.datasource.categories;
+
+import com.weldara.base.data.persistance.HuubDatabase;
+
+import javax.inject.Provider;
+
+import unnamed.AppContextFactory;
+import unnamed.CategoryParams;
+import unnamed.CategoryProtoDataMapper;
+import unnamed.InjectionFactory;
+import unnamed.RxHuubServiceAPIStub;
+
+/**
+ * Constructor-injects params, then sets four fields in a fixed order.
+ */
+public final class CategoryDataStoreFactory_Factory implements InjectionFactory<CategoryDataStoreFactory> {
+    private final Provider<CategoryParams> paramsProvider;
+
+    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+
+    private final Provider<HuubDatabase> databaseProvider;
+
+    private final Provider<AppContextFactory> appContextFactoryProvider;
+
+    private final Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider;
+
+    public CategoryDataStoreFactory_Factory(Provider<CategoryParams> paramsProvider,
+            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<HuubDatabase> databaseProvider,
+            Provider<AppContextFactory> appContextFactoryProvider,
+            Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider) {
+        this.paramsProvider = paramsProvider;
+        this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
+        this.databaseProvider = databaseProvider;
+        this.appContextFactoryProvider = appContextFactoryProvider;
+        this.categoryProtoDataMapperProvider = categoryProtoDataMapperProvider;
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get() runs.
+     */
+    public static CategoryDataStoreFactory_Factory create(Provider<CategoryParams> paramsProvider,
+            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<HuubDatabase> databaseProvider,
+            Provider<AppContextFactory> appContextFactoryProvider,
+            Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider) {
+        return new CategoryDataStoreFactory_Factory(paramsProvider, rxHuubServiceAPIStubProvider, databaseProvider, appContextFactoryProvider, categoryProtoDataMapperProvider);
+    }
+
+    /**
+     * Fields stay null on an instance made this way until the injector methods are called.
+     */
+    public static CategoryDataStoreFactory newInstance(CategoryParams params) {
+        return new CategoryDataStoreFactory(params);
+    }
+
+    @Override
+    public CategoryDataStoreFactory get() {
+        // The providers are queried anew on each get(); any singleton behaviour comes from the
+        // surrounding component.
+        CategoryDataStoreFactory instance = newInstance(paramsProvider.get());
+        // Field injection must finish before any create call, or the sources receive null
+        // collaborators.
+        CategoryDataStoreFactory_MembersInjector.injectRxHuubServiceAPIStub(instance, rxHuubServiceAPIStubProvider.get());
+        CategoryDataStoreFactory_MembersInjector.injectHuubDatabase(instance, databaseProvider.get());
+        CategoryDataStoreFactory_MembersInjector.injectAppContextFactory(instance, appContextFactoryProvider.get());
+        CategoryDataStoreFactory_MembersInjector.injectCategoryProtoDataMapper(instance, categoryProtoDataMapperProvider.get());
+        return instance;
+    }
+}

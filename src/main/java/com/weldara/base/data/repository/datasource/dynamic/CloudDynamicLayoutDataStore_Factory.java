@@ -1,0 +1,53 @@
+package com.weldara.base.data.repository.datasource.dynamic;
+
+import javax.inject.Provider;
+
+import unnamed.AppContextFactory;
+import unnamed.DynamicLayoutProtoDataMapper;
+import unnamed.InjectionFactory;
+import unnamed.RxHuubServiceAPIStub;
+
+/**
+ * All three collaborators go through the constructor, so the instance is complete on return.
+ */
+public final class CloudDynamicLayoutDataStore_Factory implements InjectionFactory<CloudDynamicLayoutDataStore> {
+    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+
+    private final Provider<AppContextFactory> appContextFactoryProvider;
+
+    private final Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider;
+
+    public CloudDynamicLayoutDataStore_Factory(
+            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<AppContextFactory> appContextFactoryProvider,
+            Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider) {
+        this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
+        this.appContextFactoryProvider = appContextFactoryProvider;
+        this.protoDataMapperProvider = protoDataMapperProvider;
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get() runs.
+     */
+    public static CloudDynamicLayoutDataStore_Factory create(
+            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<AppContextFactory> appContextFactoryProvider,
+            Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider) {
+        return new CloudDynamicLayoutDataStore_Factory(rxHuubServiceAPIStubProvider, appContextFactoryProvider, protoDataMapperProvider);
+    }
+
+    /**
+     * Argument order must match the constructor: stub, context factory, mapper.
+     */
+    public static CloudDynamicLayoutDataStore newInstance(
+            RxHuubServiceAPIStub rxHuubServiceAPIStub, AppContextFactory appContextFactory,
+            DynamicLayoutProtoDataMapper protoDataMapper) {
+        return new CloudDynamicLayoutDataStore(rxHuubServiceAPIStub, appContextFactory, protoDataMapper);
+    }
+
+    @Override
+    public CloudDynamicLayoutDataStore get() {
+        // Resolves each provider on every call rather than caching.
+        return newInstance(rxHuubServiceAPIStubProvider.get(), appContextFactoryProvider.get(), protoDataMapperProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package com.weldara.base.data.repository.datasource.dynamic;
+
+import javax.inject.Provider;
+
+import unnamed.AppContextFactory;
+import unnamed.InjectionFactory;
+import unnamed.RxHuubServiceAPIStub;
+
+/**
+ * Constructor injection only; get() returns a fully built source.
+ */
+public final class FeedDataSource_Factory implements InjectionFactory<FeedDataSource> {
+    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+
+    private final Provider<AppContextFactory> appContextFactoryProvider;
+
+    public FeedDataSource_Factory(Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<AppContextFactory> appContextFactoryProvider) {
+        this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
+        this.appContextFactoryProvider = appContextFactoryProvider;
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get() runs.
+     */
+    public static FeedDataSource_Factory create(
+            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<AppContextFactory> appContextFactoryProvider) {
+        return new FeedDataSource_Factory(rxHuubServiceAPIStubProvider, appContextFactoryProvider);
+    }
+
+    public static FeedDataSource newInstance(RxHuubServiceAPIStub rxHuubServiceAPIStub,
+            AppContextFactory appContextFactory) {
+        return new FeedDataSource(rxHuubServiceAPIStub, appContextFactory);
+    }
+
+    @Override
+    public FeedDataSource get() {
+        // Each call builds a new source from freshly resolved providers.
+        return newInstance(rxHuubServiceAPIStubProvider.get(), appContextFactoryProvider.get());
+    }
+}

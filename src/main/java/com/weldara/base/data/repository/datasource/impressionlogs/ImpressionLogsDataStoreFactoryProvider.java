@@ -1,0 +1,51 @@
+package com.weldara.base.data.repository.datasource.impressionlogs;
+
+import com.weldara.base.data.persistance.HuubDatabase;
+
+import javax.inject.Provider;
+
+import unnamed.AppContextFactory;
+import unnamed.Factory;
+import unnamed.ImpressionLogsSource;
+import unnamed.RxHuubServiceAPIStub;
+
+public final class ImpressionLogsDataStoreFactoryProvider implements Factory<ImpressionLogsDataStoreFactory> {
+  private final Provider<ImpressionLogsSource> createProvider;
+
+  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+
+  private final Provider<HuubDatabase> huubDatabaseProvider;
+
+  private final Provider<AppContextFactory> appContextFactoryProvider;
+
+  public ImpressionLogsDataStoreFactoryProvider(Provider<ImpressionLogsSource> createProvider,
+      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<HuubDatabase> huubDatabaseProvider,
+      Provider<AppContextFactory> appContextFactoryProvider) {
+    this.createProvider = createProvider;
+    this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
+    this.huubDatabaseProvider = huubDatabaseProvider;
+    this.appContextFactoryProvider = appContextFactoryProvider;
+  }
+
+  public static ImpressionLogsDataStoreFactoryProvider create(
+      Provider<ImpressionLogsSource> createProvider,
+      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<HuubDatabase> huubDatabaseProvider,
+      Provider<AppContextFactory> appContextFactoryProvider) {
+    return new ImpressionLogsDataStoreFactoryProvider(createProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);
+  }
+
+  public static ImpressionLogsDataStoreFactory newInstance(ImpressionLogsSource create) {
+    return new ImpressionLogsDataStoreFactory(create);
+  }
+
+  @Override
+  public ImpressionLogsDataStoreFactory get() {
+    ImpressionLogsDataStoreFactory instance = newInstance(createProvider.get());
+    ImpressionLogsDataStoreFactoryMembersInjector.setRxHuubServiceAPIStub(instance, rxHuubServiceAPIStubProvider.get());
+    ImpressionLogsDataStoreFactoryMembersInjector.setHuubDatabase(instance, huubDatabaseProvider.get());
+    ImpressionLogsDataStoreFactoryMembersInjector.setAppContextFactory(instance, appContextFactoryProvider.get());
+    return instance;
+  }
+}

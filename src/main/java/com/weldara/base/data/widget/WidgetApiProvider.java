@@ -1,0 +1,39 @@
+package com.weldara.base.data.widget;
+
+import javax.inject.Provider;
+
+import unnamed.AppContextFactory;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.RxHuubServiceAPIStub;
+
+public final class WidgetApiProvider implements Factory<WidgetApi> {
+  private final WidgetApiModule widgetApiModule;
+
+  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+
+  private final Provider<AppContextFactory> appContextFactoryProvider;
+
+  public WidgetApiProvider(WidgetApiModule widgetApiModule,
+      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<AppContextFactory> appContextFactoryProvider) {
+    this.widgetApiModule = widgetApiModule;
+    this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
+    this.appContextFactoryProvider = appContextFactoryProvider;
+  }
+
+  public static WidgetApiProvider create(WidgetApiModule widgetApiModule,
+      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<AppContextFactory> appContextFactoryProvider) {
+    return new WidgetApiProvider(widgetApiModule, rxHuubServiceAPIStubProvider, appContextFactoryProvider);
+  }
+
+  public static WidgetApi provideWidgetApi(WidgetApiModule instance, RxHuubServiceAPIStub rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
+    return Preconditions.checkNotNull(instance.provideWidgetApi(rxHuubServiceAPIStub, appContextFactory));
+  }
+
+  @Override
+  public WidgetApi get() {
+    return provideWidgetApi(widgetApiModule, rxHuubServiceAPIStubProvider.get(), appContextFactoryProvider.get());
+  }
+}

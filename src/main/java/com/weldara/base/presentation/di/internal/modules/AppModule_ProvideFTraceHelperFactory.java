@@ -1,0 +1,32 @@
+package com.weldara.base.presentation.di.internal.modules;
+
+import unnamed.Checks;
+import unnamed.Factory;
+import unnamed.FTraceHelper;
+
+/**
+ * Supplies the module's FTraceHelper; it takes no inputs.
+ */
+public final class AppModule_ProvideFTraceHelperFactory implements Factory<FTraceHelper> {
+  private final AppModule module;
+
+  public AppModule_ProvideFTraceHelperFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FTraceHelper get() {
+    return provideFTraceHelper(module);
+  }
+
+  public static AppModule_ProvideFTraceHelperFactory create(AppModule module) {
+    return new AppModule_ProvideFTraceHelperFactory(module);
+  }
+
+  /**
+   * A null from the module fails the not-null check here.
+   */
+  public static FTraceHelper provideFTraceHelper(AppModule instance) {
+    return Checks.checkNotNull(instance.provideFTraceHelper());
+  }
+}

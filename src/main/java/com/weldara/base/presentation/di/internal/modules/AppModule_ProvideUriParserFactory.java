@@ -1,0 +1,32 @@
+package com.weldara.base.presentation.di.internal.modules;
+
+import unnamed.Checks;
+import unnamed.Factory;
+import unnamed.UriParser;
+
+/**
+ * Supplies the module's UriParser; it takes no inputs.
+ */
+public final class AppModule_ProvideUriParserFactory implements Factory<UriParser> {
+  private final AppModule module;
+
+  public AppModule_ProvideUriParserFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public UriParser get() {
+    return provideUriParser(module);
+  }
+
+  public static AppModule_ProvideUriParserFactory create(AppModule module) {
+    return new AppModule_ProvideUriParserFactory(module);
+  }
+
+  /**
+   * A null from the module fails the not-null check here.
+   */
+  public static UriParser provideUriParser(AppModule instance) {
+    return Checks.checkNotNull(instance.provideUriParser());
+  }
+}

@@ -1,0 +1,44 @@
+package com.weldara.base.presentation.di.internal.modules;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import javax.inject.Provider;
+
+import unnamed.Checks;
+import unnamed.Factory;
+import unnamed.FirebaseRemoteConfigStorage;
+
+/**
+ * Supplies FirebaseRemoteConfigStorage built over a FirebaseRemoteConfig instance.
+ */
+public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory implements Factory<FirebaseRemoteConfigStorage> {
+  private final FirebaseRemoteConfigModule module;
+
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
+
+  public FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory(
+      FirebaseRemoteConfigModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
+    this.module = module;
+    this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
+  }
+
+  @Override
+  public FirebaseRemoteConfigStorage get() {
+    // The FirebaseRemoteConfig comes from its provider on each call, so the storage uses whatever
+    // instance that provider returns.
+    return provideFirebaseRemoteConfigStorage(module, firebaseRemoteConfigProvider.get());
+  }
+
+  public static FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory create(
+      FirebaseRemoteConfigModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
+    return new FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory(module, firebaseRemoteConfigProvider);
+  }
+
+  /**
+   * A null from the module fails the check here.
+   */
+  public static FirebaseRemoteConfigStorage provideFirebaseRemoteConfigStorage(
+      FirebaseRemoteConfigModule instance, FirebaseRemoteConfig firebaseRemoteConfig) {
+    return Checks.checkNotNull(instance.provideFirebaseRemoteConfigStorage(firebaseRemoteConfig));
+  }
+}

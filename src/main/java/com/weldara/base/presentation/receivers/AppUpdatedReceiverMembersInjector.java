@@ -1,0 +1,12 @@
+package com.weldara.base.presentation.receivers;
+
+import androidx.work.WorkManager;
+
+/**
+ * Assigns workManager directly, so that field cannot be private in the receiver.
+ */
+public final class AppUpdatedReceiverMembersInjector {
+  public static void injectWorkManager(AppUpdatedReceiver instance, WorkManager workManager) {
+    instance.workManager = workManager;
+  }
+}

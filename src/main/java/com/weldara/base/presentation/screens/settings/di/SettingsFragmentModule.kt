@@ -1,0 +1,16 @@
+package com.weldara.base.presentation.screens.settings.di
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import me.lorrolia.hal.presentation.mvp.PresenterLoader
+import unnamed.QaToolsPresenter
+import unnamed.SettingsPresenter
+
+@Module
+class SettingsFragmentModule{
+    @Provides
+    fun provideFragmentPresenter(context: Context, presenter: QaToolsPresenter): PresenterLoader<SettingsPresenter> {
+        return PresenterLoader(context, presenter)
+    }
+}

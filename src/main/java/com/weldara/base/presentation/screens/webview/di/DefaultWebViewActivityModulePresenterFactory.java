@@ -1,0 +1,25 @@
+package com.weldara.base.presentation.screens.webview.di;
+
+import android.content.Context;
+
+import com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPresenter;
+
+import me.lorrolia.hal.presentation.mvp.PresenterLoader;
+
+import unnamed.Provider;
+import unnamed.ProvisionChecks;
+import unnamed.WebViewPresenter;
+import unnamed.WebViewView;
+
+/**
+ * The loader's type fixes the view to WebViewView, whatever the concrete presenter is.
+ */
+public final class DefaultWebViewActivityModulePresenterFactory implements Provider<PresenterLoader<WebViewPresenter<WebViewView>>> {
+  public static PresenterLoader<WebViewPresenter<WebViewView>> providePresenter(
+      DefaultWebViewActivityModule module, Context context, WebViewActivityPresenter presenter) {
+    // Calls the module's provideActivityView, whose result is the presenter loader, and passes it
+    // through requireProvided.
+    PresenterLoader<WebViewPresenter<WebViewView>> proxyObject = ProvisionChecks.requireProvided(module.provideActivityView(context, presenter));
+    return proxyObject;
+  }
+}

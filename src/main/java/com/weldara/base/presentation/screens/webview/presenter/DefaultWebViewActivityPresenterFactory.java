@@ -1,0 +1,30 @@
+package com.weldara.base.presentation.screens.webview.presenter;
+
+import unnamed.AdEventTracker;
+import unnamed.AppConfigurationUseCase;
+import unnamed.AppPreferences;
+import unnamed.GetConfigUseCase;
+import unnamed.GetNotificationUseCase;
+import unnamed.NetworkClient;
+import unnamed.NotificationDismissUseCase;
+import unnamed.ObserveItemUseCase;
+import unnamed.PayloadParser;
+import unnamed.Provider;
+
+/**
+ * Argument order must match the WebViewActivityPresenter constructor exactly.
+ */
+public final class DefaultWebViewActivityPresenterFactory implements Provider<WebViewActivityPresenter> {
+  /**
+   * networkClient and networkClient2 share a type, so swapping them still compiles but passes each
+   * to the other's slot.
+   */
+  public static WebViewActivityPresenter newInstance(GetConfigUseCase getConfigUseCase,
+      NetworkClient networkClient, PayloadParser payloadParser,
+      AppConfigurationUseCase appConfigurationUseCase, ObserveItemUseCase observeItemUseCase,
+      GetNotificationUseCase getNotificationUseCase, NotificationDismissUseCase notificationDismissUseCase,
+      NetworkClient networkClient2, AdEventTracker adEventTracker, AppPreferences huubPreferences) {
+    // Builds a new presenter on every call.
+    return new WebViewActivityPresenter(getConfigUseCase, networkClient, payloadParser, appConfigurationUseCase, observeItemUseCase, getNotificationUseCase, notificationDismissUseCase, networkClient2, adEventTracker, huubPreferences);
+  }
+}

@@ -1,0 +1,42 @@
+package com.weldara.base.presentation.screens.webview.presenter
+
+import javax.inject.Inject
+import unnamed.AdEventTracker
+import unnamed.AppConfigurationPayloadService
+import unnamed.AppConfigurationService
+import unnamed.GetConfigUseCase
+import unnamed.GetNotificationUseCase2
+import unnamed.HuubPreferences
+import unnamed.NetworkClient
+import unnamed.NotificationContentDeleteByIdService
+import unnamed.ObserveItemUseCase
+import unnamed.WebViewPresenter
+import unnamed.WebViewView
+
+/**
+ * Adds nothing of its own; it fixes the base presenter's generic types and lets Dagger build it
+ * from these dependencies.
+ */
+class WebViewActivityPresenter @Inject constructor(
+    dynamicLayoutServiceByIdAsync: GetConfigUseCase,
+    schedulerProvider: NetworkClient,
+    appConfigurationPayloadService: AppConfigurationPayloadService,
+    appConfigurationService: AppConfigurationService,
+    categoryFindByIdService: ObserveItemUseCase,
+    notificationContentByIdService: GetNotificationUseCase2,
+    notificationContentDeleteByIDService: NotificationContentDeleteByIdService,
+    scheduler: NetworkClient,
+    adEventTracker: AdEventTracker,
+    huubPreferences: HuubPreferences
+) : BaseWebViewActivityPresenter<WebViewPresenter<WebViewView>, WebViewView>(
+    dynamicLayoutServiceByIdAsync,
+    schedulerProvider,
+    appConfigurationPayloadService,
+    appConfigurationService,
+    categoryFindByIdService,
+    notificationContentByIdService,
+    notificationContentDeleteByIDService,
+    scheduler,
+    adEventTracker,
+    huubPreferences
+)

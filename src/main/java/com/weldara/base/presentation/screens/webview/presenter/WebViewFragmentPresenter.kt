@@ -1,0 +1,89 @@
+package com.weldara.base.presentation.screens.webview.presenter
+
+import com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl
+import io.reactivex.rxkotlin.plusAssign
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import me.lorrolia.hal.core.utils.LoggerUtil
+import unnamed.Analytics2
+import unnamed.NetworkClient
+import unnamed.WebViewFragmentPresenterContract
+import unnamed.WebViewFragmentView
+
+class WebViewFragmentPresenter @Inject constructor(
+    private val analytics: Analytics2,
+    private val schedulerProvider: NetworkClient
+) : HuubAbsFragmentPresenterImpl<WebViewFragmentView>(), WebViewFragmentPresenterContract {
+
+    /**
+     * Each page event goes to analytics on the main thread; errors are logged and end that
+     * subscription.
+     */
+    private fun subscribePageStart(view: WebViewFragmentView) = view.onPageStartEvent().subscribeOn(schedulerProvider.io())
+        .observeOn(schedulerProvider.mainThread())
+        .subscribe(
+            {
+                analytics.dispatchEvent(it)
+            },
+            {
+                LoggerUtil.e(it)
+            }
+        )
+
+    private fun subscribePageFinish(view: WebViewFragmentView) =
+        view.onPageFinishEvent().subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.mainThread())
+            .subscribe(
+                {
+                    analytics.dispatchEvent(it)
+                },
+                {
+                    LoggerUtil.e(it)
+                }
+            )
+
+    private fun subscribePageShare(view: WebViewFragmentView) =
+        view.onPageShareEvent().subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.mainThread())
+            .subscribe(
+                {
+                    analytics.dispatchEvent(it)
+                },
+                {
+                    LoggerUtil.e(it)
+                }
+            )
+
+    private fun subscribePageScroll(view: WebViewFragmentView) =
+        view.onPageScrollEvent().subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.mainThread())
+            .debounce(SCROLL_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+            .subscribe(
+                {
+                    analytics.dispatchEvent(it)
+                },
+                {
+                    LoggerUtil.e(it)
+                }
+            )
+
+    override fun onViewAttached(view: WebViewFragmentView, isFirstAttach: Boolean) {
+        super.onViewAttached(view, isFirstAttach)
+
+        // Subscriptions are made only on the first attach; doing it on every reattach would
+        // dispatch each event more than once.
+        if (isFirstAttach.not()) return
+
+        // Kept in compositeDisposable so the base presenter can dispose them together.
+        compositeDisposable += subscribePageStart(view)
+        compositeDisposable += subscribePageFinish(view)
+        compositeDisposable += subscribePageShare(view)
+        compositeDisposable += subscribePageScroll(view)
+    }
+
+    override fun isFeatureEnabled() = settings.isFeatureEnabled()
+
+    companion object {
+        private const val SCROLL_DEBOUNCE_MS = 200L
+    }
+}

@@ -1,0 +1,15 @@
+package com.weldara.base.presentation.screens.webview.presenter;
+
+import unnamed.AppAnalytics;
+import unnamed.NetworkClient;
+import unnamed.Provider;
+
+/**
+ * Builds a new presenter on every call; nothing is cached.
+ */
+public final class WebViewFragmentPresenterFactory implements Provider<WebViewFragmentPresenter> {
+  public static WebViewFragmentPresenter newInstance(AppAnalytics analytics,
+      NetworkClient networkClient) {
+    return new WebViewFragmentPresenter(analytics, networkClient);
+  }
+}

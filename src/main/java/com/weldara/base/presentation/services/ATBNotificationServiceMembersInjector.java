@@ -1,0 +1,51 @@
+package com.weldara.base.presentation.services;
+
+import android.app.NotificationManager;
+
+import me.lorrolia.hal.presentation.UiThread;
+
+import unnamed.AppConfigurationUseCase;
+import unnamed.AppPreferences;
+import unnamed.CacheStore;
+import unnamed.ExecutionThread;
+
+/**
+ * Each method overwrites one field of the service directly, with no null check.
+ */
+public final class ATBNotificationServiceMembersInjector {
+  public static void injectAppConfigurationService(ATBNotificationService instance,
+      AppConfigurationUseCase appConfigurationService) {
+    instance.appConfigurationService = appConfigurationService;
+  }
+
+  public static void injectHuubPreferences(ATBNotificationService instance,
+      AppPreferences huubPreferences) {
+    instance.huubPreferences = huubPreferences;
+  }
+
+  /**
+   * The jobExecutor field is typed ExecutionThread.
+   */
+  public static void injectJobExecutor(ATBNotificationService instance, ExecutionThread jobExecutor) {
+    instance.jobExecutor = jobExecutor;
+  }
+
+  public static void injectNotificationManager(ATBNotificationService instance,
+      NotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
+  }
+
+  /**
+   * The remoteConfig field is typed CacheStore.
+   */
+  public static void injectRemoteConfig(ATBNotificationService instance, CacheStore remoteConfig) {
+    instance.remoteConfig = remoteConfig;
+  }
+
+  /**
+   * UiThread comes from the hal presentation package, not Android.
+   */
+  public static void injectUiThread(ATBNotificationService instance, UiThread uiThread) {
+    instance.uiThread = uiThread;
+  }
+}

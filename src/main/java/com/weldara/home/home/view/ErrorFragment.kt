@@ -1,0 +1,39 @@
+package com.weldara.home.home.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+import unnamed.ErrorBinding
+import unnamed.ErrorStateRenderer
+import unnamed.NewsNavigator
+import unnamed.ViewStatus
+
+/**
+ * Shown when home state reports an error; it always renders the offline status whatever the cause.
+ */
+class ErrorFragment : DaggerFragment() {
+
+    @Inject
+    lateinit var errorStateRenderer: ErrorStateRenderer
+
+    @Inject
+    lateinit var newsNavigator: NewsNavigator
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = ErrorBinding.inflate(inflater, container, false)
+        errorStateRenderer.render(ViewStatus.OFFLINE, binding)
+        // Retry closes the topics fragments through the navigator instead of reloading anything
+        // here.
+        binding.retryButton.setOnClickListener {
+            newsNavigator.closeTopicsFragments()
+        }
+        return binding.root
+    }
+}

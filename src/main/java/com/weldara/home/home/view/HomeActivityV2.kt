@@ -1,0 +1,449 @@
+package com.weldara.home.home.view
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.annotation.StringRes
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.isVisible
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.onNavDestinationSelected
+import androidx.work.WorkManager
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
+import com.weldara.core.di.InjectedViewModelFactory
+import com.weldara.home.R
+import com.weldara.home.home.model.BottomNavModel
+import com.weldara.home.home.model.HomeState
+import com.weldara.home.home.model.StickyBannerItem
+import com.weldara.home.home.view.dialogs.OnboardingDialog
+import com.weldara.topics.view.TopicsFragment
+import dagger.android.support.DaggerAppCompatActivity
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.math.min
+import unnamed.AnalyticsTracker
+import unnamed.AppBarStateReducer
+import unnamed.BottomNavBarMapper
+import unnamed.BottomNavEventCreator
+import unnamed.BottomNavItem
+import unnamed.CacheStore
+import unnamed.DotInTitleFlag
+import unnamed.HomeBinding
+import unnamed.HomeEvent
+import unnamed.HomeViewModel
+import unnamed.HuubAnalytics
+import unnamed.HuubPreferences
+import unnamed.NewsNavigator
+import unnamed.StickyNotificationScheduler
+import unnamed.SyncState
+import unnamed.booleanKey
+import unnamed.empty
+
+class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCallback,
+    TopicsFragment.Listener, AppBarLayout.OnOffsetChangedListener,
+    HomeActivityCallbacks {
+
+    /**
+     * Nulled in onDestroy so the view tree is not held after the activity dies; reading binding
+     * after that throws.
+     */
+    private var _binding: HomeBinding? = null
+    private val binding: HomeBinding
+        get() = _binding!!
+    private lateinit var bottomNavEventCreator: BottomNavEventCreator
+
+    @Inject
+    lateinit var remoteConfig: CacheStore
+
+    @Inject
+    lateinit var workManager: WorkManager
+
+    @Inject
+    lateinit var huubPreferences: HuubPreferences
+
+    @Inject
+    lateinit var bottomNavBarMapper: BottomNavBarMapper
+
+    @Inject
+    lateinit var viewModelFactory: InjectedViewModelFactory
+
+    @Inject
+    lateinit var dotInTitle: DotInTitleFlag
+
+    @Inject
+    lateinit var newsNavigator: NewsNavigator
+
+    @Inject
+    lateinit var huubAnalytics: HuubAnalytics
+
+    private lateinit var navController: NavController
+
+    private val viewModel: HomeViewModel by viewModels {
+        viewModelFactory
+    }
+
+    /**
+     * Context whose configuration is forced to English, built on first use and reused; lets
+     * analytics or similar read untranslated strings.
+     */
+    private val englishContext: Context by lazy {
+        Configuration(resources.configuration).apply { setLocale(Locale.ENGLISH) }
+            .let { createConfigurationContext(it) }
+    }
+
+    companion object {
+        private const val REQUEST_CODE_APP_UPDATE = 31416
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // The theme must be set before super.onCreate inflates any views, or they pick up the
+        // manifest theme.
+        setTheme(R.style.NewsAppTheme)
+
+        super.onCreate(savedInstanceState)
+        bottomNavEventCreator = BottomNavEventCreator(this)
+
+        _binding = HomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+
+        // Toolbar and navigation must exist before observers run, since state callbacks touch the
+        // bottom nav and navController.
+        setUpToolbar()
+        setUpNavigation()
+        // State is loaded before observing, so the first observed value already reflects the load
+        // request.
+        viewModel.loadState()
+        observeViewModel()
+        // Handles the launch intent only after navController is set up, because it may navigate.
+        handleIntent(intent)
+        remoteConfig.handleRemoteConfig()
+    }
+
+    fun setSelectedCategory(topicId: String?) {
+        topicId?.let { viewModel.setSelectedCategory(topicId) }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Observers are registered in onResume and removed here so the navigator never acts on a
+        // paused activity.
+        newsNavigator.unregisterObservers()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        attachScrollBehavior()
+        // Re-registered on every resume with the current navController, pairing with the removal
+        // in onPause.
+        newsNavigator.createAndRegisterObservers(navController)
+        viewModel.onResume()
+    }
+
+    override fun onStop() {
+        // Both open-to-visible transactions are stopped here whether or not a visible item was
+        // reached.
+        AnalyticsTracker.stopTransaction("c_from_open_to_visible_item")
+        AnalyticsTracker.stopTransaction("c_from_open_to_visible_item_first_run")
+
+        super.onStop()
+    }
+
+    override fun setOnboardingActions(
+        doneCallback: () -> Unit,
+        skipCallback: () -> Unit,
+    ) {
+        // Only the done callback is wired; skip has no button and is ignored.
+        binding.onboarding.button.setOnClickListener { doneCallback() }
+    }
+
+    override fun setLoading(loading: Boolean) = Unit
+
+    override fun onNameConfirmed(title: String) {
+        viewModel.finishOnboarding()
+        newsNavigator.onNameConfirmed(this)
+        viewModel.sendEvent(HomeEvent.NameConfirmed(title))
+    }
+
+    override fun onCancelled() {
+        viewModel.sendEvent(HomeEvent.Cancelled())
+    }
+
+    override fun onDismissRequested() {
+        viewModel.finishOnboarding()
+        viewModel.sendEvent(HomeEvent.DismissRequested())
+    }
+
+    override fun onShown() {
+        viewModel.sendEvent(HomeEvent.Shown())
+    }
+
+    override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+        // A null layout is ignored; otherwise the scroll range and offset are cached, e.g. range
+        // 200 and offset -50 means the bar is a quarter collapsed.
+        appBarLayout?.let { viewModel.cacheOffset(it.totalScrollRange, verticalOffset) }
+    }
+
+    override fun onFinished() = newsNavigator.closeTopicsFragments()
+
+    override fun onViewDestroyed() {
+        binding.onboarding.button.setOnClickListener(null)
+    }
+
+    override fun showTabs(blueBarState: SyncState) {
+        // Tabs are always hidden regardless of the incoming state's showTabs value.
+        binding.blueBarState = blueBarState.copy(showTabs = false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun onRefreshRequested() {
+        viewModel.requestAppStatus()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == REQUEST_CODE_APP_UPDATE) {
+            // A result code of 1 after the update flow restores navigator observers before closing
+            // topics fragments.
+            if (resultCode == 1) {
+                newsNavigator.createAndRegisterObservers(navController)
+                newsNavigator.closeTopicsFragments()
+            }
+        }
+    }
+
+    private fun onBottomNavItemSelected(
+        bottomNavBars: List<BottomNavModel>,
+        menuIndex: Int,
+        menuItem: MenuItem,
+    ): Boolean {
+
+        // Expand appBarLayout on any tab click
+        expandAppBar()
+        bottomNavEventCreator.setSelectedItem(menuItem)
+
+        trackTab(bottomNavEventCreator.getBottomMenuName())
+        viewModel.sendEvent(bottomNavEventCreator.bottomNavEvent)
+
+        // menuIndex comes from the build loop, so it is always below bottomNavBars.size.
+        return if (bottomNavBars[menuIndex].route == String.empty()) {
+            menuItem.onNavDestinationSelected(navController)
+        } else {
+            newsNavigator.openTab(
+                bottomNavBars[menuIndex].route,
+                bottomNavBars[menuIndex].itemId
+            )
+        }
+    }
+
+    private fun findNavController(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    private fun handleIntent(intent: Intent?) {
+        // The tab extra is tracked in lowercase, but lookup uses the route exactly as sent.
+        val route = intent?.getStringExtra("com.weldara.home.home.view.TAB")
+        val itemId = route?.let {
+            trackTab(it.lowercase())
+            BottomNavItem.find(route)?.itemId
+        }
+
+        // Nothing is navigated unless the tab route maps to a known bottom nav item.
+        itemId?.let {
+            val link = intent.getStringExtra("com.weldara.base.screens.webview.fragment.DEEP_LINK_URL")
+
+            link?.let {
+                // The back stack is cleared first so the deep link opens on a clean stack.
+                newsNavigator.cleanBackStack(findNavController())
+
+                if (intent.getBooleanExtra("is_sticky_notification", false)) {
+                    newsNavigator.openNewsDetails(
+                        link,
+                        intent.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY").toString()
+                    )
+                    // Opening from the sticky notification turns further sticky notifications off.
+                    StickyNotificationScheduler.disable(workManager)
+                } else {
+                    newsNavigator.openTab(link, itemId)
+                }
+                // Unit keeps the let non-null so the run branch fires only when there is no link.
+                Unit
+            }
+                ?: run {
+                    findNavController().navigate(itemId)
+                }
+        }
+
+        // Runs for every intent, even with no tab extra; a null category is ignored.
+        setSelectedCategory(intent?.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
+    }
+
+    private fun expandAppBar() {
+        binding.appBar.appBarLayout.setExpanded(true, true)
+    }
+
+    private fun setUpToolbar() {
+        findViewById<ImageView>(R.id.dot)?.isVisible = dotInTitle.isEnabled
+        setSupportActionBar(binding.appBar.toolbarContainer.toolbar)
+        binding.appBar.appBarLayout.addOnOffsetChangedListener(this)
+    }
+
+    private fun setUpNavigation() {
+        navController = findNavController()
+        val bottomNav = binding.bottomNavigationView
+
+        NavigationUI.setupWithNavController(bottomNav, navController)
+
+        navController.addOnDestinationChangedListener(
+            NavController.OnDestinationChangedListener { controller, destination, arguments ->
+                onDestinationChanged(controller, destination, arguments)
+            }
+        )
+    }
+
+    private fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?,
+    ) {
+        val label = destination.label
+        findViewById<TextView>(R.id.toolbarTitle).text = label
+    }
+
+    private fun observeViewModel() {
+        with(viewModel) {
+            state.observe(this@HomeActivityV2, ::onHomeStateChanged)
+            statusBarColor.observe(this@HomeActivityV2, ::onStatusBarColorChanged)
+            stickyBanner.observe(this@HomeActivityV2, ::onStickyBannerChanged)
+        }
+    }
+
+    private fun onHomeStateChanged(homeState: HomeState) {
+        // Bottom navigation is only built once consent has a home model; until then the progress
+        // bar stays.
+        homeState.consent.home?.let { home ->
+            binding.progressBar.isVisible = false
+            binding.bottomNavigationView.labelVisibilityMode = home.labelVisibilityMode
+            buildBottomNavigation(home.bottomNavBars)
+            addSettingsIcon(home.bottomNavBars)
+            binding.bottomNavigationView.isVisible = true
+        }
+        if (homeState.onboardingEnded) {
+            closeOnboarding()
+            viewModel.finishOnboarding()
+        }
+        if (homeState.errorOccurred) {
+            binding.progressBar.isVisible = false
+            // Errors route to the error fragment in the nav graph.
+            findNavController().navigate(R.id.errorFragment)
+        }
+
+        bindPolicyAndTermsLink(homeState)
+    }
+
+    private fun bindPolicyAndTermsLink(homeState: HomeState) {
+        // The policy link is bound only while the settings flag is false or unset.
+        if (!huubPreferences.get(booleanKey(HuubPreferences.Keys.SETTINGS), false)) {
+            binding.policyAndTermsLink.setupPolicyAndTermsLink(
+                privacyPolicyAndTneUrl = homeState.consent.providePrivacyPolicyAndTerms,
+                consentStringAndLinks = homeState.consent.consentStringAndLinks
+            )
+            binding.policyAndTermsLink.bind()
+        }
+    }
+
+    private fun buildBottomNavigation(
+        bottomNavBars: List<BottomNavModel>,
+    ) {
+        // Cleared first because state can arrive many times and items would otherwise repeat.
+        binding.bottomNavigationView.menu.clear()
+        // Caps items at the view's maximum; e.g. 7 bars with a max of 5 shows only the first 5,
+        // though actions are built for all 7.
+        val itemsCount = min(bottomNavBars.size, binding.bottomNavigationView.maxItemCount)
+
+        bottomNavEventCreator.buildActions(bottomNavBars)
+
+        if (itemsCount > 0) {
+            for (index in 0 until itemsCount) {
+                binding.bottomNavigationView.menu.add(
+                    Menu.NONE, bottomNavBars[index].itemId, Menu.NONE, getString(
+                        bottomNavBars[index].title
+                    )
+                ).apply {
+                    setIcon(bottomNavBars[index].icon)
+                    setShowAsAction(bottomNavBars[index].showAsAction)
+                }.setOnMenuItemClickListener { itemSelected ->
+                    onBottomNavItemSelected(bottomNavBars, index, itemSelected)
+                }
+            }
+        }
+    }
+
+    fun getEnglishString(@StringRes stringResId: Int): String {
+        return englishContext.getString(stringResId)
+    }
+
+    private fun onStatusBarColorChanged(statusBarState: AppBarStateReducer.State?) {
+        statusBarState?.let {
+            window.statusBarColor = it.statusBarColor.background
+            binding.appBar.toolbarContainer.toolbar.setBackgroundColor(it.statusBarColor.background)
+        }
+    }
+
+    private fun onStickyBannerChanged(banner: StickyBannerItem) {
+        val container = binding.stickyBanner.container
+        // Old banner is removed so only one ad view is in the container; a null adView leaves it
+        // empty.
+        container.removeAllViews()
+        container.addView(banner.adView)
+    }
+
+    // The toolbar settings icon is only shown when settings is not a bottom navigation tab
+    private fun addSettingsIcon(bottomNavBars: List<BottomNavModel>) {
+        if (bottomNavBars.none { it.title == R.string.settings }) {
+            val settingsIcon = binding.root.findViewById<ImageView>(R.id.settingsIcon)
+            settingsIcon.isVisible = true
+            settingsIcon.setOnClickListener {
+                newsNavigator.openSettings()
+            }
+        }
+    }
+
+    private fun attachScrollBehavior() {
+        val navigationContainer = binding.bottomNavigationViewContainer
+        val params = navigationContainer.layoutParams
+        if (params is CoordinatorLayout.LayoutParams) {
+            // Assumes the container's behaviour is a HideBottomViewOnScrollBehavior; any other
+            // type throws.
+            val behavior = params.behavior as HideBottomViewOnScrollBehavior<in LinearLayout>
+            // Slides the bar back into view on each resume in case it was hidden by scrolling.
+            behavior.slideUp(navigationContainer)
+        }
+    }
+
+    private fun trackTab(menu: String) {
+        huubAnalytics.onBottomTab(this, menu)
+    }
+}

@@ -1,0 +1,44 @@
+package com.weldara.notifications.di;
+
+import com.weldara.base.data.persistance.HuubDatabase;
+
+import javax.inject.Provider;
+
+import unnamed.Factory;
+import unnamed.NotificationsDatabaseDao;
+import unnamed.Preconditions;
+
+/**
+ * Each get() asks the module for the DAO again, using whatever HuubDatabase the provider returns
+ * at that moment.
+ */
+public final class NotificationsDatabaseFactory implements Factory<NotificationsDatabaseDao> {
+    private final NotificationsAppModule module;
+
+    private final Provider<HuubDatabase> databaseProvider;
+
+    public NotificationsDatabaseFactory(NotificationsAppModule module,
+            Provider<HuubDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static NotificationsDatabaseFactory create(NotificationsAppModule module,
+            Provider<HuubDatabase> databaseProvider) {
+        return new NotificationsDatabaseFactory(module, databaseProvider);
+    }
+
+    /**
+     * Static so a caller already holding the module and database can get the DAO without a factory
+     * instance.
+     */
+    public static NotificationsDatabaseDao provideDatabase(NotificationsAppModule instance,
+            HuubDatabase database) {
+        return Preconditions.checkNotNull(instance.provideNotificationsDatabaseDao(database));
+    }
+
+    @Override
+    public NotificationsDatabaseDao get() {
+        return provideDatabase(module, databaseProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package com.weldara.widget.domain.models
+
+data class Category(
+    val id: CategoryId,
+    val name: String,
+    val seeMoreLink: SeeMoreLink
+) {
+    data class SeeMoreLink(val label: String, val deepLink: String)
+}

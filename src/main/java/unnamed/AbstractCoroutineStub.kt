@@ -1,0 +1,9 @@
+package unnamed
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+
+/**
+ * The self-typed parameter S lets Stub methods return the concrete stub subtype.
+ */
+abstract class AbstractCoroutineStub<S : AbstractCoroutineStub<S>>(channel: Channel, callOptions: CallOptions) : Stub<S>(channel, callOptions)

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface ActionContext {
+    void onError(@Nullable Exception exception);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class AppContextRequester @Inject constructor(
+    private val rxHuubAPIService: RxHuubAPIService,
+    private val appContextFactory: AppContextFactory
+) {
+    /**
+     * createAppContext runs on every call, so each request carries the context as it is at that
+     * moment.
+     */
+    fun sendAppContext(): Single<TopicCategories> =
+        rxHuubAPIService.getCategories(
+            AppContextMessage.newBuilder().setAppContext(appContextFactory.createAppContext()).build()
+        )
+
+    /**
+     * Sends the same context plus the given topics; an empty list still sends the context.
+     */
+    fun sendSubscribedTopics(topics: List<TopicSubscription>) =
+        rxHuubAPIService.subscribeTopics(
+            SubscribedTopicsMessage.newBuilder().setAppContext(appContextFactory.createAppContext())
+                .addAllSubscribedUserTopics(topics)
+                .build()
+        )
+}

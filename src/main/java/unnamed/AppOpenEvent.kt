@@ -1,0 +1,17 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+/**
+ * App open event with no parameters.
+ */
+class AppOpenEvent: AnalyticsEvent2 {
+    override val name: String
+        get() = Analytics.eventName("app", "open")
+    /**
+     * Sends an empty bundle rather than null.
+     */
+    override val params: Bundle?
+        get() = bundleOf()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+class ApplinkOpenEvent(private val applinkOpenData: ApplinkOpenData) : AnalyticsEvent2 {
+  override val name: String
+    get() = AnalyticsEventName.toEventName("applink", "open")
+
+  override val bundle: Bundle
+
+    get() = bundleOf(
+      "host" to applinkOpenData.host,
+      "path" to NumberUtils.truncate(applinkOpenData.path, 100),
+      "source" to applinkOpenData.source,
+      "id" to applinkOpenData.id,
+    )
+
+}

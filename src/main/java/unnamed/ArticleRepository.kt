@@ -1,0 +1,12 @@
+package unnamed
+
+import com.weldara.base.domain.model.Article
+import io.reactivex.Observable
+
+/**
+ * Source of articles, looked up by id.
+ */
+interface ArticleRepository {
+
+    fun getArticle(id: String): Observable<Article>
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.weldara.ui_components.glide.GlideApp
+
+object BindingAdapters {
+
+    @BindingAdapter("bind:simpleImageUrl")
+    @JvmStatic
+    fun bindSimpleImage(view: ImageView, url: String?) {
+        GlideApp.with(view).p(url).D0(view)
+    }
+
+    /**
+     * Unset attributes arrive as defaults, such as a cornerRadius of 0, because requireAll is
+     * false.
+     */
+    @BindingAdapter(value = ["bind:imageUrl", "bind:cornerRadius", "bind:errorDrawable", "bind:foreground", "bind:placeHolder"], requireAll = false)
+    @JvmStatic
+    fun bindImage(view: ImageView, url: String?, cornerRadius: Float, errorDrawable: Drawable, foreground: Drawable?, placeHolder: Drawable) {
+        // The radius is truncated to whole pixels, so 7.9f becomes 7.
+        val glideRequest = GlideApp.with(view).p(url)
+                .j(errorDrawable)
+                .Y(placeHolder)
+                .j0(RoundedCorners(cornerRadius.toInt()))
+        glideRequest.A0(object : BaseViewTarget<View, Drawable>(view) {
+            // The loaded image goes to the background, and the foreground is applied only on
+            // success and only when given.
+            override fun onResourceReady(resource: Drawable, transition: ResourceTransition<in Drawable>?) {
+                view.background = resource
+                if (foreground != null) {
+                    view.foreground = foreground
+                }
+            }
+
+            override fun onLoadStarted(placeholder: Drawable?) {
+                // The placeholder shows as the background while loading, the same place the result
+                // lands.
+                view.background = placeholder
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+                // Do Nothing
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
+                // The error drawable also replaces the background, so a failed load never leaves
+                // the placeholder showing.
+                view.background = errorDrawable
+            }
+        })
+    }
+}

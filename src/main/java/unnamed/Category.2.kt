@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Categories compare equal by all three fields, as a data class.
+ */
+data class Category(
+        val id: String,
+        val title: String,
+        val display: Boolean,
+)

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.weldara.widget.domain.models.CategoryOptions
+import io.reactivex.Single
+import javax.inject.Inject
+
+class CategoryOptionsSource @Inject constructor(
+    private val categoriesDao: CategoryDao,
+    private val categoryRefresher: WidgetCategoriesRepository,
+    private val mapper: WidgetEntityMapper
+) : CategoriesApi {
+
+
+    override fun getCategoryOptions(): Single<CategoryOptions> {
+        // defer queries on each subscription, so a retry re-reads the table, and an empty list
+        // counts as no result.
+        val allCategories = Single.defer(categoriesDao::getCategoriesRx).filter { it.isNotEmpty() }
+
+        return allCategories
+            .ifEmptyExecuteTaskAndRetry { categoryRefresher.refreshCategories() }
+            .map(mapper::map)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import io.reactivex.Completable
+import javax.inject.Inject
+
+class ConfigHashUpdater @Inject constructor(
+    configHashRepository: ConfigHashLocalRepository,
+    private val repository: ContentRepository
+) : ConfigHashUpdateBase(configHashRepository) {
+
+    /**
+     * A config hash change clears cached content so it is fetched again.
+     */
+    override fun updateConfigHash(): Completable = repository.clear()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.weldara.base.data.entity.NotificationChannelContract
+
+/**
+ * Content source contract
+ */
+interface ContentSource : Repository<NotificationChannelContract>

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConverterContract<T, R> extends
+    StreamObserver<T>,
+    ResultObserver<R> {
+}

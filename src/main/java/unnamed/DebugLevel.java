@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DebugLevel {
+    InternalDebug,
+    HostDebug,
+    NoDebug;
+
+    DebugLevel() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open for subclassing. It adds nothing to BaseSupport.
+ */
+internal open class DefaultBase : BaseSupport()

@@ -1,0 +1,24 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DependencyFactory3 implements Factory<CanonicalNameLogger> {
+   public final Provider<LogWriter> provider;
+
+   public DependencyFactory3(Provider<LogWriter> provider) {
+      this.provider = provider;
+   }
+
+   public static DependencyFactory3 create(Provider<LogWriter> provider) {
+      return new DependencyFactory3(provider);
+   }
+
+   public static CanonicalNameLogger newInstance(LogWriter logger) {
+      return new CanonicalNameLogger(logger);
+   }
+
+   @Override
+   public CanonicalNameLogger get() {
+      return newInstance(this.provider.get());
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
+  public DrawableImageViewTarget(ImageView view) {
+    super(view);
+  }
+
+  @Override
+  protected void setResource(@Nullable Drawable resource) {
+    view.setImageDrawable(resource);
+  }
+}

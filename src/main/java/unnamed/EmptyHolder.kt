@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A memberless singleton, so every reference is the same instance.
+ */
+internal object EmptyHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members and serves only as one shared instance, compared by identity.
+ */
+internal object EmptyObject2

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Open so that subclasses can extend it; it adds nothing to TaskHost.
+ */
+internal open class EmptyTaskHost : TaskHost() {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Open so it can be subclassed; it adds nothing to ArrayOps.
+ */
+internal open class FallbackStub : ArrayOps() {
+
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Turns feed DTOs into UI items, resolving each item's layout resource through the layout mapper.
+ */
+class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutMapper) {
+
+    /**
+     * The when has no else branch, so a new subtype of SealedHierarchy must be handled here before
+     * this compiles.
+     */
+    fun mapFeedItems(feedItemDto: List<SealedHierarchy>): List<FeedItem> {
+        return feedItemDto.map { feedItem ->
+            when (feedItem) {
+                is ArticleItem3 -> toContentItem(feedItem)
+                is AdvertItemDto -> toAdvertItem(feedItem)
+            }
+        }
+    }
+
+    /**
+     * The advert source string decides which item type is built.
+     */
+    private fun toAdvertItem(advertItem: AdvertItemDto): FeedItem {
+        return when (advertItem.source) {
+            AdSource.GOOGLE_BANNER.source -> toGoogleBannerItem(advertItem)
+            AdSource.NIMBUS_BANNER.source -> toNimbusBannerItem(advertItem)
+            AdSource.TABOOLA_SDK_API.source -> toTaboolaItem(advertItem)
+            AdSource.GOOGLE_AD.source -> toGoogleAdItem(advertItem)
+            else -> {
+                val displayAdSource = advertItem.source
+                ErrorLogger.log("Unrecognized advert source: $displayAdSource")
+                UnrecognizedFeedItem
+            }
+        }
+    }
+
+    private fun toContentItem(articleItem: ArticleItem3): ArticleItem {
+        val layoutResId = layoutIdMapper.getLayoutResId(articleItem.layoutId)
+
+        return ArticleItem(
+            layoutResId = layoutResId,
+            layoutId = articleItem.layoutId, id = articleItem.id,
+            impressionMetadata = articleItem.impressionMetadata,
+            source = articleItem.source,
+            contentItem = toMetadataItem(articleItem.articleDto),
+            categoryItem = toTitleItem(articleItem.categoryDto)
+        )
+    }
+
+    private fun toGoogleBannerItem(advertItem: AdvertItemDto): GoogleBannerItem {
+        val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
+
+        return GoogleBannerItem(
+            layoutId = advertItem.layoutId,
+            layoutIdName = advertItem.advertDto.layoutIdName,
+            layoutResId = layoutResId,
+            placementId = advertItem.advertDto.adConfig.placementId,
+            id = advertItem.id,
+            categoryDto = toTitleItem(advertItem.categoryDto),
+            impressionMetadata = advertItem.impressionMetadata
+        )
+    }
+
+    private fun toGoogleAdItem(advertItem: AdvertItemDto): GoogleNativeItem {
+        val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
+
+        // Only layout data is carried over; id, category and placement are not.
+        return GoogleNativeItem(
+            layoutId = advertItem.layoutId,
+            layoutIdName = advertItem.advertDto.layoutIdName,
+            layoutResId = layoutResId
+        )
+    }
+
+    /**
+     * Published times are turned into display text when mapped, not when shown.
+     */
+    private fun formatTimestamp(timestamp: Long): String {
+        return PrefsKeys.formatTimestamp(timestamp)
+    }
+
+    private fun toNimbusBannerItem(advertItem: AdvertItemDto): NimbusBannerItem {
+        val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
+        // Carries no id, placement or impression metadata, unlike the Google and Taboola banner
+        // items.
+        return NimbusBannerItem(
+            layoutId = advertItem.layoutId,
+            layoutIdName = advertItem.advertDto.layoutIdName,
+            layoutResId = layoutResId,
+            categoryDto = toTitleItem(advertItem.categoryDto)
+        )
+    }
+
+    private fun toTaboolaItem(advertItem: AdvertItemDto): TaboolaNativeItem {
+        val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
+
+        return TaboolaNativeItem(
+            layoutId = advertItem.layoutId,
+            layoutIdName = advertItem.advertDto.layoutIdName,
+            layoutResId = layoutResId,
+            impressionMetadata = advertItem.impressionMetadata,
+            categoryItem = toTitleItem(advertItem.categoryDto),
+            id = advertItem.id,
+            placementId = advertItem.advertDto.adConfig.placementId
+        )
+    }
+
+    private fun toMetadataItem(articleDto: ArticleDto): MetadataItem {
+        val featuredImageUrl = articleDto.featuredImageUrl
+
+        return MetadataItem(
+            deepLink = articleDto.deepLink,
+            featuredImageUrl = featuredImageUrl,
+            publisher = toSizeItem(articleDto.publisher),
+            description = articleDto.description,
+            title = articleDto.title,
+            publishedTime = formatTimestamp(articleDto.publishedTime)
+        )
+    }
+
+    /**
+     * Maps only id, title and display.
+     */
+    private fun toTitleItem(category: Category2): CategoryItem {
+        return CategoryItem(category.id, category.title, category.display)
+    }
+
+    private fun toSizeItem(publisher: PublisherDto): Publisher2 {
+        return Publisher2(publisher.title, publisher.iconUrl)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.velsalin.fireworklibrary.FireworkSDK
+import com.velsalin.fireworklibrary.o
+import io.reactivex.ObservableEmitter
+import java.lang.ref.WeakReference
+import me.lorrolia.hal.core.utils.LoggerUtil
+
+/**
+ * The emitter is held weakly, so this listener does not keep it alive; once collected, statuses
+ * are only logged.
+ */
+class FireworkStatusListener(private val weakEmitter: WeakReference<ObservableEmitter<Unit>>) :
+    FireworkSDK.g {
+    override fun a(status: o, extra: String) {
+        LoggerUtil.d("firework status ${status}, ${extra}")
+        when (status) {
+            // Only VideoFeedOk emits; other statuses are logged and ignored.
+            o.VideoFeedOk -> {
+                weakEmitter.get()?.onNext(Unit)
+            }
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import me.lorrolia.hal.core.extension.emptyText
+import me.lorrolia.hal.core.utils.LoggerUtil
+
+/**
+ * A single instance keeps the lastVideoId de-duplication shared across all callers.
+ */
+@Singleton
+class FireworkTvEventsTracker @Inject constructor(
+    private val analytics: Analytics2
+) {
+    private val TAG="FireworkTvEventsTracker"
+    /**
+     * Id of the last video whose start was dispatched.
+     */
+    private var lastVideoId = String.emptyText()
+
+    fun trackClick(fireworkTvVClickEventData: FireworkTvClickInfoEvent) {
+        LoggerUtil.d(TAG,"Clicked: ${fireworkTvVClickEventData.videoId}, ${fireworkTvVClickEventData.caption}, ${fireworkTvVClickEventData.position}, ${fireworkTvVClickEventData.source}")
+        analytics.dispatch(FireworkClickAnalyticsEvent(fireworkTvVClickEventData))
+    }
+
+    fun trackHomeVisit() {
+        analytics.dispatch(FireworkTvHomeVisitEvent())
+    }
+
+    fun trackVideoStarted(fireworkTvVideoEventDataFireworkTv: FireworkTvPlayVideoEventData) {
+        // Repeated starts of the same video are dropped: start(A), start(A), start(B) dispatches
+        // two events.
+        if (lastVideoId != fireworkTvVideoEventDataFireworkTv.videoId) {
+            lastVideoId = fireworkTvVideoEventDataFireworkTv.videoId
+            LoggerUtil.d(
+                TAG,
+                "trackVideoStarted: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.caption}, ${fireworkTvVideoEventDataFireworkTv.duration}"
+            )
+            analytics.dispatch(FireworkTvVideoStartedEvent(fireworkTvVideoEventDataFireworkTv))
+        }
+    }
+
+    fun trackVideoStopped(fireworkTvVideoEventDataFireworkTv: FireworkTvWatchedVideoEventData) {
+        // Clearing lets the same video report a new start after a stop.
+        lastVideoId = ""
+        LoggerUtil.d(
+            TAG,
+            "trackVideoStopped: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.caption}, ${fireworkTvVideoEventDataFireworkTv.duration}"
+        )
+        analytics.dispatch(FireworkTvVideoEvent(fireworkTvVideoEventDataFireworkTv))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.weldara.base.data.entity.NotificationGroupEntity
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class GroupDtoMapper @Inject
+constructor() : EntityMapper<NotificationGroupEntity, SettingItem>(NotificationGroupEntity::class.java,
+                                                                                     SettingItem::class.java) {
+    init {
+        mapper.configuration().createClass(true)
+        mapper.configuration().stopOnFirstError(true)
+        mapper.configuration().parseLazy(true)
+    }
+
+    // Only the reverse direction is overridden; SettingItem fields map one to one onto the entity.
+    override fun reverseTransform(groupDto: SettingItem): NotificationGroupEntity =
+            NotificationGroupEntity(groupDto.id, groupDto.name, groupDto.description, groupDto.enabled)
+}

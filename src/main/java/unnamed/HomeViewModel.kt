@@ -1,0 +1,193 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.ads.AdRequest
+import com.weldara.home.home.model.HomeData
+import com.weldara.home.home.model.HomeRepository
+import com.weldara.home.home.model.HomeUiState
+import com.weldara.home.home.model.StickyBannerItem
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+
+class HomeViewModel @Inject constructor(
+    private val homeRepository: HomeRepository,
+    private val huubPreferences: HuubPreferences,
+    private val huubAnalytics: Analytics,
+    private val appBarStateReducer: AppBarStateReducer,
+    private val taboolaInitializer: TaboolaInitializer,
+    private val nimbusInitializer: NimbusInitializer,
+) : ViewModel() {
+    private var selectedCategoryId: String? = null
+
+    private val disposables = CompositeDisposable()
+    /**
+     * Starts with false, so the domain load in init runs once on creation.
+     */
+    private val initRelay = BehaviorRelay.createDefault(false)
+    private val stateLiveData = MutableLiveData<HomeUiState>(HomeUiState(true, false))
+    private val uiState: LiveData<HomeUiState> = stateLiveData
+    private val appBarState = MutableLiveData<AppBarStateReducer.State?>(null)
+    private val selectedCategoryIndex = MutableLiveData<Int?>(null)
+    private val stickyBanner = MutableLiveData<StickyBannerItem>()
+
+    init {
+        // switchMap drops an in-flight load when the relay emits again, such as after a refresh.
+        disposables += initRelay
+            .observeOn(Schedulers.io())
+            .switchMap { homeRepository.getDomainResult(Unit) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                applyDomainResult(it)
+            }, {
+                Timber.e(it)
+            })
+    }
+
+    fun trackUserEvent(event: AnalyticsEvent) {
+        disposables += Single.just(event)
+            .subscribeOn(Schedulers.io())
+            .subscribe({
+                huubAnalytics.trackEvent(it)
+            }, {
+                Timber.e(it)
+            })
+    }
+
+    fun trackFirstLaunch() {
+        // The event fires only when the first-launch flag reads true, defaulting to false when
+        // unset.
+        if (huubPreferences.getBoolean(PreferenceKeyFactory.readKey(key = HuubPreferences.FIRST_LAUNCH), false)) {
+            trackUserEvent(FirstLaunchEvent())
+        }
+    }
+
+    fun updateAppBarState(
+        verticalOffset: Int,
+        maxOffset: Int,
+    ) {
+        // The reducer receives the previous state, which is null before the first offset update.
+        appBarState.value = appBarStateReducer.reduce(verticalOffset, maxOffset, appBarState.value)
+    }
+
+    fun refreshCategorySelection() {
+        updateSelectedCategoryIndex()
+    }
+
+    fun getAppBarState(): LiveData<AppBarStateReducer.State?> {
+        return appBarState
+    }
+
+    fun getSelectedCategoryIndex(): MutableLiveData<Int?> {
+        return selectedCategoryIndex
+    }
+
+    fun getStickyBanner(): LiveData<StickyBannerItem> {
+        return stickyBanner
+    }
+
+    fun loadStickyBanner() {
+        disposables += homeRepository.getHomeStickyBanner()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                val adView = it?.adView
+                // The banner is published only when it has a non-empty placement id and an ad
+                // view; otherwise the value stays unchanged.
+                if (it != null && it.placementId.isNotEmpty() && adView != null) {
+                    adView.loadAd(AdRequest.Builder().build())
+                    // The listener holds this view model weakly so a pending ad callback cannot
+                    // keep it alive.
+                    adView.adListener = StickyBannerAdListener(WeakReference(this), it)
+                    this.stickyBanner.value = it
+                }
+            }, {
+                Timber.e(it)
+            })
+    }
+
+    fun getUiState(): LiveData<HomeUiState> {
+        return uiState
+    }
+
+    override fun onCleared() {
+        // Clearing disposes the home stream, banner and analytics subscriptions.
+        disposables.clear()
+        super.onCleared()
+    }
+
+    fun markOnboardingShown() {
+        huubPreferences.setBoolean(key = PreferenceKeyFactory.writeKey(HuubPreferences.FIRST_LAUNCH), value = true)
+    }
+
+    fun refreshHome() {
+        homeRepository.refresh()
+        // Refreshes the repository before emitting, so the restarted load sees the refreshed
+        // source.
+        initRelay.accept(true)
+    }
+
+    fun setSelectedCategoryId(categoryId: String?) {
+        selectedCategoryId = categoryId
+        // Clearing the id also clears the index; a non-null id is applied only once categories are
+        // loaded.
+        if (categoryId == null) {
+            selectedCategoryIndex.value = null
+        }
+    }
+
+    private fun applyDomainResult(result: Resource<HomeData>) {
+        when (result) {
+            is Resource.Success -> {
+                applyDomainPayloads(result.data)
+
+                // Payload initialisation runs before the state change so observers see initialised
+                // SDKs.
+                reduceState { HomeUiState(false, false, result.data, false) }
+                // Runs after the state update because it reads categories from the current state.
+                updateSelectedCategoryIndex()
+            }
+
+            is Resource.Error ->
+                reduceState { HomeUiState(false, true) }
+        }
+    }
+
+    private fun applyDomainPayloads(data: HomeData) {
+        // Each SDK is initialised at most once; later results carrying payloads are ignored.
+        if (!taboolaInitializer.isInitialized()) {
+            data.taboolaPayload?.let(taboolaInitializer::initialize)
+        }
+        if (!nimbusInitializer.isInitialized()) {
+            data.nimbusPayload?.let(nimbusInitializer::initialize)
+        }
+    }
+
+    private fun reduceState(reducer: HomeUiState.() -> HomeUiState) {
+        // If the current state is null the reducer is skipped and the state stays null.
+        stateLiveData.value = stateLiveData.value?.reducer()
+    }
+
+    private fun updateSelectedCategoryIndex() {
+        val categoryId = selectedCategoryId ?: return
+        val categories = stateLiveData.value?.data?.categories
+
+        if (categories.isNullOrEmpty()) {
+            return
+        }
+
+        // An id not in the list yields -1, which is still published.
+        val index = categories.indexOfFirst { category ->
+            category.id == categoryId
+        }
+
+        selectedCategoryIndex.value = index
+    }
+}

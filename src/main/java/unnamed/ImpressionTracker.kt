@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Activity
+import me.lorrolia.hal.core.utils.LoggerUtil
+
+/**
+ * Turns recognised click and view events into impression logs. The track callbacks do nothing.
+ */
+class ImpressionTracker(private val impressionLogsService: FeedItemActionUseCase) :
+    AnalyticsDispatcher {
+    override fun trackOpen(key: String) {
+    }
+
+    override fun trackDismiss(value: String) {
+    }
+
+    override fun trackAction(key: String, paramKey: String, value: String) {
+    }
+
+    override fun trackView(key: String, value: String) {
+    }
+
+    override fun trackActivity(activity: Activity, screenName: String) {
+    }
+
+    /**
+     * Both the literal names and the built keys map to an action. Any other name is UNRECOGNIZED.
+     */
+    private fun toActionType(eventName: String?) = when (eventName) {
+        "advert_clicked",
+        "article_clicked",
+        Analytics.buildKey(
+            "dynamic_item",
+            "click"
+        ),
+        Analytics.buildKey("ad", "click")
+        -> FeedItemEvent.Action.CLICK
+
+        "advert_view",
+        "article_view",
+        Analytics.buildKey("dynamic_item", "view"),
+        Analytics.buildKey("ad", "view")
+        -> FeedItemEvent.Action.VIEW
+        else -> FeedItemEvent.Action.UNRECOGNIZED
+    }
+
+    private fun sendImpressionLog(
+        feedItemId: String?,
+        actionName: String?,
+        metadata: String?
+    ) {
+        try {
+
+            // error throws IllegalStateException, which is caught below, so a missing id, action
+            // or metadata is logged and nothing is sent.
+            val params = FeedItemActionUseCase.Params.Builder()
+                .setFeedItemId(
+                    feedItemId
+                        ?: error("Feed Item Id is empty or does not exist in JSON payload")
+                )
+                .setAction(
+                    actionName
+                        ?: error("Action name is empty or does not exist in JSON payload")
+                )
+                .setMetadata(
+                    metadata
+                        ?: error("Metadata is empty or does not exist in JSON payload")
+                )
+                .build()
+
+            impressionLogsService.execute(ImpressionSyncObserver(), params)
+        } catch (e: Exception) {
+            LoggerUtil.e(this, e, "LogImpression  ➡ ${e.message}")
+        }
+    }
+
+    override fun dispatch(event: AnalyticsEvent) {
+
+        LoggerUtil.w(this, "Track Event @ ImpressionLogs")
+        val action = toActionType(event.eventName)
+
+        // Events without an id are dropped before any log is built.
+        if (event.toBundle().getString("id") == null) return
+        // Events whose names are not mapped to an action are never sent.
+        if (action == FeedItemEvent.Action.UNRECOGNIZED) return
+
+        sendImpressionLog(
+            event.toBundle().getString("id"),
+            action.name,
+            event.toBundle().getString("metadata")
+        )
+    }
+}

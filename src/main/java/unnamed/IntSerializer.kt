@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+
+internal object IntSerializer : KSerializer<Int> {
+    /**
+     * Describes a primitive INT named kotlin.Int. Decoding reads a single Int.
+     */
+    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT)
+    override fun deserialize(decoder: Decoder): Int = decoder.decodeInt()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseIterator; it exists only as an open subclass.
+ */
+open class IteratorBase : BaseIterator()

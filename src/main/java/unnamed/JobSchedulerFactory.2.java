@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
+public abstract class JobSchedulerFactory {
+
+  static WorkScheduler createScheduler(
+      Context context,
+      EventStore eventStore,
+      SchedulerConfig workScheduler,
+      ProviderValue clock) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+      return new JobInfoScheduler(context, eventStore, workScheduler);
+    } else {
+      return new AlarmManagerScheduler(context, eventStore, clock, workScheduler);
+    }
+  }
+}

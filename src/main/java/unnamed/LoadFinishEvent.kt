@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+class LoadFinishEvent(data: NotificationData2) : LoadFinishedEvent(data) {
+    private val data2 = data
+    override fun getName(): String {
+        // Resolves to "c_push_loadfinish".
+        return Analytics2.buildKey("push", "loadfinish")
+    }
+
+    override fun toBundle(): Bundle {
+        return bundleOf(
+            "type" to "demand",
+            "id" to data2.id,
+            "campaign_id" to data2.campaignId,
+            "content_type" to data2.contentType,
+            "content_type" to data2.contentType,
+            "destination" to data2.destination?.take(100),
+            "source" to "unknown",
+            "placement_id" to "unknown",
+            "category_id" to data2.categoryId
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Loadable extends MappingNode {
+    Object load();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Mapper extends Transformer2 {
+    Object map(Object obj);
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+class NavBarClickEvent(private val title: String, private val screen: String, private val url: String?) : AnalyticsEvent2 {
+	override fun eventName(): String = EventNameFormatter.format("navbar", "click")
+
+	override fun parameters(): Bundle {
+		// A null or blank URL leaves host and path empty.
+		val uri = url?.takeIf { it.isNotBlank() }?.let { uriFromUrl(it) }
+		val host = uri?.host
+		val path = uri?.toPathWithQuery()
+
+		// Title and path are cut to 100 characters.
+		return bundleOf(
+			Pair("title", title.take(100)),
+			Pair("host", host ?: ""),
+			Pair("path", path.orEmpty().take(100)),
+			Pair("screen", screen)
+		)
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+open class NetworkRepository(val cacheSessionDataSource: CacheSessionDataSource) {
+
+    suspend fun <DomainT, R : AuthenticatedResponseDataSource<DomainT>> getFromRemote(request: R): Result<DomainT> {
+        // emit(null) before and accept(null) in finally bracket every call, so the pair runs even
+        // when the request throws.
+        Concurrency.MUTEX.emit(null)
+        return try {
+            cacheSessionDataSource.run {
+                val authResponse = request.getAuthenticatedResponse(
+                    AuthenticateDto(
+                        getToken(),
+                        getInstallationId(),
+                        getSessionId()
+                    )
+                )
+                when (authResponse) {
+                    is AuthResult.Success -> Result.Success(authResponse.data())
+                    is AuthResult.Refreshed -> {
+                        authResponse.session().let {
+                            cacheSessionDataSource.setToken(it.token)
+                            cacheSessionDataSource.setInstallationId(it.installationId)
+                        }
+                        Result.Success(authResponse.data())
+                    }
+                    is AuthResult.Failure -> Result.Failure(authResponse.error())
+                }
+            }
+        } finally {
+            Concurrency.MUTEX.accept(null)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.paging.PagingData
+
+/**
+ * pagingData defaults to empty, so a state can be built from loading and error alone.
+ */
+data class NewsPageViewState(
+        val isLoading: Boolean,
+        override val error: ViewStatus,
+        val pagingData: PagingData<FeedItem> = PagingData.empty()
+
+) : BaseViewState

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationGroup
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class NotificationSettingsUseCase @Inject constructor(
+    private val repository: NotificationRepository
+) {
+    /**
+     * Passes all three settings together in a single save call.
+     */
+    fun updateNotificationSettings(params: Params): Observable<Unit> {
+        return repository.saveNotificationSettings(params.notificationEnabled, params.notificationChannels, params.notificationGroups)
+    }
+
+    /**
+     * Global notification switch plus the channel and group lists to persist.
+     */
+    data class Params(val notificationEnabled: Boolean, val notificationChannels: List<NotificationChannel2>, val notificationGroups: List<NotificationGroup>)
+}

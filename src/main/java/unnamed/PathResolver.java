@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PathResolver
+{
+    /**
+     * Maps a path to its resolved form using the given parse options.
+     */
+    String resolve(String path, ParseOptions parseOptions);
+}

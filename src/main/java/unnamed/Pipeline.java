@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Pipeline {
+
+  void release();
+
+  Channel createChannel(int localPort, int remotePort);
+
+  void dispatch(SeekMap seekMap);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+class PreferenceStore @Inject constructor(  private val huubPreferences:HuubPreferences) {
+	/**
+	 * Kept under the on-demand notifications last-update key; reads 0 when nothing has been saved.
+	 */
+	var storedLong: Long
+		get() = huubPreferences.get(PreferenceKeyFactory.onDemandNotificationsLastUpdateKey(HuubPreferences.PreferenceKeys.ON_DEMAND_NOTIFICATIONS_LAST_UPDATE), 0L)
+		set(value) = huubPreferences.put(PreferenceKeyFactory.onDemandNotificationsLastUpdateKey(HuubPreferences.PreferenceKeys.ON_DEMAND_NOTIFICATIONS_LAST_UPDATE), value)
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value type whose equality and hashCode compare both title and iconUrl.
+ */
+data class Publisher(val title: String, val iconUrl: String)

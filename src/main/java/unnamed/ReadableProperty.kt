@@ -1,0 +1,12 @@
+package unnamed
+
+interface ReadableProperty<T, V> : PropertyHandle<V>, SerializerProvider<T, V> {
+    /**
+     * Reads the property's current value from the given receiver thisRef.
+     */
+    public fun get(thisRef: T): V
+
+    override fun getGetter(): Getter<T, V>
+
+    public interface Getter<T, V> : PropertyHandle.Getter<V>, SerializerProvider<T, V>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Both dependencies are supplied by injection and kept private.
+ */
+class RemoteConfigHolder @Inject constructor(
+		private val repo: Repository,
+		private val remoteConfig: RemoteConfig,
+)

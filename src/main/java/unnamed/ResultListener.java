@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ResultListener {
+    public abstract void onResult(NotificationData notificationData, ActionContext action);
+}

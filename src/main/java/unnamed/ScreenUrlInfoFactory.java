@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+public final class ScreenUrlInfoFactory {
+    public final LockScreenChecker lockScreenActiveCheckerUtil;
+    public final UrlUtils urlUtils;
+
+    @Inject
+    public ScreenUrlInfoFactory(LockScreenChecker lockScreenChecker, UrlUtils urlUtils) {
+        Intrinsics.e(lockScreenChecker, "lockScreenActiveCheckerUtil");
+        Intrinsics.e(urlUtils, "urlUtils");
+        this.lockScreenActiveCheckerUtil = lockScreenChecker;
+        this.urlUtils = urlUtils;
+    }
+
+    /**
+     * The title is lowercased with the device's default locale, so the same title can give
+     * different strings on different locales. The lock state is read when the event is built.
+     */
+    public final PageCloseEvent buildDetailedInfo(String title, String currentUrl, NavigationTrigger closeSource) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(currentUrl, "currentUrl");
+        Intrinsics.e(closeSource, "closeSource");
+
+        Locale locale = Locale.getDefault();
+        Intrinsics.d(locale, "Locale.getDefault()");
+        String lowerCase = title.toLowerCase(locale);
+        Intrinsics.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+
+        String domain = urlUtils.getDomain(currentUrl);
+        String path = urlUtils.getPath(currentUrl);
+
+        return new PageCloseEvent(lowerCase, domain, path, closeSource.getSourceName(), lockScreenActiveCheckerUtil.isLocked(), null, 32, null);
+    }
+
+    /**
+     * Uses the same title, domain and path handling as buildDetailedInfo, but takes no close
+     * source.
+     */
+    public final PageLoadFinishEvent buildBasicInfo(String title, String currentUrl) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(currentUrl, "currentUrl");
+
+        Locale locale = Locale.getDefault();
+        Intrinsics.d(locale, "Locale.getDefault()");
+        String lowerCase = title.toLowerCase(locale);
+        Intrinsics.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+
+        String domain = urlUtils.getDomain(currentUrl);
+        String path = urlUtils.getPath(currentUrl);
+
+        return new PageLoadFinishEvent(lowerCase, domain, path, lockScreenActiveCheckerUtil.isLocked(), null, 16, null);
+    }
+}

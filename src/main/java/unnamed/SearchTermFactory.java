@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class SearchTermFactory {
+
+    public final LockScreenChecker lockScreenChecker;
+
+    @Inject
+    public SearchTermFactory(LockScreenChecker lockScreenActiveCheckerUtil) {
+        Intrinsics.checkNotNullParameter(lockScreenActiveCheckerUtil, "lockScreenActiveCheckerUtil");
+        this.lockScreenChecker = lockScreenActiveCheckerUtil;
+    }
+
+    public final OnboardingClickEvent createTitledSearch(String searchProvider, String title) {
+        Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+        Intrinsics.checkNotNullParameter(title, "title");
+        return new OnboardingClickEvent(searchProvider, null, title, lockScreenChecker.isLocked(), null, 18, null);
+    }
+
+    public final OnboardingFinishEvent createTrendingSearch(String searchProvider) {
+        Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+        return new OnboardingFinishEvent(searchProvider, lockScreenChecker.isLocked(), null, 4, null);
+    }
+
+    public final OnboardingViewEvent createSuggestedSearch(String searchProvider) {
+        Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+        return new OnboardingViewEvent(searchProvider, null, lockScreenChecker.isLocked(), null, 10, null);
+    }
+}

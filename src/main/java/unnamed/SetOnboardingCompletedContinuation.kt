@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The whole effect of this function is notificationUtil.start().
+ */
+suspend fun NotificationNavigatorUseCase.setOnboardingCompleted() {
+  notificationUtil.start()
+}

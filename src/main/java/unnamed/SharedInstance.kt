@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A memberless singleton; only its identity and type carry meaning.
+ */
+object SharedInstance

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.lanvora.toolbar.sdk.features.notification.model.models.StickyNotificationModel;
+
+import javax.inject.Inject;
+
+public final class StickyNotificationFactory2 {
+    
+    public final DefaultNotificationChannelConfig channelConfigFactory;
+    
+    public final NotificationModelFactory displayFactory;
+    
+    @Inject
+    public StickyNotificationFactory2(DefaultNotificationChannelConfig notificationChannelConfigModelFactory,
+    NotificationModelFactory notificationDisplayModelFactory) {
+        Intrinsics.checkNotNullParameter(notificationChannelConfigModelFactory, "notificationChannelConfigModelFactory");
+        Intrinsics.checkNotNullParameter(notificationDisplayModelFactory, "notificationDisplayModelFactory");
+        channelConfigFactory = notificationChannelConfigModelFactory;
+        displayFactory = notificationDisplayModelFactory;
+    }
+    
+    public final StickyNotificationModel createModel(
+    NotificationConfiguration notificationConfiguration,
+    NotificationConfig config, boolean ndpEnabled, boolean isLockScreenNotificationOn, boolean isIconHidden) {
+        Intrinsics.checkNotNullParameter(notificationConfiguration, "notificationConfiguration");
+        return new StickyNotificationModel(ndpEnabled, channelConfigFactory.createChannelConfig(),
+                displayFactory.createDisplayModel(notificationConfiguration, config, isIconHidden), isLockScreenNotificationOn);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.lanvora.toolbar.sdk.features.notification.model.models.StickyNotificationModel
+import javax.inject.Inject
+
+/**
+ * Repository for the StickyNotification.
+ */
+class StickyNotificationRepository @Inject constructor(
+    private val stickyNotificationModelFactory: StickyNotificationFactory2,
+    private val cacheNotificationConfigurationDataSource: CacheNotificationConfigurationDataSource,
+    private val cacheOnboardingConfigurationDataSource: ToolbarDataStore,
+    private val cacheUserPreferencesDataSource: CacheUserPreferencesDataSource,
+    private val cacheSessionDataSource: CacheSessionDataSource
+) {
+    suspend fun getModel(): StickyNotificationModel? {
+        // With no cached notification configuration there is no model; getDomainResult turns that
+        // null into INTERNAL_ERROR.
+        val configurations = cacheNotificationConfigurationDataSource.getNotificationConfiguration() ?: return null
+        val notificationConfiguration = cacheOnboardingConfigurationDataSource.getEntries()
+        // Counts as displayed only once onboarding is complete and the configuration is not
+        // dismissed.
+        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingComplete() && configurations.isDismissed() == false
+        val isNewSession = cacheSessionDataSource.isNewSession()
+        // Either opting out or snoozing disables the notification.
+        val isNotificationEnabled = !(cacheUserPreferencesDataSource.isOptedOut() || cacheUserPreferencesDataSource.isSnoozed())
+        return stickyNotificationModelFactory.createModel(configurations, notificationConfiguration, isNotificationDisplayed, isNewSession, isNotificationEnabled)
+    }
+
+    suspend fun getDomainResult(): Result<StickyNotificationModel> {
+        val model = getModel()
+        return if (model == null) {
+            Result.Error(AuthErrorType.INTERNAL_ERROR)
+        } else {
+            Result.Success(model)
+        }
+    }
+}

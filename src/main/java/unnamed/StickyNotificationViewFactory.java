@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationDisplayModel;
+import com.lanvora.toolbar.sdk.features.notification.presentation.view.StickyNotificationView;
+
+import javax.inject.Inject;
+
+/**
+ * Factory that creates the sticky notification RemoteViews, choosing the
+ * expanded or the regular layout from the display model.
+ */
+public final class StickyNotificationViewFactory {
+    public final Context context;
+    public final PendingIntentBuilder pendingIntentBuilder;
+
+    @Inject
+    public StickyNotificationViewFactory(
+            Context context,
+            PendingIntentBuilder pendingIntentBuilder) {
+
+        Intrinsics.e(context, "context");
+        Intrinsics.e(pendingIntentBuilder, "pendingIntentBuilder");
+
+        this.context = context;
+        this.pendingIntentBuilder = pendingIntentBuilder;
+    }
+
+    /**
+     * Creates RemoteViews for the sticky notification based on the display model.
+     *
+     * @param displayModel Data model with notification content
+     * @return RemoteViews for the sticky notification
+     */
+    public final RemoteViews createRemoteViews(NotificationDisplayModel displayModel) {
+        Intrinsics.e(displayModel, "displayModel");
+
+        int layoutId = displayModel.isOnboardingVisible()
+                ? RibbonLayoutIds.ribbon_remoteview_sticky_notification_expanded
+                : RibbonLayoutIds.ribbon_remoteview_sticky_notification;
+
+        return new StickyNotificationView(
+                context,
+                displayModel,
+                pendingIntentBuilder,
+                layoutId);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import com.taboola.android.api.TBRecommendationItem
+import io.reactivex.Single
+import javax.inject.Inject
+
+class TaboolaLoader @Inject constructor(
+    private val taboolaApiRx: TaboolaRepository
+) {
+
+    fun fetchRecommendations(nativeItems: List<TaboolaNativeItem>): Single<List<TaboolaNativeItem>> {
+        // The first non-blank id is the widget id. An empty list or all-blank ids throws here,
+        // before any Single exists.
+        val widgetId = nativeItems.first {
+            !it.id.isNullOrBlank()
+        }.id
+
+        // Requests one recommendation per item. Any failure, including one inside the merge,
+        // becomes an empty list.
+        return taboolaApiRx.loadRecommendations(widgetId, nativeItems.size)
+            .map { result -> mergeRecommendations(nativeItems, result) }
+            .onErrorReturn { t -> emptyListOnError(t) }
+
+    }
+
+
+    companion object {
+        private fun emptyListOnError(t: Throwable): List<TaboolaNativeItem> = emptyList()
+
+        private fun mergeRecommendations(
+            nativeItems: List<TaboolaNativeItem>,
+            result: List<TBRecommendationItem>
+        ): List<TaboolaNativeItem> {
+            return if(result.isNotEmpty()) {
+                nativeItems.mapIndexed { index, taboolaNativeItem ->
+                    taboolaNativeItem.copy(tbRecommendationItem = result[index])
+                }
+            } else {
+                nativeItems
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ThreeArgFactory implements Factory<ThreeDependencyModel> {
+    private final Provider<FirstDependency> firstProvider;
+    private final Provider<SecondDependency> secondProvider;
+    private final Provider<ThirdDependency> thirdProvider;
+
+    public ThreeArgFactory(Provider<FirstDependency> firstProvider, Provider<SecondDependency> secondProvider, Provider<ThirdDependency> thirdProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public static ThreeArgFactory create(Provider<FirstDependency> firstProvider, Provider<SecondDependency> secondProvider, Provider<ThirdDependency> thirdProvider) {
+        return new ThreeArgFactory(firstProvider, secondProvider, thirdProvider);
+    }
+
+    public static ThreeDependencyModel newInstance(FirstDependency firstDependency, SecondDependency secondDependency, ThirdDependency thirdDependency) {
+        return new ThreeDependencyModel(firstDependency, secondDependency, thirdDependency);
+    }
+
+    @Override
+    public ThreeDependencyModel get() {
+        return newInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get());
+    }
+}

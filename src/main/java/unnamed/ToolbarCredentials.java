@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ToolbarCredentials {
+    public final String appId;
+    public final String publisherKey;
+
+    public ToolbarCredentials(String appId, String publisherKey) {
+        Intrinsics.e(appId, "appId");
+        Intrinsics.e(publisherKey, "publisherKey");
+        this.appId = appId;
+        this.publisherKey = publisherKey;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final String getPublisherKey() {
+        return this.publisherKey;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ToolbarCredentials) {
+                ToolbarCredentials that = (ToolbarCredentials)other;
+                if (Intrinsics.a(this.appId, that.appId) && Intrinsics.a(this.publisherKey, that.publisherKey)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String value = this.appId;
+        int publisherKeyHash = 0;
+        int appIdHash;
+        if (value != null) {
+            appIdHash = value.hashCode();
+        } else {
+            appIdHash = 0;
+        }
+
+        value = this.publisherKey;
+        if (value != null) {
+            publisherKeyHash = value.hashCode();
+        }
+
+        return appIdHash * 31 + publisherKeyHash;
+    }
+
+    @Override
+    public String toString() {
+        return "ToolbarCredentials(appId=" + this.appId + ", publisherKey=" + this.publisherKey + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+
+/**
+ * Each Object-returning method follows the Kotlin suspend convention: it returns either a result
+ * or the coroutine-suspended marker.
+ */
+public final class ToolbarDataStore {
+
+    public final ToolbarDatabase database;
+
+    @Inject
+    public ToolbarDataStore(ToolbarDatabase dataBase) {
+        Intrinsics.checkNotNullParameter(dataBase, "dataBase");
+        this.database = dataBase;
+    }
+
+    public final Object getEntries(Continuation<? super NotificationConfig> continuation) {
+        return database.getThirdDao().getEntries(continuation);
+    }
+
+    public final Object saveEntry(NotificationConfig entry, Continuation<? super Unit> continuation) {
+        Object result = database.getThirdDao().saveEntry(entry, continuation);
+        // The suspended marker must be passed back unchanged so the caller resumes later.
+        // Otherwise the DAO result is discarded and Unit is returned.
+        if (result == CoroutineBuilder.getCoroutineSuspended()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object getSummaries(Continuation<? super ScreenConfig> continuation) {
+        return database.getThirdDao().getSummaries(continuation);
+    }
+
+    public final Object saveSummary(ScreenConfig summary, Continuation<? super Unit> continuation) {
+        Object result = database.getThirdDao().saveSummary(summary, continuation);
+        if (result == CoroutineBuilder.getCoroutineSuspended()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.weldara.base.data.entity.UserTopic
+import com.weldara.base.data.persistance.HuubDatabase
+import io.reactivex.Single
+import javax.inject.Inject
+
+class TopicLocalDataSource @Inject constructor(private val database: HuubDatabase) {
+
+    /**
+     * Topics live in the settings DAO; save and clear return no completion signal.
+     */
+    fun getTopics(): Single<List<UserTopic>> {
+        return database.settingsDao.getTopics()
+    }
+
+    fun saveTopics(topics: List<UserTopic>) {
+        database.settingsDao.insertTopics(topics)
+    }
+
+    fun clearTopics() {
+        database.settingsDao.deleteTopics()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Two independent flags; both may be true at once, nothing here ties them together.
+ */
+data class TopicsFlow(val showLoadingDialog: Boolean, val finishFlow: Boolean)

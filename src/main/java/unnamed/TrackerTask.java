@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.annotation.RestrictTo;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collection;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public final class TrackerTask implements Runnable {
+    protected final com.valtator.b ad;
+    protected final com.valtator.render.g event;
+
+    public TrackerTask(com.valtator.b ad, com.valtator.render.g event) {
+        this.ad = ad;
+        this.event = event;
+    }
+
+    static HttpURLConnection openConnection(String url) throws IOException {
+        // Wrapped by Firebase Performance so the request is recorded as network traffic.
+        return (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+    }
+
+    @Override
+    public void run() {
+        final Collection<String> trackers = ad.trackersForEvent(event);
+        // An event with no trackers fires nothing.
+        if (trackers == null) return;
+
+        for (final String tracker : trackers) {
+            HttpURLConnection connection = null;
+            try {
+                connection = openConnection(tracker);
+                connection.setConnectTimeout(5000);
+                if (event == com.valtator.render.g.CLICKED) {
+                    // The session header is sent only for click events.
+                    connection.setRequestProperty("Nimbus-Session-Id", com.valtator.a.e());
+                }
+                final int code = connection.getResponseCode();
+                // Any 2xx or 3xx response counts as fired.
+                if (code >= 200 && code < 400) {
+                    com.valtator.a.k(2, String.format("Successfully fired %s event tracker [%s]", event.name(), tracker));
+                } else {
+                    com.valtator.a.k(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
+                }
+            } catch (Exception e) {
+                com.valtator.a.k(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
+            } finally {
+                // Runs on failure too, so each connection is released.
+                if (connection != null) connection.disconnect();
+            }
+        }
+    }
+}

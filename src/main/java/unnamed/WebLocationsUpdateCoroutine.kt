@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Lets coroutine code await updateWebLocations.
+ */
+internal suspend fun WebLocationsRepository.updateWebLocationsCoroutine() {
+    updateWebLocations()
+}
