@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionToolbarClickEvent implements AnalyticsEvent {
     public static final Companion Companion = new Companion();
@@ -25,12 +26,12 @@ public final class ActionToolbarClickEvent implements AnalyticsEvent {
     public final transient String eventName = "c_action_toolbar_click";
 
     public ActionToolbarClickEvent(String id, String path, String host, String iconPath, String iconHost, String target, boolean isDeviceLocked, int index, String connectionType) {
-        ParameterChecks.checkNotNullParameter(id, "");
-        ParameterChecks.checkNotNullParameter(path, "path");
-        ParameterChecks.checkNotNullParameter(host, "host");
-        ParameterChecks.checkNotNullParameter(iconPath, "iconPath");
-        ParameterChecks.checkNotNullParameter(iconHost, "iconHost");
-        ParameterChecks.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(iconPath, "iconPath");
+        Intrinsics.checkNotNullParameter(iconHost, "iconHost");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.id = id;
         this.path = path;
         this.host = host;
@@ -53,17 +54,17 @@ public final class ActionToolbarClickEvent implements AnalyticsEvent {
 
     @Override
     public TrackingEvent withConnectionType(String connectionType) {
-        ParameterChecks.checkNotNullParameter(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(this.id, this.path, this.host, this.iconPath, this.iconHost, this.target, this.deviceLocked, this.index, connectionType);
     }
 
     public final ActionToolbarClickEvent copy(String id, String path, String host, String iconPath, String iconHost, String target, boolean deviceLocked, int index, String connectionType) {
-        ParameterChecks.checkNotNullParameter(id, "");
-        ParameterChecks.checkNotNullParameter(path, "path");
-        ParameterChecks.checkNotNullParameter(host, "host");
-        ParameterChecks.checkNotNullParameter(iconPath, "iconPath");
-        ParameterChecks.checkNotNullParameter(iconHost, "iconHost");
-        ParameterChecks.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(iconPath, "iconPath");
+        Intrinsics.checkNotNullParameter(iconHost, "iconHost");
+        Intrinsics.checkNotNullParameter(target, "target");
         return new ActionToolbarClickEvent(id, path, host, iconPath, iconHost, target, deviceLocked, index, connectionType);
     }
 
@@ -76,11 +77,11 @@ public final class ActionToolbarClickEvent implements AnalyticsEvent {
             return false;
         }
         ActionToolbarClickEvent other = (ActionToolbarClickEvent) o;
-        return ParameterChecks.areEqual(id, other.id) && ParameterChecks.areEqual(path, other.path)
-                && ParameterChecks.areEqual(host, other.host) && ParameterChecks.areEqual(iconPath, other.iconPath)
-                && ParameterChecks.areEqual(iconHost, other.iconHost) && ParameterChecks.areEqual(target, other.target)
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(path, other.path)
+                && Intrinsics.areEqual(host, other.host) && Intrinsics.areEqual(iconPath, other.iconPath)
+                && Intrinsics.areEqual(iconHost, other.iconHost) && Intrinsics.areEqual(target, other.target)
                 && deviceLocked == other.deviceLocked && index == other.index
-                && ParameterChecks.areEqual(getConnectionType(), other.getConnectionType());
+                && Intrinsics.areEqual(getConnectionType(), other.getConnectionType());
     }
 
     @Override

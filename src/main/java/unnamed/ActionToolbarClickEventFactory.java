@@ -5,6 +5,7 @@ import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationIt
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every event records whether the lock screen is active at the moment the event is created, not

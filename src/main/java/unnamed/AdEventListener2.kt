@@ -12,7 +12,7 @@ import unnamed.AdParams.AdAnalyticsParams
  * Each callback runs the base listener's handling first, then emits an event built from the same
  * adParams.
  */
-open class AdEventListener(
+open class AdEventListener2(
     open val adParams: AdAnalyticsParams,
     private val eventCallback: (event: AdAnalyticsEvent) -> Unit
 ) : AdMobListener(adParams) {

@@ -7,7 +7,7 @@ data class AdvertItemDto(
     val layoutId: String,
     val source: String,
     val advertDto: AdvertDto,
-    val categoryDto: Category,
+    val categoryDto: CategoryDto,
     val impressionMetadata: String,
     val id: String,
 ) : FeedItemDto()

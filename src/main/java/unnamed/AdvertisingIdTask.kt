@@ -24,8 +24,8 @@ class AdvertisingIdTask(
             )
             // With no ID, neither preference is written; stored values stay as before.
             if (id != null) {
-                preferences.put(PreferenceKeyFactory.advertisingIdKey(HuubPreferences.PreferenceKeys.FeatureFlags), id)
-                preferences.put(PreferenceKeyFactory.limitedAdTrackingKey(HuubPreferences.PreferenceKeys.FeatureFlags), adInfo.isLimitAdTrackingEnabled)
+                preferences.put(HuubPreferences.PreferenceKeys.advertisingIdKey(), id)
+                preferences.put(HuubPreferences.PreferenceKeys.limitedAdTrackingKey(), adInfo.isLimitAdTrackingEnabled)
             }
         } catch (e: Exception) {
             // Failures are only logged; preferences stay unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class AggregatorFactory implements Factory<ItemEntityMapper> {
     /**
      * A new ItemEntityMapper is returned on every call. Only the factory is a singleton.

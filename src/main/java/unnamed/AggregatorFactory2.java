@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class AggregatorFactory2 implements Factory<SettingsMapper> {
     /**
      * A new SettingsMapper is returned on every call. Only the factory is a singleton.

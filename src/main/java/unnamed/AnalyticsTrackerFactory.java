@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() builds a new AnalyticsTracker and asks the provider for a fresh Analytics.
  */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.util.Locale
+import timber.log.Timber
 
 class AppContextFactory(
   context: Context,
@@ -30,7 +31,7 @@ class AppContextFactory(
     // provider returns "", the lookup runs again on every call.
     if (countryCode == "") {
       countryCode = CountryCodeProvider.getCountryCode()
-      huubPreferences.set("country_code", countryCode)
+      huubPreferences.put("country_code", countryCode)
     }
     return countryCode
   }
@@ -67,7 +68,7 @@ class AppContextFactory(
         .setAndroidVersion(Build.VERSION.SDK_INT.toString())
         .setAppVersionName(versionName)
         .setUserCountry(getCountryCode())
-        .setDebugMode(huubPreferences.get(HuubPreferences.Keys.DEBUG_MODE, false))
+        .setDebugMode(huubPreferences.get("debug_mode", false))
         .setDeviceInfo(
           DeviceDto.newBuilder()
             .setModel(Build.MODEL)
@@ -82,27 +83,27 @@ class AppContextFactory(
         .setDeviceId(huubPreferences.deviceId)
         .setDeviceLocale(Locale.getDefault().toLanguageTag())
         .setPackageName(packageName)
-        .setUserLanguage(huubPreferences.get(HuubPreferences.Keys.LANGUAGE, Locale.getDefault().language))
+        .setUserLanguage(huubPreferences.get(HuubPreferences.PreferenceKeys.languageKey(), Locale.getDefault().language))
         .setUiVersion(1)
         .setSupportedFeedTypes(getSupportedFeedTypes())
         .addAllFeatureFlags(getEnabledFeatureFlags())
         .setAdvertisingInfo(
           AdvertisingDto.newBuilder()
-            .setId(huubPreferences.get(HuubPreferences.Keys.Companion.ADVERTISING_ID, ""))
+            .setId(huubPreferences.get(HuubPreferences.PreferenceKeys.advertisingIdKey(), ""))
             .setIsLimitedAdTracking(
               huubPreferences.get(
-              HuubPreferences.Keys.Companion.LIMITED_AD_TRACKING,
+              HuubPreferences.PreferenceKeys.limitedAdTrackingKey(),
               false
             ))
             .build()
         )
         .setFirstInstallTimeInMilliseconds(huubPreferences.get(
-          HuubPreferences.Keys.FIRST_INSTALL_TIME_MILLIS,
+          "first_install_time_millis",
           0L
         ))
         .build()
     } catch (e: Exception) {
-      ErrorLogger.logError(e, "Error creating AppContextDto")
+      Timber.e(e, "Error creating AppContextDto")
       ClientInfo.getDefaultInstance()
     }
   }

@@ -53,7 +53,7 @@ fun loadBitmap2(context: Context, url: String?): Bitmap? {
             // thread.
             Glide.with(context)
                     .asBitmap()
-                    .placeholder(DrawableIds.cool_grey)
+                    .placeholder(R.drawable.cool_grey)
                     .error(android.R.color.transparent)
                     .load(Uri.parse(url))
                     .submit()
@@ -64,10 +64,10 @@ fun loadBitmap2(context: Context, url: String?): Bitmap? {
             LoggerUtil.e(e, "Problem executing loadBitmap()")
             // When the load fails or is interrupted, the grey placeholder is decoded and returned
             // instead.
-            BitmapFactory.decodeResource(context.resources, DrawableIds.cool_grey)
+            BitmapFactory.decodeResource(context.resources, R.drawable.cool_grey)
         } catch (e: InterruptedException) {
             LoggerUtil.e(e, "Image Loading interrupted loadBitmap()")
-            BitmapFactory.decodeResource(context.resources, DrawableIds.cool_grey)
+            BitmapFactory.decodeResource(context.resources, R.drawable.cool_grey)
         }
     }
 }

@@ -5,13 +5,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionProvider {
     public final Context context;
 
     @Inject
     public AppVersionProvider(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -22,7 +23,7 @@ public final class AppVersionProvider {
             Context context2 = context;
             PackageInfo packageInfo = packageManager.getPackageInfo(context2.getPackageName(), 0);
             str = packageInfo.versionName;
-            Intrinsics.d(str, "context.packageManager.g…ckageName, 0).versionName");
+            Intrinsics.checkNotNullExpressionValue(str, "context.packageManager.g…ckageName, 0).versionName");
         } catch (PackageManager.NameNotFoundException e) {
             str = "";
         }

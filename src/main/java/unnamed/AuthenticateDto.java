@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthenticateDto {
   public final String token;
   public final String appId;
@@ -27,7 +29,7 @@ public final class AuthenticateDto {
     if (this != other) {
       if (other instanceof AuthenticateDto) {
         AuthenticateDto dto = (AuthenticateDto)other;
-        if (Checks.areEqual(this.token, dto.token) && Checks.areEqual(this.appId, dto.appId) && Checks.areEqual(this.appSecret, dto.appSecret)) {
+        if (Intrinsics.areEqual(this.token, dto.token) && Intrinsics.areEqual(this.appId, dto.appId) && Intrinsics.areEqual(this.appSecret, dto.appSecret)) {
           return true;
         }
       }

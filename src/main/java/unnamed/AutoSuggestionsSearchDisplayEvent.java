@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
     public static final Companion Companion = new Companion();
@@ -25,10 +26,10 @@ public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
             String searchProvider,
             String screen,
             String host) {
-        ParameterChecks.checkNotNullParameter(target, "target");
-        ParameterChecks.checkNotNullParameter(searchProvider, "searchProvider");
-        ParameterChecks.checkNotNullParameter(screen, "screen");
-        ParameterChecks.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.connectionType = connectionType;
         this.deviceLocked = deviceLocked;
         this.target = target;
@@ -48,15 +49,15 @@ public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
 
     @Override
     public TrackingEvent withConnectionType(String connectionType) {
-        ParameterChecks.checkNotNullParameter(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(connectionType, this.deviceLocked, this.target, this.searchProvider, this.screen, this.host);
     }
 
     public final AutoSuggestionsSearchDisplayEvent copy(String connectionType, boolean deviceLocked, String target, String searchProvider, String screen, String host) {
-        ParameterChecks.checkNotNullParameter(target, "target");
-        ParameterChecks.checkNotNullParameter(searchProvider, "searchProvider");
-        ParameterChecks.checkNotNullParameter(screen, "screen");
-        ParameterChecks.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(host, "host");
         return new AutoSuggestionsSearchDisplayEvent(connectionType, deviceLocked, target, searchProvider, screen, host);
     }
 
@@ -69,9 +70,9 @@ public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
             return false;
         }
         AutoSuggestionsSearchDisplayEvent other = (AutoSuggestionsSearchDisplayEvent) o;
-        return ParameterChecks.areEqual(getConnectionType(), other.getConnectionType()) && deviceLocked == other.deviceLocked
-                && ParameterChecks.areEqual(target, other.target) && ParameterChecks.areEqual(searchProvider, other.searchProvider)
-                && ParameterChecks.areEqual(screen, other.screen) && ParameterChecks.areEqual(host, other.host);
+        return Intrinsics.areEqual(getConnectionType(), other.getConnectionType()) && deviceLocked == other.deviceLocked
+                && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(searchProvider, other.searchProvider)
+                && Intrinsics.areEqual(screen, other.screen) && Intrinsics.areEqual(host, other.host);
     }
 
     @Override

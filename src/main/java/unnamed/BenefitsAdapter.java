@@ -12,6 +12,7 @@ import com.lanvora.toolbar.sdk.features.onboarding.model.models.CheckItems;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitsAdapter extends RecyclerView.Adapter<BenefitsAdapter.BenefitViewHolder> {
 
@@ -32,7 +33,7 @@ public final class BenefitsAdapter extends RecyclerView.Adapter<BenefitsAdapter.
     public BenefitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final View view =
-                LayoutInflater.from(parent.getContext()).inflate(LayoutIds.ribbon_oboarding_benefit_item, parent, false);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.ribbon_oboarding_benefit_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
         return new BenefitViewHolder(view);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.annotation.IdRes
 import com.weldara.uicomponents.DrawableIds
-import com.weldara.uicomponents.ViewIds
+import com.weldara.base.ViewIds
 
 enum class BottomNavItem(
     @IdRes val itemId: Int,

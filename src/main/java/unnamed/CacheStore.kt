@@ -55,7 +55,7 @@ class CacheStore @Inject constructor(
         // The stored flag is read on every outcome, including failures, so it reflects earlier
         // runs even when this activation fails.
         initialized = huubPreferences.get(
-            HuubPreferences.PreferenceKeys.preferenceKey.firebaseInitializedKey, false
+            HuubPreferences.PreferenceKeys.firebaseInitializedKey(), false
         )
         if (task.isSuccessful) {
             // True when activation applied newly fetched values, false when nothing changed.
@@ -65,7 +65,7 @@ class CacheStore @Inject constructor(
             // An empty group is not stored, so a previously saved group stays in place.
             if (abTestGroupString.length > 0) {
                 huubPreferences.put(
-                    HuubPreferences.PreferenceKeys.preferenceKey.abTestGroupKey,
+                    HuubPreferences.PreferenceKeys.abTestGroupKey(),
                     abTestGroupString
                 )
                 LoggerUtil.i(
@@ -76,7 +76,7 @@ class CacheStore @Inject constructor(
             val userTestGroupString = this.testUserGroup
             if (userTestGroupString.length > 0) {
                 huubPreferences.put(
-                    HuubPreferences.PreferenceKeys.preferenceKey.userTestGroupKey,
+                    HuubPreferences.PreferenceKeys.userTestGroupKey(),
                     userTestGroupString
                 )
                 LoggerUtil.i(
@@ -93,7 +93,7 @@ class CacheStore @Inject constructor(
             // that.
             if (!initialized) {
                 huubPreferences.put(
-                    HuubPreferences.PreferenceKeys.preferenceKey.firebaseInitializedKey,
+                    HuubPreferences.PreferenceKeys.firebaseInitializedKey(),
                     true
                 )
                 initialized = true

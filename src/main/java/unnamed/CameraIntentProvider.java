@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraIntentProvider {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldara.home.BR;
-import com.weldara.home.IdRes2;
+import com.weldara.home.R;
 
 /**
  * Binds the card layout. Slot 0 of the bindings array is the root card; slots 1 to 3 come from the
@@ -23,9 +23,9 @@ public class CardBinding extends AbstractCardBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(IdRes2.infoIcon, 1);
-    sViewsWithIds.put(IdRes2.description, 2);
-    sViewsWithIds.put(IdRes2.publisherIcon, 3);
+    sViewsWithIds.put(R.id.infoIcon, 1);
+    sViewsWithIds.put(R.id.description, 2);
+    sViewsWithIds.put(R.id.publisherIcon, 3);
   }
   // views
   @NonNull

@@ -9,7 +9,7 @@ import com.weldara.base.data.entity.CategoryEntity
 import io.reactivex.Single
 
 @Dao
-interface CategoryDao {
+interface CategoryDao2 {
 
     @Query("SELECT * FROM categories")
     fun findAll(): Single<List<CategoryEntity>>

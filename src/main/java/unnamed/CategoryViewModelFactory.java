@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TopicsViewModel from fresh values of the eight providers; no instance is

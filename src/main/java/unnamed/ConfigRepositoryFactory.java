@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ConfigRepositoryFactory implements Factory<DynamicItemMapper2> {
   private final Provider<BannerMapper> configStoreProvider;

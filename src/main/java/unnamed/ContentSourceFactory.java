@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ContentSourceFactory implements Factory<ContentSource> {
   public final javax.inject.Provider<CacheUserPreferencesDataSource> dependencyProvider;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /** A factory for creating {@link AdvertisingIdInfoUtil} instances. */
 public final class ContextServiceFactory implements Factory<AdvertisingIdInfoUtil> {

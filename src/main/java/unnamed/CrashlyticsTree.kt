@@ -2,8 +2,9 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import timber.log.Timber
 
-class CrashlyticsTree() : ErrorLogger.Tree() {
+class CrashlyticsTree() : Timber.Tree() {
 
     companion object {
 

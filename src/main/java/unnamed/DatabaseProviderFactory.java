@@ -3,6 +3,7 @@ package unnamed;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class DatabaseProviderFactory implements Factory<ConfigurationCache> {
     private final Provider<HuubDatabase> databaseProvider;

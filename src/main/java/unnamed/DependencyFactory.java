@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DependencyFactory implements Factory<ApiClient> {
   private final javax.inject.Provider<BannerEntityMapper> provider;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class DependencyFactory3 implements Factory<CanonicalNameLogger> {
    public final Provider<LogWriter> provider;

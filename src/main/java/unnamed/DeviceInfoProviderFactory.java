@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class DeviceInfoProviderFactory implements Factory<DeviceInfoProvider> {
     public final Provider<DeviceInfo3> deviceInfoProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FileStoreRepository on every get. Each dependency is pulled from its provider at

@@ -3,92 +3,94 @@ package unnamed;
 import com.lanvora.toolbar.sdk.core.ActionTarget;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMappingsKt {
     public static final NotificationConfiguration toToolbarEntity(LockscreenSettings receiver) {
-        Intrinsics.e(receiver, "$this$asEntity");
+        Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
         boolean isDisabled = receiver.getIsDisabled();
         LockscreenSettings.NativeSearchInfo nativeSearchInfo = receiver.getNativeSearchInfo();
-        Intrinsics.d(nativeSearchInfo, "nativeSearchInfo");
+        Intrinsics.checkNotNullExpressionValue(nativeSearchInfo, "nativeSearchInfo");
         SearchBarEntity searchBarEntity = EntityMappingsKt.toSearchBarEntity(nativeSearchInfo);
         List list = new ArrayList();
         Iterable iterable = receiver.getShortcutsList();
-        Intrinsics.d(iterable, "shortcutsList");
+        Intrinsics.checkNotNullExpressionValue(iterable, "shortcutsList");
 
         for (LockscreenSettings.Shortcut shortcut : (Iterable<LockscreenSettings.Shortcut>) iterable) {
-            Intrinsics.d(shortcut, "shortcut");
+            Intrinsics.checkNotNullExpressionValue(shortcut, "shortcut");
             list.add(toActionItemEntity(shortcut));
         }
 
         boolean showSettings = receiver.getShowSettings();
         String backgroundColor = receiver.getBackgroundColor();
-        Intrinsics.d(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullExpressionValue(backgroundColor, "backgroundColor");
         return new NotificationConfiguration(0, isDisabled, searchBarEntity, list, showSettings, backgroundColor, 1, null);
     }
 
     public static final NotificationConfig toPromoEntity(OnboardingConfig.ExpandedNotificationInfo receiver) {
-        Intrinsics.e(receiver, "$this$asEntity");
+        Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
         String id = receiver.getId();
-        Intrinsics.d(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         String iconUrl = receiver.getIconUrl();
-        Intrinsics.d(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullExpressionValue(iconUrl, "iconUrl");
         String displayLabel = receiver.getDisplayLabel();
-        Intrinsics.d(displayLabel, "displayLabel");
+        Intrinsics.checkNotNullExpressionValue(displayLabel, "displayLabel");
         boolean showOnLockscreen = receiver.getShowOnLockscreen();
         String dismissLabel = receiver.getDismissLabel();
-        Intrinsics.d(dismissLabel, "dismissLabel");
+        Intrinsics.checkNotNullExpressionValue(dismissLabel, "dismissLabel");
         String exploreLabel = receiver.getExploreLabel();
-        Intrinsics.d(exploreLabel, "exploreLabel");
+        Intrinsics.checkNotNullExpressionValue(exploreLabel, "exploreLabel");
         return new NotificationConfig(id, iconUrl, displayLabel, showOnLockscreen, dismissLabel, exploreLabel);
     }
 
     public static final ScreenConfig toChecklistEntity(OnboardingConfig.ScreenInfo receiver) {
-        Intrinsics.e(receiver, "$this$asEntity");
+        Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
         String id = receiver.getId();
-        Intrinsics.d(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         List<String> rotatingImageUrls = receiver.getRotatingImageUrlsList();
-        Intrinsics.d(rotatingImageUrls, "rotatingImageUrlsList");
+        Intrinsics.checkNotNullExpressionValue(rotatingImageUrls, "rotatingImageUrlsList");
         String headerLabel = receiver.getHeaderLabel();
-        Intrinsics.d(headerLabel, "headerLabel");
+        Intrinsics.checkNotNullExpressionValue(headerLabel, "headerLabel");
         Iterable checkItems = receiver.getCheckItemsList();
-        Intrinsics.d(checkItems, "checkItemsList");
+        Intrinsics.checkNotNullExpressionValue(checkItems, "checkItemsList");
         ArrayList<CheckItemEntity> checkItemEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkItems, 10));
 
         for (OnboardingConfig.ScreenInfo.CheckItem item : (Iterable<OnboardingConfig.ScreenInfo.CheckItem>) checkItems) {
-            Intrinsics.d(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             String displayLabel = item.getDisplayLabel();
-            Intrinsics.d(displayLabel, "item.displayLabel");
+            Intrinsics.checkNotNullExpressionValue(displayLabel, "item.displayLabel");
             String checkImageUrl = item.getCheckImageUrl();
-            Intrinsics.d(checkImageUrl, "item.checkImageUrl");
+            Intrinsics.checkNotNullExpressionValue(checkImageUrl, "item.checkImageUrl");
             checkItemEntities.add(new CheckItemEntity(displayLabel, checkImageUrl));
         }
 
         String finishLabel = receiver.getFinishLabel();
-        Intrinsics.d(finishLabel, "finishLabel");
+        Intrinsics.checkNotNullExpressionValue(finishLabel, "finishLabel");
         String settingsLabel = receiver.getSettingsLabel();
-        Intrinsics.d(settingsLabel, "settingsLabel");
+        Intrinsics.checkNotNullExpressionValue(settingsLabel, "settingsLabel");
         return new ScreenConfig(id, rotatingImageUrls, headerLabel, checkItemEntities, finishLabel, settingsLabel);
     }
 
     public static final ActionItemEntity toActionItemEntity(LockscreenSettings.Shortcut receiver) {
-        Intrinsics.e(receiver, "$this$toActionItemEntity");
+        Intrinsics.checkNotNullParameter(receiver, "$this$toActionItemEntity");
         String id = receiver.getId();
-        Intrinsics.d(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         String iconUrl = receiver.getIconUrl();
-        Intrinsics.d(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullExpressionValue(iconUrl, "iconUrl");
         String displayLabel = receiver.getDisplayLabel();
-        Intrinsics.d(displayLabel, "displayLabel");
+        Intrinsics.checkNotNullExpressionValue(displayLabel, "displayLabel");
         String param = receiver.getParam();
-        Intrinsics.d(param, "param");
+        Intrinsics.checkNotNullExpressionValue(param, "param");
         boolean showOnLockscreen = receiver.getShowOnLockscreen();
         LockscreenSettings.Shortcut.ShortcutType shortcutType = receiver.getShortcutType();
-        Intrinsics.d(shortcutType, "shortcutType");
+        Intrinsics.checkNotNullExpressionValue(shortcutType, "shortcutType");
         ActionTarget actionTarget = toActionTarget(shortcutType);
         return new ActionItemEntity(id, iconUrl, displayLabel, param, showOnLockscreen, actionTarget);
     }
 
     public static final ActionTarget toActionTarget(LockscreenSettings.Shortcut.ShortcutType receiver) {
-        Intrinsics.e(receiver, "$this$toActionTarget");
+        Intrinsics.checkNotNullParameter(receiver, "$this$toActionTarget");
         ActionTarget actionTarget;
         switch (receiver) {
             case INTERNAL_VIEW: {
@@ -111,15 +113,15 @@ public final class EntityMappingsKt {
     }
 
     public static final SearchBarEntity toSearchBarEntity(LockscreenSettings.NativeSearchInfo receiver) {
-        Intrinsics.e(receiver, "$this$toSearchBarEntity");
+        Intrinsics.checkNotNullParameter(receiver, "$this$toSearchBarEntity");
         String id = receiver.getId();
-        Intrinsics.d(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         String iconUrl = receiver.getIconUrl();
-        Intrinsics.d(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullExpressionValue(iconUrl, "iconUrl");
         String displayText = receiver.getDisplayText();
-        Intrinsics.d(displayText, "displayText");
+        Intrinsics.checkNotNullExpressionValue(displayText, "displayText");
         String searchProviderUrl = receiver.getSearchProviderUrl();
-        Intrinsics.d(searchProviderUrl, "searchProviderUrl");
+        Intrinsics.checkNotNullExpressionValue(searchProviderUrl, "searchProviderUrl");
         boolean showOnLockscreen = receiver.getShowOnLockscreen();
         return new SearchBarEntity(id, iconUrl, displayText, searchProviderUrl, showOnLockscreen);
     }

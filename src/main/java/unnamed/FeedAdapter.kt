@@ -25,7 +25,7 @@ import com.velsalin.fireworklibrary.views.VideoView
  * Adapter for video thumbnails. Each view type is the layout resource id that onCreateViewHolder
  * inflates.
  */
-class FeedAdapter2(private val eventHandler: ThumbnailListener?,
+class FeedAdapter(private val eventHandler: ThumbnailListener?,
                   private val uiAttributes: AdapterConfig,
                   private val fireworkSDK: FireworkSDK,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Turns feed DTOs into UI items, resolving each item's layout resource through the layout mapper.
@@ -31,7 +32,7 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
             AdSource.GOOGLE_AD.source -> toGoogleAdItem(advertItem)
             else -> {
                 val displayAdSource = advertItem.source
-                ErrorLogger.log("Unrecognized advert source: $displayAdSource")
+                Timber.w("Unrecognized advert source: $displayAdSource")
                 UnrecognizedFeedItem
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FirstSingletonFactory implements Provider<ImpressionLogEntityMapper> {
 
   private static final class InstanceHolder {

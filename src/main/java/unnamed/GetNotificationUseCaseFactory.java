@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the provider once and wraps the result in a new GetNotificationUseCase. Nothing

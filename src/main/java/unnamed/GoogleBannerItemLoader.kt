@@ -36,10 +36,8 @@ class GoogleBannerItemLoader @Inject constructor(
 
         // The flag is read when this method is called, not on subscribe. A missing key counts as
         // first run, so no AdView is attached and items pass through unchanged.
-        val firstTime = huubPreferences.getBoolean(
-                PreferenceKeyFactory.firstTimeRunKey(
-                        HuubPreferences.PreferenceKeys.firstTimeRun
-                ),
+        val firstTime = huubPreferences.get(
+                HuubPreferences.PreferenceKeys.firstTimeRunKey(),
                 true
         )
 
@@ -60,10 +58,8 @@ class GoogleBannerItemLoader @Inject constructor(
 
     fun attachBannerAd(item: StickyBannerItem): Single<StickyBannerItem> {
 
-        val firstTime = huubPreferences.getBoolean(
-                PreferenceKeyFactory.firstTimeRunKey(
-                        HuubPreferences.PreferenceKeys.firstTimeRun
-                ),
+        val firstTime = huubPreferences.get(
+                HuubPreferences.PreferenceKeys.firstTimeRunKey(),
                 true
         )
 

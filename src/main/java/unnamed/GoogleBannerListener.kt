@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 /**
  * Holds the view model weakly so a pending ad callback does not keep it alive. Once it is
@@ -22,7 +23,7 @@ internal class GoogleBannerListener(
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
-        ErrorLogger.log("GoogleBanner onAdFailedToLoad id=${adItem.itemId} placementId=${adItem.placementId} ")
+        Timber.d("GoogleBanner onAdFailedToLoad id=${adItem.itemId} placementId=${adItem.placementId} ")
         adItem.adLoaded = false
         // The banner's parent container is hidden so the whole slot collapses. A view with no
         // ViewGroup parent is left untouched.
@@ -40,7 +41,7 @@ internal class GoogleBannerListener(
     }
 
     override fun onAdLoaded() {
-        ErrorLogger.log("GoogleBanner onAdLoaded id=${adItem.itemId} placementId=${adItem.placementId}")
+        Timber.d("GoogleBanner onAdLoaded id=${adItem.itemId} placementId=${adItem.placementId}")
         super.onAdLoaded()
         adItem.adLoaded = true
         modelRef.get()?.trackAnalyticsEvent(AdEvent(adItem, "loadfinish"))

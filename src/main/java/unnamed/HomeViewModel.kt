@@ -15,6 +15,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import timber.log.Timber
 
 class HomeViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
@@ -64,7 +65,7 @@ class HomeViewModel @Inject constructor(
     fun trackFirstLaunch() {
         // The event fires only when the first-launch flag reads true, defaulting to false when
         // unset.
-        if (huubPreferences.getBoolean(PreferenceKeyFactory.readKey(key = HuubPreferences.FIRST_LAUNCH), false)) {
+        if (huubPreferences.get(HuubPreferences.PreferenceKeys.onboardingDialogShownKey(), false)) {
             trackUserEvent(FirstLaunchEvent())
         }
     }
@@ -124,7 +125,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun markOnboardingShown() {
-        huubPreferences.setBoolean(key = PreferenceKeyFactory.writeKey(HuubPreferences.FIRST_LAUNCH), value = true)
+        huubPreferences.put(HuubPreferences.PreferenceKeys.onboardingDialogShownKey(), true)
     }
 
     fun refreshHome() {

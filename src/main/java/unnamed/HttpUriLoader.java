@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import dagger.internal.Factory;
 
 public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
     private static final Set<String> SCHEMES = Collections.unmodifiableSet(

@@ -10,6 +10,7 @@ import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Adds the API version header, logs and traces each call, and publishes config hashes found in
@@ -27,7 +28,7 @@ class HuubClientInterceptor @Inject constructor(
         // The trace is keyed by the full method name, and onClose stops it with the same string,
         // so both names must match.
         PerformanceTraceManager.startTrace("[HuubClientInterceptor] ${method.fullMethodName}")
-        ErrorLogger.i("New Call Method Name: $method")
+        Timber.i("New Call Method Name: $method")
         return call
     }
 
@@ -42,7 +43,7 @@ class HuubClientInterceptor @Inject constructor(
             override fun sendMessage(message: ReqT) {
                 // The message is logged only after it has been handed on to the call.
                 super.sendMessage(message)
-                ErrorLogger.debug(message.toString())
+                Timber.d(message.toString())
             }
             override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
                 // Headers must be added before super.start, since starting the call sends them.
@@ -59,7 +60,7 @@ class HuubClientInterceptor @Inject constructor(
         private val method: MethodDescriptor<ReqT, RespT>
     ) : SimpleForwardingClientCallListener<RespT>(responseListener) {
         override fun onClose(status: Status?, trailers: Metadata?) {
-            ErrorLogger.i("Status: ${status?.code} Trailers meta received from server: $trailers")
+            Timber.i("Status: ${status?.code} Trailers meta received from server: $trailers")
             PerformanceTraceManager.stopTrace("[HuubClientInterceptor] ${method.fullMethodName}")
             // Trailers may be null. Config hashes are published before the caller's listener
             // learns the call has closed.
@@ -68,8 +69,8 @@ class HuubClientInterceptor @Inject constructor(
         }
 
         override fun onHeaders(headers: Metadata?) {
-            ErrorLogger.i("Headers meta received from server: $headers")
-            ErrorLogger.debug("[RequestID]: %s", headers?.get(REQUEST_ID_KEY))
+            Timber.i("Headers meta received from server: $headers")
+            Timber.d("[RequestID]: %s", headers?.get(REQUEST_ID_KEY))
             super.onHeaders(headers)
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.g;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class JobSchedulerFactory implements TypedProvider<g> {
   private final Provider<ProviderValue> providerValue;
@@ -12,7 +13,7 @@ public final class JobSchedulerFactory implements TypedProvider<g> {
   }
 
   public static g provideJobScheduler(ProviderValue SchedulerConfig) {
-    return Preconditions.c(
+    return Preconditions.checkNotNull(
         SchedulerModule.provideScheduler(SchedulerConfig),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -23,7 +23,7 @@ public final class JobSchedulerFactory2 implements TypedProvider<s> {
     }
 
     public static s provideJobScheduler(Context context, EventStore eventStore, g jobScheduler, ProviderValue providerValue) {
-        return Preconditions.checkNotNull(JobSchedulerFactory.createScheduler(context, eventStore, jobScheduler, providerValue), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SchedulingModule.createScheduler(context, eventStore, jobScheduler, providerValue), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

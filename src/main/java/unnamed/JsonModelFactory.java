@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
 
 /**
  * The static create overloads let generated code build the factory, or the mapper directly,

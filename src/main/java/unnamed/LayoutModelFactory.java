@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class LayoutModelFactory implements Factory<LayoutModel> {
     private final Provider<LayoutJsonParser> provider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.KeyguardManager;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockScreenChecker {
     public final KeyguardManager keyguardManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.h0;
+import dagger.internal.Factory;
 
 public final class ManagerFactory implements Factory<OnboardingViewModel> {
    public final javax.inject.Provider<OnboardingConfigurationRepository> firstProvider;

@@ -1,16 +1,20 @@
 package unnamed;
 
-import javax.inject.Provider;
+public final class ModuleProvider implements TypedProvider<ClockValue> {
+    public static ModuleProvider getInstance() {
+        return ModuleProvider.InstanceHolder.instance;
+    }
 
-public class ModuleProvider implements Provider {
-  public final ModuleHolder moduleHolder;
+    public static ClockValue provideInstance() {
+        return Preconditions.checkNotNullWithMessage(ClockModule.provideClockValue(), "Cannot return null from a non-@Nullable @Provides method");
+    }
 
-  public ModuleProvider(ModuleHolder moduleHolder) {
-    this.moduleHolder = moduleHolder;
-  }
+    @Override
+    public ClockValue get() {
+        return provideInstance();
+    }
 
-  @Override
-  public Object get() {
-    return moduleHolder.new SubcomponentFactory();
-  }
+    private static final class InstanceHolder {
+        private static final ModuleProvider instance = new ModuleProvider();
+    }
 }

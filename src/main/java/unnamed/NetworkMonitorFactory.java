@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class NetworkMonitorFactory implements Factory<ConnectionTypeUtil> {
   public final Provider<ConnectivityManager> connectivityManagerProvider;

@@ -18,6 +18,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import javax.inject.Inject
+import timber.log.Timber
 import unnamed.ErrorType.FEED_OFFLINE
 import unnamed.ErrorType.INTERNAL
 import unnamed.ErrorType.NONE
@@ -168,10 +169,10 @@ class NewsViewModel @Inject constructor(
     }
 
     private fun logTrackingError(throwable: Throwable) {
-        ErrorLogger.e(throwable)
+        Timber.e(throwable)
     }
 
     private fun logError(throwable: Throwable) {
-        ErrorLogger.e(throwable)
+        Timber.e(throwable)
     }
 }

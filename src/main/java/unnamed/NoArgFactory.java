@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class NoArgFactory implements Factory<UrlMatcher> {
 
     public static final class InstanceHolder {

@@ -7,6 +7,7 @@ import com.lanvora.toolbar.sdk.core.EventSource;
 import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationItemModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationActionHandler {
     public final Navigator navigator;

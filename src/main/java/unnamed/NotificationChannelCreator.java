@@ -7,6 +7,7 @@ import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationCh
 import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationChannelGroup;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationChannelCreator {
     public final NotificationManager notificationManager;

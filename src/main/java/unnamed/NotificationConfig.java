@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room maps these column and table names to the stored schema. Renaming any name value changes the

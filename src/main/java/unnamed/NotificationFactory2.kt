@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Builds system notifications for each on-demand notification type.
  */
-class NotificationFactory @Inject constructor(
+class OnDemandNotificationFactory @Inject constructor(
     private val context: Context,
     private val contentViewFactory: NotificationViewBuilder,
     private val mainNotificationsBuilder: MainNotificationsBuilder,

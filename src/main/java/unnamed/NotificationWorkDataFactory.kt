@@ -19,8 +19,8 @@ class NotificationWorkDataFactory @Inject constructor(
      */
     fun buildInputData(token: String): Data {
         // Falls back to the default time zone id when no value is stored under the key.
-        val timeZoneId = huubPreferences.getString(
-            PreferenceKeyFactory.getKey(HuubPreferences.timeZoneKey), PrefsKeys.getDefaultTimeZoneId()
+        val timeZoneId = huubPreferences.get(
+            HuubPreferences.PreferenceKeys.deviceTimezoneKey(), PrefsKeys.timeZoneId()
         )
 
         val notificationData = NotificationData(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 	public static final Companion Companion = new Companion(null);
@@ -17,9 +18,9 @@ public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 	public final String title;
 
 	public OnboardingClickEvent2(String searchProvider, String screen, String title, boolean deviceLocked, String connectionType) {
-		Checks.checkNotNullParameter(searchProvider, "searchProvider");
-		Checks.checkNotNullParameter(screen, "screen");
-		Checks.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+		Intrinsics.checkNotNullParameter(screen, "screen");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.searchProvider = searchProvider;
 		this.screen = screen;
 		this.title = title;
@@ -38,7 +39,7 @@ public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 
 	@Override
 	public ClickEvent withConnectionType(String connectionType) {
-		Checks.checkNotNullParameter(connectionType, "connectionType");
+		Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 		return copy$default(this, null, null, null, false, connectionType, 15, null);
 	}
 
@@ -53,9 +54,9 @@ public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 	}
 
 	public final OnboardingClickEvent2 copy(String searchProvider, String screen, String title, boolean deviceLocked, String connectionType) {
-		Checks.checkNotNullParameter(searchProvider, "searchProvider");
-		Checks.checkNotNullParameter(screen, "screen");
-		Checks.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
+		Intrinsics.checkNotNullParameter(screen, "screen");
+		Intrinsics.checkNotNullParameter(title, "title");
 		return new OnboardingClickEvent2(searchProvider, screen, title, deviceLocked, connectionType);
 	}
 
@@ -64,7 +65,7 @@ public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 		if (this != other) {
 			if (other instanceof OnboardingClickEvent2) {
 				OnboardingClickEvent2 event = (OnboardingClickEvent2) other;
-				if (Checks.areEqual(this.searchProvider, event.searchProvider) && Checks.areEqual(this.screen, event.screen) && Checks.areEqual(this.title, event.title) && this.deviceLocked == event.deviceLocked && Checks.areEqual(this.getConnectionType(), event.getConnectionType())) {
+				if (Intrinsics.areEqual(this.searchProvider, event.searchProvider) && Intrinsics.areEqual(this.screen, event.screen) && Intrinsics.areEqual(this.title, event.title) && this.deviceLocked == event.deviceLocked && Intrinsics.areEqual(this.getConnectionType(), event.getConnectionType())) {
 					return true;
 				}
 			}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingNotificationStartEvent implements AnalyticsEvent {
 
@@ -28,14 +30,14 @@ public final class OnboardingNotificationStartEvent implements AnalyticsEvent {
 
 	@Override
 	public AnalyticsEvent2 withConnectionType(String connectionType) {
-		Intrinsics.e(connectionType,"connectionType");
+		Intrinsics.checkNotNullParameter(connectionType,"connectionType");
 		return withDefaults(this,null,null,null,false,connectionType,15,null);
 	}
 
 	public OnboardingNotificationStartEvent(String searchProvider,String screen,String host,boolean deviceLocked,String connectionType) {
-		Intrinsics.e(searchProvider,"searchProvider");
-		Intrinsics.e(screen,"screen");
-		Intrinsics.e(host,"host");
+		Intrinsics.checkNotNullParameter(searchProvider,"searchProvider");
+		Intrinsics.checkNotNullParameter(screen,"screen");
+		Intrinsics.checkNotNullParameter(host,"host");
 		this.searchProvider = searchProvider;
 		this.screen = screen;
 		this.host = host;
@@ -53,9 +55,9 @@ public final class OnboardingNotificationStartEvent implements AnalyticsEvent {
 	}
 
 	public final OnboardingNotificationStartEvent copy(String searchProvider,String screen,String host,boolean deviceLocked,String connectionType) {
-		Intrinsics.e(searchProvider,"searchProvider");
-		Intrinsics.e(screen,"screen");
-		Intrinsics.e(host,"host");
+		Intrinsics.checkNotNullParameter(searchProvider,"searchProvider");
+		Intrinsics.checkNotNullParameter(screen,"screen");
+		Intrinsics.checkNotNullParameter(host,"host");
 		return new OnboardingNotificationStartEvent(searchProvider,screen,host,deviceLocked,connectionType);
 	}
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lanvora.toolbar.sdk.features.onboarding.model.models.OnboardingModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingState {
   public final OnboardingModel onboardingModel;
 
   public OnboardingState(OnboardingModel onboardingModel) {
-    Intrinsics.e(onboardingModel, "onboardingModel");
+    Intrinsics.checkNotNullParameter(onboardingModel, "onboardingModel");
     this.onboardingModel = onboardingModel;
   }
 
@@ -15,7 +16,7 @@ public final class OnboardingState {
   }
 
   public final OnboardingState copy(OnboardingModel onboardingModel) {
-    Intrinsics.e(onboardingModel, "onboardingModel");
+    Intrinsics.checkNotNullParameter(onboardingModel, "onboardingModel");
     return new OnboardingState(onboardingModel);
   }
 
@@ -24,7 +25,7 @@ public final class OnboardingState {
     if (this != other) {
       if (other instanceof OnboardingState) {
         OnboardingState otherState = (OnboardingState)other;
-        if (Intrinsics.a(this.onboardingModel, otherState.onboardingModel)) {
+        if (Intrinsics.areEqual(this.onboardingModel, otherState.onboardingModel)) {
           return true;
         }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCloseEvent implements AnalyticsEvent {
   public static final PageCloseEvent.Companion Companion = new PageCloseEvent.Companion((DefaultConstructorMarker)null);
@@ -19,10 +21,10 @@ public final class PageCloseEvent implements AnalyticsEvent {
   public final transient String eventName = "c_page_close";
 
   public PageCloseEvent(String id, String host, String path, String source, boolean deviceLocked, String connectionType) {
-    Intrinsics.e(id, "");
-    Intrinsics.e(host, "host");
-    Intrinsics.e(path, "path");
-    Intrinsics.e(source, "source");
+    Intrinsics.checkNotNullParameter(id, "");
+    Intrinsics.checkNotNullParameter(host, "host");
+    Intrinsics.checkNotNullParameter(path, "path");
+    Intrinsics.checkNotNullParameter(source, "source");
     this.id = id;
     this.host = host;
     this.path = path;
@@ -33,7 +35,7 @@ public final class PageCloseEvent implements AnalyticsEvent {
 
   @Override
   public TrackingEvent withConnectionType(String connectionType) {
-    Intrinsics.e(connectionType, "connectionType");
+    Intrinsics.checkNotNullParameter(connectionType, "connectionType");
     return (TrackingEvent)copyDefaults$default(this, (String)null, (String)null, (String)null, (String)null, false, connectionType, 31, (Object)null);
   }
 
@@ -81,10 +83,10 @@ public final class PageCloseEvent implements AnalyticsEvent {
   }
 
   public final PageCloseEvent copy(String id, String host, String path, String source, boolean deviceLocked, String connectionType) {
-    Intrinsics.e(id, "");
-    Intrinsics.e(host, "host");
-    Intrinsics.e(path, "path");
-    Intrinsics.e(source, "source");
+    Intrinsics.checkNotNullParameter(id, "");
+    Intrinsics.checkNotNullParameter(host, "host");
+    Intrinsics.checkNotNullParameter(path, "path");
+    Intrinsics.checkNotNullParameter(source, "source");
     return new PageCloseEvent(id, host, path, source, deviceLocked, connectionType);
   }
 
@@ -93,7 +95,7 @@ public final class PageCloseEvent implements AnalyticsEvent {
     if (this != other) {
       if (other instanceof PageCloseEvent) {
         PageCloseEvent otherEvent = (PageCloseEvent)other;
-        if (Intrinsics.a(this.id, otherEvent.id) && Intrinsics.a(this.host, otherEvent.host) && Intrinsics.a(this.path, otherEvent.path) && Intrinsics.a(this.source, otherEvent.source) && this.deviceLocked == otherEvent.deviceLocked && Intrinsics.a(this.getConnectionType(), otherEvent.getConnectionType())) {
+        if (Intrinsics.areEqual(this.id, otherEvent.id) && Intrinsics.areEqual(this.host, otherEvent.host) && Intrinsics.areEqual(this.path, otherEvent.path) && Intrinsics.areEqual(this.source, otherEvent.source) && this.deviceLocked == otherEvent.deviceLocked && Intrinsics.areEqual(this.getConnectionType(), otherEvent.getConnectionType())) {
           return true;
         }
       }

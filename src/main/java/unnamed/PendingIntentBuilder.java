@@ -7,6 +7,7 @@ import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationIt
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingIntentBuilder {
     public final ActivityPendingIntentBuilder activityIntentBuilder;

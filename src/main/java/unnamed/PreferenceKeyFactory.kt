@@ -48,6 +48,9 @@ fun HuubPreferences.PreferenceKeys.Companion.firstTimeSyncKey(): String
 fun HuubPreferences.PreferenceKeys.Companion.isOrganicOpenKey(): String
         = "is_organic_open"
 
+fun HuubPreferences.PreferenceKeys.Companion.isServingAdsKey(): String
+        = "is_serving_ads"
+
 fun HuubPreferences.PreferenceKeys.Companion.languageKey(): String
         = "language"
 

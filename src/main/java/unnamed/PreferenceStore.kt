@@ -7,7 +7,7 @@ class PreferenceStore @Inject constructor(  private val huubPreferences:HuubPref
 	 * Kept under the on-demand notifications last-update key; reads 0 when nothing has been saved.
 	 */
 	var storedLong: Long
-		get() = huubPreferences.get(PreferenceKeyFactory.onDemandNotificationsLastUpdateKey(HuubPreferences.PreferenceKeys.ON_DEMAND_NOTIFICATIONS_LAST_UPDATE), 0L)
-		set(value) = huubPreferences.put(PreferenceKeyFactory.onDemandNotificationsLastUpdateKey(HuubPreferences.PreferenceKeys.ON_DEMAND_NOTIFICATIONS_LAST_UPDATE), value)
+		get() = huubPreferences.get(HuubPreferences.PreferenceKeys.onDemandNotificationsLastUpdateKey(), 0L)
+		set(value) = huubPreferences.put(HuubPreferences.PreferenceKeys.onDemandNotificationsLastUpdateKey(), value)
 
 }

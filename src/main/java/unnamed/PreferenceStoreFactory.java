@@ -1,19 +1,20 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
-    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<HuubPreferences> preferencesProvider;
 
-    public PreferenceStoreFactory(Provider<AppPreferences> provider) {
+    public PreferenceStoreFactory(Provider<HuubPreferences> provider) {
         this.preferencesProvider = provider;
     }
 
-    public static PreferenceStoreFactory create(Provider<AppPreferences> provider) {
+    public static PreferenceStoreFactory create(Provider<HuubPreferences> provider) {
         return new PreferenceStoreFactory(provider);
     }
 
-    public static PreferenceStore newInstance(AppPreferences appPreferences) {
+    public static PreferenceStore newInstance(HuubPreferences appPreferences) {
         return new PreferenceStore(appPreferences);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class PreferencesStoreFactory implements Factory<CacheSessionDataSource> {
   public final Provider<SharedPreferences> preferencesProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class PresenterFactory implements Factory<PresenterValue> {
   private final Provider<HuubPreferences> dependencyProvider;

@@ -10,27 +10,27 @@ class PresenterValue @Inject constructor(private val preferences: HuubPreference
 
     fun isEnabled(): Boolean {
         return preferences.get(
-            PreferenceKeyFactory.exploreGroupTopicsKey(HuubPreferences.PreferenceKeys.FeatureFlags), false
+            HuubPreferences.PreferenceKeys.exploreGroupTopicsKey(), false
         )
     }
 
     fun getTimestamp(): Long {
         return preferences.get(
-            PreferenceKeyFactory.topicsLastUpdateKey(HuubPreferences.PreferenceKeys.FeatureFlags),
+            HuubPreferences.PreferenceKeys.topicsLastUpdateKey(),
             0L
         )
     }
 
     fun setEnabled(enabled: Boolean) {
         preferences.put(
-            PreferenceKeyFactory.exploreGroupTopicsKey(HuubPreferences.PreferenceKeys.FeatureFlags),
+            HuubPreferences.PreferenceKeys.exploreGroupTopicsKey(),
             enabled
         )
     }
 
     fun setTimestamp(timestamp: Long) {
         preferences.put(
-            PreferenceKeyFactory.topicsLastUpdateKey(HuubPreferences.PreferenceKeys.FeatureFlags),
+            HuubPreferences.PreferenceKeys.topicsLastUpdateKey(),
             timestamp
         )
     }

@@ -6,6 +6,8 @@ import android.os.Build;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessNameProvider {
 

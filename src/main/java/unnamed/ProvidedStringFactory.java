@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ProvidedStringFactory implements TypedProvider<String> {
 
   private static final class InstanceHolder {
@@ -11,7 +13,7 @@ public final class ProvidedStringFactory implements TypedProvider<String> {
   }
 
   public static String provideString() {
-    return ProvisionChecks.checkNotNull(ApplicationModule.provideString(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ApplicationModule.provideString(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

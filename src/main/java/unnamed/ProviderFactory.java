@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory implements Provider<Analytics3> {
 
   public final javax.inject.Provider<Repository> provider;

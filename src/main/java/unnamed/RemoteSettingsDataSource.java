@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSettingsDataSource extends AuthenticatedResponseDataSource<LinkPreviewResponse> {
    public final ToolbarApi toolbarApi;
@@ -8,8 +9,8 @@ public final class RemoteSettingsDataSource extends AuthenticatedResponseDataSou
    @Inject
    public RemoteSettingsDataSource(ToolbarApi toolbarApi, NetworkCallAuthenticator<LinkPreviewResponse> authenticator) {
       super(authenticator);
-      Intrinsics.e(toolbarApi, "toolbarApi");
-      Intrinsics.e(authenticator, "authenticator");
+      Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
+      Intrinsics.checkNotNullParameter(authenticator, "authenticator");
       this.toolbarApi = toolbarApi;
    }
 
@@ -20,7 +21,7 @@ public final class RemoteSettingsDataSource extends AuthenticatedResponseDataSou
       final AppContext appContext = AppContext.newBuilder().setAuthToken(authToken).build();
       final com.google.protobuf.z.a requestBuilder = SettingsConfigurationRequest.newBuilder().setAppContext(appContext);
       final com.google.protobuf.z request = requestBuilder.build();
-      Intrinsics.d(request, "request.build()");
+      Intrinsics.checkNotNullExpressionValue(request, "request.build()");
       // The cast is needed because build() is typed to the base message class. The continuation
       // passes straight through, so the result is whatever the API call yields.
       return this.toolbarApi.getSettingsConfiguration((SettingsConfigurationRequest) request, cp);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class RepositoryFactory implements Factory<Repository> {
   public final Provider<RemoteSource> remoteSourceProvider;

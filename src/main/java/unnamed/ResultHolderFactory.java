@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ResultHolderFactory<T> implements Factory<NetworkCallAuthenticator<T>> {
   public final Provider<ToolbarServiceApiCoroutineStub> dataSourceProvider;

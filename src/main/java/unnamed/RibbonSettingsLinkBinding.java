@@ -33,7 +33,7 @@ public final class RibbonSettingsLinkBinding implements ViewBinding {
   @NonNull
   public static RibbonSettingsLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.ribbon_layout_settings_link, parent, false);
+    View root = inflater.inflate(R.layout.ribbon_layout_settings_link, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ScopedProvider<T> implements javax.inject.Provider<T> {
 
 	private volatile Object cachedValue;
@@ -12,7 +14,7 @@ public final class ScopedProvider<T> implements javax.inject.Provider<T> {
 	}
 
 	public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> of(P delegate) {
-		Preconditions.b(delegate);
+		Preconditions.checkNotNull(delegate);
 		if (!(delegate instanceof ScopedProvider)) {
 			return new ScopedProvider<T>(delegate);
 		}

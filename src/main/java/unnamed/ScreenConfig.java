@@ -5,6 +5,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(tableName = "onboarding_screen_configuration")
 public final class ScreenConfig {
@@ -65,12 +66,12 @@ public final class ScreenConfig {
 
     {
         super();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(rotatingImageUrls, "rotatingImageUrls");
-        Intrinsics.e(headerLabel, "headerLabel");
-        Intrinsics.e(checkItems, "checkItems");
-        Intrinsics.e(finishLabel, "finishLabel");
-        Intrinsics.e(settingsLabel, "settingsLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rotatingImageUrls, "rotatingImageUrls");
+        Intrinsics.checkNotNullParameter(headerLabel, "headerLabel");
+        Intrinsics.checkNotNullParameter(checkItems, "checkItems");
+        Intrinsics.checkNotNullParameter(finishLabel, "finishLabel");
+        Intrinsics.checkNotNullParameter(settingsLabel, "settingsLabel");
         this.id = id;
         this.rotatingImageUrls = rotatingImageUrls;
         this.headerLabel = headerLabel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenUrlInfoFactory {
     public final LockScreenChecker lockScreenActiveCheckerUtil;
@@ -10,8 +11,8 @@ public final class ScreenUrlInfoFactory {
 
     @Inject
     public ScreenUrlInfoFactory(LockScreenChecker lockScreenChecker, UrlUtils urlUtils) {
-        Intrinsics.e(lockScreenChecker, "lockScreenActiveCheckerUtil");
-        Intrinsics.e(urlUtils, "urlUtils");
+        Intrinsics.checkNotNullParameter(lockScreenChecker, "lockScreenActiveCheckerUtil");
+        Intrinsics.checkNotNullParameter(urlUtils, "urlUtils");
         this.lockScreenActiveCheckerUtil = lockScreenChecker;
         this.urlUtils = urlUtils;
     }
@@ -21,14 +22,14 @@ public final class ScreenUrlInfoFactory {
      * different strings on different locales. The lock state is read when the event is built.
      */
     public final PageCloseEvent buildDetailedInfo(String title, String currentUrl, NavigationTrigger closeSource) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(currentUrl, "currentUrl");
-        Intrinsics.e(closeSource, "closeSource");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currentUrl, "currentUrl");
+        Intrinsics.checkNotNullParameter(closeSource, "closeSource");
 
         Locale locale = Locale.getDefault();
-        Intrinsics.d(locale, "Locale.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String lowerCase = title.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
 
         String domain = urlUtils.getDomain(currentUrl);
         String path = urlUtils.getPath(currentUrl);
@@ -41,13 +42,13 @@ public final class ScreenUrlInfoFactory {
      * source.
      */
     public final PageLoadFinishEvent buildBasicInfo(String title, String currentUrl) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(currentUrl, "currentUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currentUrl, "currentUrl");
 
         Locale locale = Locale.getDefault();
-        Intrinsics.d(locale, "Locale.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String lowerCase = title.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
 
         String domain = urlUtils.getDomain(currentUrl);
         String path = urlUtils.getPath(currentUrl);

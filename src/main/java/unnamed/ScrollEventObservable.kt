@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
 
-private class ScrollEventObservable2(private val recyclerView: RecyclerView) : Observable<RecyclerViewScrollEvent2>() {
+class ScrollEventObservable(private val recyclerView: RecyclerView) : Observable<RecyclerViewScrollEvent2>() {
     override fun subscribeActual(observer: Observer<in RecyclerViewScrollEvent2>) {
         // Subscribes only when called on the main thread.
         if ( MainThreadChecker.checkMainThread(observer)) {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Subclasses must share this package and module, so a when over it can be exhaustive.
  */
-sealed class StreamViewData
+sealed class SealedHierarchy

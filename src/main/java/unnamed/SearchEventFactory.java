@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEventFactory {
 	public enum SearchStatus {

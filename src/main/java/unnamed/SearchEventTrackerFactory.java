@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class SearchEventTrackerFactory implements Factory<SearchEventTracker> {
     public final javax.inject.Provider<EventTracker> dependencyProvider;
     public final javax.inject.Provider<SearchEventFactory> configProvider;

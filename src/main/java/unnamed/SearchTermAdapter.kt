@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.weldara.base.ViewIds
 import javax.inject.Inject
 
 /**
@@ -39,7 +40,7 @@ class SearchTermAdapter @Inject constructor(
         val context = parent.context
         val infl = LayoutInflater.from(context)
         // Both view types inflate the same layout, so only the holder class tells them apart.
-        val view = infl.inflate(Layouts.ribbon_search_bar_list_item, parent, false)
+        val view = infl.inflate(R.layout.ribbon_search_bar_list_item, parent, false)
 
         return when (viewType) {
             VIEW_TYPE_TRENDING -> TrendingViewHolder(view)
@@ -65,7 +66,7 @@ class SearchTermAdapter @Inject constructor(
         private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)
 
         fun bind(item: SearchTerm.Trending) {
-            icon.setImageResource(Drawables.ic_baseline_trending_up_24)
+            icon.setImageResource(R.drawable.ic_baseline_trending_up_24)
             title.text = item.term
 
             // Listeners are set again on each bind because recycled views keep the previous item's
@@ -86,7 +87,7 @@ class SearchTermAdapter @Inject constructor(
         private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)
 
         fun bind(item: SearchTerm.Suggested) {
-            icon.setImageResource(Drawables.ic_baseline_search_24)
+            icon.setImageResource(R.drawable.ic_baseline_search_24)
             title.text = item.term
 
             itemView.setOnClickListener {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTermsViewState {
     public final List<SearchSuggestion> searchItems;
 
     public SearchTermsViewState(List<? extends SearchSuggestion> searchItems) {
-        Intrinsics.e(searchItems, "searchItems");
+        Intrinsics.checkNotNullParameter(searchItems, "searchItems");
         this.searchItems = (List<SearchSuggestion>) searchItems;
     }
 
@@ -23,7 +26,7 @@ public final class SearchTermsViewState {
     }
 
     public final SearchTermsViewState copy(List<? extends SearchSuggestion> searchItems) {
-        Intrinsics.e(searchItems, "searchItems");
+        Intrinsics.checkNotNullParameter(searchItems, "searchItems");
         return new SearchTermsViewState(searchItems);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends AuthenticatedResponseDataSource<AutoCompleteSuggestionsResponse> {
    public String keyword;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SecondSingletonFactory implements Provider<PublisherEntityMapper> {
 
   private static final class InstanceHolder {

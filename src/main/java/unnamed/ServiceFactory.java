@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ServiceFactory implements Factory<FirstDependency> {
     private static final class SingletonHolder {
         private static final ServiceFactory INSTANCE = new ServiceFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ServiceFactory2 implements Factory<GetCategoriesUseCase> {
   private final javax.inject.Provider<ContentRepository> dependencyProvider;
 

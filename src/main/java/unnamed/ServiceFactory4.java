@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ServiceFactory4 implements Factory<SearchEventFactory> {
   public final javax.inject.Provider<UriUtil> uriUtilProvider;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsCloseEvent implements AnalyticsEvent {
     public static final Companion Companion = new Companion();
@@ -11,7 +12,7 @@ public final class SettingsCloseEvent implements AnalyticsEvent {
     public final transient String eventName = "c_settings_close";
 
     public SettingsCloseEvent(String source, String connectionType) {
-        ParameterChecks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.connectionType = connectionType;
     }
@@ -27,12 +28,12 @@ public final class SettingsCloseEvent implements AnalyticsEvent {
 
     @Override
     public TrackingEvent withConnectionType(String connectionType) {
-        ParameterChecks.checkNotNullParameter(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(this.source, connectionType);
     }
 
     public final SettingsCloseEvent copy(String source, String connectionType) {
-        ParameterChecks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new SettingsCloseEvent(source, connectionType);
     }
 
@@ -45,8 +46,8 @@ public final class SettingsCloseEvent implements AnalyticsEvent {
             return false;
         }
         SettingsCloseEvent other = (SettingsCloseEvent) o;
-        return ParameterChecks.areEqual(source, other.source)
-                && ParameterChecks.areEqual(getConnectionType(), other.getConnectionType());
+        return Intrinsics.areEqual(source, other.source)
+                && Intrinsics.areEqual(getConnectionType(), other.getConnectionType());
     }
 
     @Override

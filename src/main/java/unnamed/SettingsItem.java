@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.StringRes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsItem {
     public SettingsItem() {

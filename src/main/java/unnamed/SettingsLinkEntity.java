@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity
 public final class SettingsLinkEntity {
@@ -15,9 +16,9 @@ public final class SettingsLinkEntity {
     public final String id;
 
     public SettingsLinkEntity(String label, String url, String id) {
-        Intrinsics.e(label, "label");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(id, "");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "");
         this.label = label;
         this.url = url;
         this.id = id;

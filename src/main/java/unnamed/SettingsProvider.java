@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new SettingsStore. The factory itself is created by the holder class when
  * create() is first called.

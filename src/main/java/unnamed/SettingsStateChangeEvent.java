@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event reported when a setting is turned on or off.
@@ -31,7 +32,7 @@ public final class SettingsStateChangeEvent implements AnalyticsEvent3 {
   public final String connectionType;
 
   public SettingsStateChangeEvent(String source, boolean isEnabled, String connectionType) {
-    Intrinsics.e(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     this.source = source;
     this.isEnabled = isEnabled;
     this.connectionType = connectionType;
@@ -44,7 +45,7 @@ public final class SettingsStateChangeEvent implements AnalyticsEvent3 {
 
   @Override
   public AnalyticsEvent withConnectionType(String connectionType) {
-    Intrinsics.e(connectionType, "connectionType");
+    Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 
     // Mask 3 keeps source (bit 1) and isEnabled (bit 2) from this event and replaces only
     // connectionType. The result is a new event, and this one is left unchanged.
@@ -90,7 +91,7 @@ public final class SettingsStateChangeEvent implements AnalyticsEvent3 {
 
   public final SettingsStateChangeEvent copy(String source, boolean isEnabled, String
     connectionType) {
-    Intrinsics.e(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
 
     return new SettingsStateChangeEvent(source, isEnabled, connectionType);
   }
@@ -103,8 +104,8 @@ public final class SettingsStateChangeEvent implements AnalyticsEvent3 {
 
         // connectionType is never checked in the constructor, so it can be null here as well as in
         // hashCode.
-        if ((Intrinsics.a(this.source, _that.source)) && this.isEnabled == _that.isEnabled &&
-          (Intrinsics.a(this.getConnectionType(), _that.getConnectionType()))) return true;
+        if ((Intrinsics.areEqual(this.source, _that.source)) && this.isEnabled == _that.isEnabled &&
+          (Intrinsics.areEqual(this.getConnectionType(), _that.getConnectionType()))) return true;
       }
 
       return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class SimpleEntityMapperFactory implements Factory<SimpleEntityMapper> {
     private static final class InstanceHolder {
         private static final SimpleEntityMapperFactory INSTANCE = new SimpleEntityMapperFactory();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class SingleArgFactory implements Factory<EventsSender> {
     public final Provider<Dependency> provider;

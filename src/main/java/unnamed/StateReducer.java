@@ -3,6 +3,7 @@ package unnamed;
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateReducer {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class StatelessRepositoryFactory implements Factory<StatelessRepository> {
   public static StatelessRepositoryFactory getInstance() {
     return InstanceHolder.INSTANCE;

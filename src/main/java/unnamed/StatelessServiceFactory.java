@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class StatelessServiceFactory implements Factory<StatelessService> {
   public static StatelessServiceFactory getInstance() {
     return InstanceHolder.INSTANCE;

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import com.weldara.home.home.model.StickyBannerItem
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 /**
  * The view model is held weakly so this listener does not keep it alive; events fired after it is
@@ -26,7 +27,7 @@ class StickyBannerAdListener constructor(
      */
     override fun onAdFailedToLoad(p0: LoadAdError) {
         super.onAdFailedToLoad(p0)
-        ErrorLogger.log("StickyBanner onAdFailedToLoad  placementId=${adItem.placementId} ")
+        Timber.d("StickyBanner onAdFailedToLoad  placementId=${adItem.placementId} ")
         val adParent = adItem.adView?.parent as? ViewGroup
         adParent?.visibility = View.GONE
         (adItem.adView?.parent as? ViewGroup)?.invalidate()
@@ -44,7 +45,7 @@ class StickyBannerAdListener constructor(
      * hid it.
      */
     override fun Y() {
-        ErrorLogger.log("StickyBanner onAdLoaded  placementId=${adItem.placementId}")
+        Timber.d("StickyBanner onAdLoaded  placementId=${adItem.placementId}")
         super.Y()
         modelRef.get()?.trackUserEvent(StickyBannerEvent(adItem, "loadfinish"))
         val adParent = adItem.adView?.parent as? ViewGroup

@@ -5,6 +5,7 @@ import android.app.Notification;
 import com.lanvora.toolbar.sdk.features.notification.model.models.StickyNotificationModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyNotificationFactory {
     public final NotificationBuilder notificationBuilder;
@@ -13,14 +14,14 @@ public final class StickyNotificationFactory {
     @Inject
     public StickyNotificationFactory(final NotificationBuilder notificationBuilder,
             final StickyNotificationViewFactory stickyNotificationViewBuilder) {
-        ParameterChecks.checkNotNullParameter(notificationBuilder, "notificationBuilder");
-        ParameterChecks.checkNotNullParameter(stickyNotificationViewBuilder, "stickyNotificationViewBuilder");
+        Intrinsics.checkNotNullParameter(notificationBuilder, "notificationBuilder");
+        Intrinsics.checkNotNullParameter(stickyNotificationViewBuilder, "stickyNotificationViewBuilder");
         this.notificationBuilder = notificationBuilder;
         this.stickyNotificationViewBuilder = stickyNotificationViewBuilder;
     }
 
     public final Notification buildNotification(final StickyNotificationModel stickyNotificationModel) {
-        ParameterChecks.checkNotNullParameter(stickyNotificationModel, "stickyNotificationModel");
+        Intrinsics.checkNotNullParameter(stickyNotificationModel, "stickyNotificationModel");
 
         return notificationBuilder.build(
                 stickyNotificationModel.getNotificationChannelConfigModel().getNotificationChannel().getId(),

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvora.toolbar.sdk.features.notification.model.models.StickyNotificationModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyNotificationFactory2 {
     

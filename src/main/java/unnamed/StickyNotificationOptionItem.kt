@@ -66,7 +66,7 @@ class StickyNotificationOptionItem(
             }
 
             // Runs for both branches, so the stored flag always matches the switch.
-            HuubPreferences.getInstance().putBoolean(
+            HuubPreferences.getInstance().put(
                 HuubPreferences.PreferenceKeys.onDemandStickyNotificationEnabledKey(),
                 isChecked
             )

@@ -7,6 +7,7 @@ import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationDi
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.StickyNotificationView;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that creates the sticky notification RemoteViews, choosing the
@@ -21,8 +22,8 @@ public final class StickyNotificationViewFactory {
             Context context,
             PendingIntentBuilder pendingIntentBuilder) {
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(pendingIntentBuilder, "pendingIntentBuilder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(pendingIntentBuilder, "pendingIntentBuilder");
 
         this.context = context;
         this.pendingIntentBuilder = pendingIntentBuilder;
@@ -35,11 +36,11 @@ public final class StickyNotificationViewFactory {
      * @return RemoteViews for the sticky notification
      */
     public final RemoteViews createRemoteViews(NotificationDisplayModel displayModel) {
-        Intrinsics.e(displayModel, "displayModel");
+        Intrinsics.checkNotNullParameter(displayModel, "displayModel");
 
         int layoutId = displayModel.isOnboardingVisible()
-                ? RibbonLayoutIds.ribbon_remoteview_sticky_notification_expanded
-                : RibbonLayoutIds.ribbon_remoteview_sticky_notification;
+                ? R.layout.ribbon_remoteview_sticky_notification_expanded
+                : R.layout.ribbon_remoteview_sticky_notification;
 
         return new StickyNotificationView(
                 context,

@@ -10,6 +10,7 @@ import com.taboola.android.api.TaboolaApi
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import javax.inject.Inject
+import timber.log.Timber
 
 class TaboolaRepository @Inject constructor(
         private val taboolaSDKInitializer: TaboolaSdkInitializer
@@ -72,7 +73,7 @@ class TaboolaRepository @Inject constructor(
 
 			override fun onRecommendationsFailed(throwable: Throwable) {
 				// Logged, then passed on so the subscriber sees the failure.
-				ErrorLogger.d(throwable)
+				Timber.d(throwable)
 				emitter.onError(throwable)
 			}
 		})
@@ -91,7 +92,7 @@ class TaboolaRepository @Inject constructor(
 		}
 
 		override fun onRecommendationsFailed(throwable: Throwable) {
-			ErrorLogger.log("Taboola fetch failed:%s", throwable.message)
+			Timber.e("Taboola fetch failed:%s", throwable.message)
 			emitter.onError(throwable)
 		}
 

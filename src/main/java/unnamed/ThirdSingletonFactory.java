@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ThirdSingletonFactory implements Provider<ThirdMapper> {
 
   public static ThirdSingletonFactory getInstance() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarCredentials {
     public final String appId;
     public final String publisherKey;
 
     public ToolbarCredentials(String appId, String publisherKey) {
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(publisherKey, "publisherKey");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(publisherKey, "publisherKey");
         this.appId = appId;
         this.publisherKey = publisherKey;
     }
@@ -24,7 +26,7 @@ public final class ToolbarCredentials {
         if (this != other) {
             if (other instanceof ToolbarCredentials) {
                 ToolbarCredentials that = (ToolbarCredentials)other;
-                if (Intrinsics.a(this.appId, that.appId) && Intrinsics.a(this.publisherKey, that.publisherKey)) {
+                if (Intrinsics.areEqual(this.appId, that.appId) && Intrinsics.areEqual(this.publisherKey, that.publisherKey)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 import javax.inject.Inject;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Object-returning method follows the Kotlin suspend convention: it returns either a result

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ToolbarDatabaseFactory implements Factory<CacheSettingsDataStore> {
   public final Provider<ToolbarDatabase> databaseProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarFetchUseCase extends BaseAuthRepository<LockscreenSettings> {
     public final ToolbarApi toolbarApi;

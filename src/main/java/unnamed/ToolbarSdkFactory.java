@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * [Factory] for creating a [WebViewModel]

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Returns the same fixed key for every receiver, so all Key values share one stored seed.
+ * Returns one fixed key, so every caller shares one stored seed.
  */
-fun AppPreferences.PreferenceKeys.Key.shufflingSeedKey(): String =
+fun HuubPreferences.PreferenceKeys.Companion.shufflingSeedKey(): String =
     "topic_shuffling_seed"

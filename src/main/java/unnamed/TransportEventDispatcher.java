@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
+import javax.inject.Provider;
 
 final class TransportEventDispatcher {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks both providers in argument order and builds a new ConfigHashUpdater. Instances

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class UseCaseFactory implements Factory<SearchBarViewModel> {
     public final Provider<kotlinx.coroutines.h0> dispatcherProvider;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoFactory {
     public final AppVersionProvider appVersionNameUtil;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import dagger.internal.Factory;
 
 /**
  * Builds a new InAppMessageView on every get(), with fresh values taken from all three providers.

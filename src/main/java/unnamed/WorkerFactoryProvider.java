@@ -5,6 +5,7 @@ import androidx.work.ListenableWorker;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Resolves the worker map only when get() is called, so the map reflects the provider's state at

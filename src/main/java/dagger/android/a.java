@@ -5,8 +5,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
 
 /**
  * Injects Android components from the Application, which must implement g.
@@ -16,7 +16,7 @@ public final class a {
      * Throws a RuntimeException naming both classes when the application does not implement g.
      */
     public static void a(final Activity activity) {
-        Checks.checkNotNull(activity, "activity");
+        Preconditions.checkNotNull(activity, "activity");
         final Application application = activity.getApplication();
         if (application instanceof g) {
             d(activity, (g)application);
@@ -26,7 +26,7 @@ public final class a {
     }
     
     public static void b(final Service service) {
-        Checks.checkNotNull(service, "service");
+        Preconditions.checkNotNull(service, "service");
         final Application application = service.getApplication();
         if (application instanceof g) {
             d(service, (g)application);
@@ -36,8 +36,8 @@ public final class a {
     }
     
     public static void c(final BroadcastReceiver broadcastReceiver, final Context context) {
-        Checks.checkNotNull(broadcastReceiver, "broadcastReceiver");
-        Checks.checkNotNull(context, "context");
+        Preconditions.checkNotNull(broadcastReceiver, "broadcastReceiver");
+        Preconditions.checkNotNull(context, "context");
         // This cast runs before the instanceof check, so a context whose application context is
         // not an Application fails with ClassCastException.
         final Application application = (Application)context.getApplicationContext();
@@ -54,7 +54,7 @@ public final class a {
      */
     private static void d(final Object instance, final g androidInjectorProvider) {
         final b<Object> androidInjector = androidInjectorProvider.androidInjector();
-        Checks.checkNotNullWithMessage(androidInjector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
+        Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
         androidInjector.a(instance);
     }
 }

@@ -40,7 +40,7 @@ import unnamed.yp0;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * The key is a LayoutRes id and the value is the 1-based case number used by the switch. A
+     * The key is an R.layout id and the value is the 1-based case number used by the switch. A
      * missing key reads as 0, SparseIntArray's default, which means the layout belongs to another
      * mapper.
      */
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        // For example, LayoutRes.item_feed_load_state reads 5 and reaches case 5. A layout id from
+        // For example, R.layout.item_feed_load_state reads 5 and reaches case 5. A layout id from
         // another module reads 0.
         int i2 = layoutIdsByCode.get(i);
         // Returning null rather than throwing lets a dependency mapper handle the layout.
@@ -217,29 +217,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // Each index must equal its switch case number; renumbering only one side sends views to
-        // the wrong binding or to the throw. A repeated LayoutRes key would overwrite the earlier
+        // the wrong binding or to the throw. A repeated R.layout key would overwrite the earlier
         // index.
-        layoutIdsByCode.put(LayoutRes.activity_home_v2, 1);
-        layoutIdsByCode.put(LayoutRes.fragment_news_container_v2, 2);
-        layoutIdsByCode.put(LayoutRes.fragment_news_page_v2, 3);
-        layoutIdsByCode.put(LayoutRes.item_editorial_row, 4);
-        layoutIdsByCode.put(LayoutRes.item_feed_load_state, 5);
-        layoutIdsByCode.put(LayoutRes.item_google_sticky_banner, 6);
-        layoutIdsByCode.put(LayoutRes.item_google_stream_banner, 7);
-        layoutIdsByCode.put(LayoutRes.item_info_panel_view, 8);
-        layoutIdsByCode.put(LayoutRes.item_large_featured_editorial, 9);
-        layoutIdsByCode.put(LayoutRes.item_simple_info_panel_view, 10);
-        layoutIdsByCode.put(LayoutRes.item_small_featured_editorial, 11);
-        layoutIdsByCode.put(LayoutRes.item_taboola_card_sponsored, 12);
-        layoutIdsByCode.put(LayoutRes.item_taboola_header_view, 13);
-        layoutIdsByCode.put(LayoutRes.item_taboola_native_card, 14);
-        layoutIdsByCode.put(LayoutRes.item_taboola_native_header, 15);
-        layoutIdsByCode.put(LayoutRes.item_taboola_native_row, 16);
-        layoutIdsByCode.put(LayoutRes.item_taboola_row_sponsored, 17);
-        layoutIdsByCode.put(LayoutRes.layout_nimbus_banner_not_implemented, 18);
-        layoutIdsByCode.put(LayoutRes.layout_not_implemented, 19);
-        layoutIdsByCode.put(LayoutRes.offline_screen, 20);
-        layoutIdsByCode.put(LayoutRes.onboarding_dialog, 21);
+        layoutIdsByCode.put(R.layout.activity_home_v2, 1);
+        layoutIdsByCode.put(R.layout.fragment_news_container_v2, 2);
+        layoutIdsByCode.put(R.layout.fragment_news_page_v2, 3);
+        layoutIdsByCode.put(R.layout.item_editorial_row, 4);
+        layoutIdsByCode.put(R.layout.item_feed_load_state, 5);
+        layoutIdsByCode.put(R.layout.item_google_sticky_banner, 6);
+        layoutIdsByCode.put(R.layout.item_google_stream_banner, 7);
+        layoutIdsByCode.put(R.layout.item_info_panel_view, 8);
+        layoutIdsByCode.put(R.layout.item_large_featured_editorial, 9);
+        layoutIdsByCode.put(R.layout.item_simple_info_panel_view, 10);
+        layoutIdsByCode.put(R.layout.item_small_featured_editorial, 11);
+        layoutIdsByCode.put(R.layout.item_taboola_card_sponsored, 12);
+        layoutIdsByCode.put(R.layout.item_taboola_header_view, 13);
+        layoutIdsByCode.put(R.layout.item_taboola_native_card, 14);
+        layoutIdsByCode.put(R.layout.item_taboola_native_header, 15);
+        layoutIdsByCode.put(R.layout.item_taboola_native_row, 16);
+        layoutIdsByCode.put(R.layout.item_taboola_row_sponsored, 17);
+        layoutIdsByCode.put(R.layout.layout_nimbus_banner_not_implemented, 18);
+        layoutIdsByCode.put(R.layout.layout_not_implemented, 19);
+        layoutIdsByCode.put(R.layout.offline_screen, 20);
+        layoutIdsByCode.put(R.layout.onboarding_dialog, 21);
     }
 
     private static class BrIdLookup {
@@ -270,27 +270,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(21);
 
         static {
-            layoutIdsByName.put("layout/activity_home_v2_0", Integer.valueOf(LayoutRes.activity_home_v2));
-            layoutIdsByName.put("layout/fragment_news_container_v2_0", Integer.valueOf(LayoutRes.fragment_news_container_v2));
-            layoutIdsByName.put("layout/fragment_news_page_v2_0", Integer.valueOf(LayoutRes.fragment_news_page_v2));
-            layoutIdsByName.put("layout/item_editorial_row_0", Integer.valueOf(LayoutRes.item_editorial_row));
-            layoutIdsByName.put("layout/item_feed_load_state_0", Integer.valueOf(LayoutRes.item_feed_load_state));
-            layoutIdsByName.put("layout/item_google_sticky_banner_0", Integer.valueOf(LayoutRes.item_google_sticky_banner));
-            layoutIdsByName.put("layout/item_google_stream_banner_0", Integer.valueOf(LayoutRes.item_google_stream_banner));
-            layoutIdsByName.put("layout/item_info_panel_view_0", Integer.valueOf(LayoutRes.item_info_panel_view));
-            layoutIdsByName.put("layout/item_large_featured_editorial_0", Integer.valueOf(LayoutRes.item_large_featured_editorial));
-            layoutIdsByName.put("layout/item_simple_info_panel_view_0", Integer.valueOf(LayoutRes.item_simple_info_panel_view));
-            layoutIdsByName.put("layout/item_small_featured_editorial_0", Integer.valueOf(LayoutRes.item_small_featured_editorial));
-            layoutIdsByName.put("layout/item_taboola_card_sponsored_0", Integer.valueOf(LayoutRes.item_taboola_card_sponsored));
-            layoutIdsByName.put("layout/item_taboola_header_view_0", Integer.valueOf(LayoutRes.item_taboola_header_view));
-            layoutIdsByName.put("layout/item_taboola_native_card_0", Integer.valueOf(LayoutRes.item_taboola_native_card));
-            layoutIdsByName.put("layout/item_taboola_native_header_0", Integer.valueOf(LayoutRes.item_taboola_native_header));
-            layoutIdsByName.put("layout/item_taboola_native_row_0", Integer.valueOf(LayoutRes.item_taboola_native_row));
-            layoutIdsByName.put("layout/item_taboola_row_sponsored_0", Integer.valueOf(LayoutRes.item_taboola_row_sponsored));
-            layoutIdsByName.put("layout/layout_nimbus_banner_not_implemented_0", Integer.valueOf(LayoutRes.layout_nimbus_banner_not_implemented));
-            layoutIdsByName.put("layout/layout_not_implemented_0", Integer.valueOf(LayoutRes.layout_not_implemented));
-            layoutIdsByName.put("layout/offline_screen_0", Integer.valueOf(LayoutRes.offline_screen));
-            layoutIdsByName.put("layout/onboarding_dialog_0", Integer.valueOf(LayoutRes.onboarding_dialog));
+            layoutIdsByName.put("layout/activity_home_v2_0", Integer.valueOf(R.layout.activity_home_v2));
+            layoutIdsByName.put("layout/fragment_news_container_v2_0", Integer.valueOf(R.layout.fragment_news_container_v2));
+            layoutIdsByName.put("layout/fragment_news_page_v2_0", Integer.valueOf(R.layout.fragment_news_page_v2));
+            layoutIdsByName.put("layout/item_editorial_row_0", Integer.valueOf(R.layout.item_editorial_row));
+            layoutIdsByName.put("layout/item_feed_load_state_0", Integer.valueOf(R.layout.item_feed_load_state));
+            layoutIdsByName.put("layout/item_google_sticky_banner_0", Integer.valueOf(R.layout.item_google_sticky_banner));
+            layoutIdsByName.put("layout/item_google_stream_banner_0", Integer.valueOf(R.layout.item_google_stream_banner));
+            layoutIdsByName.put("layout/item_info_panel_view_0", Integer.valueOf(R.layout.item_info_panel_view));
+            layoutIdsByName.put("layout/item_large_featured_editorial_0", Integer.valueOf(R.layout.item_large_featured_editorial));
+            layoutIdsByName.put("layout/item_simple_info_panel_view_0", Integer.valueOf(R.layout.item_simple_info_panel_view));
+            layoutIdsByName.put("layout/item_small_featured_editorial_0", Integer.valueOf(R.layout.item_small_featured_editorial));
+            layoutIdsByName.put("layout/item_taboola_card_sponsored_0", Integer.valueOf(R.layout.item_taboola_card_sponsored));
+            layoutIdsByName.put("layout/item_taboola_header_view_0", Integer.valueOf(R.layout.item_taboola_header_view));
+            layoutIdsByName.put("layout/item_taboola_native_card_0", Integer.valueOf(R.layout.item_taboola_native_card));
+            layoutIdsByName.put("layout/item_taboola_native_header_0", Integer.valueOf(R.layout.item_taboola_native_header));
+            layoutIdsByName.put("layout/item_taboola_native_row_0", Integer.valueOf(R.layout.item_taboola_native_row));
+            layoutIdsByName.put("layout/item_taboola_row_sponsored_0", Integer.valueOf(R.layout.item_taboola_row_sponsored));
+            layoutIdsByName.put("layout/layout_nimbus_banner_not_implemented_0", Integer.valueOf(R.layout.layout_nimbus_banner_not_implemented));
+            layoutIdsByName.put("layout/layout_not_implemented_0", Integer.valueOf(R.layout.layout_not_implemented));
+            layoutIdsByName.put("layout/offline_screen_0", Integer.valueOf(R.layout.offline_screen));
+            layoutIdsByName.put("layout/onboarding_dialog_0", Integer.valueOf(R.layout.onboarding_dialog));
         }
     }
 }

@@ -46,21 +46,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_topics, LAYOUT_ACTIVITYTOPICS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.custom_tab, LAYOUT_CUSTOMTAB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.empty_topics, LAYOUT_EMPTYTOPICS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_following, LAYOUT_FRAGMENTFOLLOWING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_topics, LAYOUT_FRAGMENTTOPICS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_categorised_topic, LAYOUT_ITEMCATEGORISEDTOPIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_category, LAYOUT_ITEMCATEGORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_following, LAYOUT_ITEMFOLLOWING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_topic, LAYOUT_ITEMTOPIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.layout_blue_bar, LAYOUT_LAYOUTBLUEBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topics, LAYOUT_ACTIVITYTOPICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_tab, LAYOUT_CUSTOMTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_topics, LAYOUT_EMPTYTOPICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_following, LAYOUT_FRAGMENTFOLLOWING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topics, LAYOUT_FRAGMENTTOPICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categorised_topic, LAYOUT_ITEMCATEGORISEDTOPIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_following, LAYOUT_ITEMFOLLOWING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_blue_bar, LAYOUT_LAYOUTBLUEBAR);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-      // For example, LayoutIds.item_topic maps to 10, and an id from another module maps to 0.
+      // For example, R.layout.item_topic maps to 10, and an id from another module maps to 0.
       int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
       // A result of 0 skips all checks and returns null, letting a dependency mapper handle the
       // layout.
@@ -216,17 +216,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
         static {
-            sKeys.put("layout/activity_topics_0", LayoutIds.activity_topics);
-            sKeys.put("layout/custom_tab_0", LayoutIds.custom_tab);
-            sKeys.put("layout/empty_topics_0", LayoutIds.empty_topics);
-            sKeys.put("layout/fragment_explore_0", LayoutIds.fragment_explore);
-            sKeys.put("layout/fragment_following_0", LayoutIds.fragment_following);
-            sKeys.put("layout/fragment_topics_0", LayoutIds.fragment_topics);
-            sKeys.put("layout/item_categorised_topic_0", LayoutIds.item_categorised_topic);
-            sKeys.put("layout/item_category_0", LayoutIds.item_category);
-            sKeys.put("layout/item_following_0", LayoutIds.item_following);
-            sKeys.put("layout/item_topic_0", LayoutIds.item_topic);
-            sKeys.put("layout/layout_blue_bar_0", LayoutIds.layout_blue_bar);
+            sKeys.put("layout/activity_topics_0", R.layout.activity_topics);
+            sKeys.put("layout/custom_tab_0", R.layout.custom_tab);
+            sKeys.put("layout/empty_topics_0", R.layout.empty_topics);
+            sKeys.put("layout/fragment_explore_0", R.layout.fragment_explore);
+            sKeys.put("layout/fragment_following_0", R.layout.fragment_following);
+            sKeys.put("layout/fragment_topics_0", R.layout.fragment_topics);
+            sKeys.put("layout/item_categorised_topic_0", R.layout.item_categorised_topic);
+            sKeys.put("layout/item_category_0", R.layout.item_category);
+            sKeys.put("layout/item_following_0", R.layout.item_following);
+            sKeys.put("layout/item_topic_0", R.layout.item_topic);
+            sKeys.put("layout/layout_blue_bar_0", R.layout.layout_blue_bar);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.weldara.thefeed.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,9 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIndexById = new SparseIntArray(3);
 
   static {
-    layoutIndexById.put(Layouts.home_appbar_layout, 1);
-    layoutIndexById.put(Layouts.home_toolbar, 2);
-    layoutIndexById.put(Layouts.something_wrong, 3);
+    layoutIndexById.put(R.layout.home_appbar_layout, 1);
+    layoutIndexById.put(R.layout.home_toolbar, 2);
+    layoutIndexById.put(R.layout.something_wrong, 3);
   }
 
   /**
@@ -127,9 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/home_appbar_layout_0", Layouts.home_appbar_layout);
-      sKeys.put("layout/home_toolbar_0", Layouts.home_toolbar);
-      sKeys.put("layout/something_wrong_0", Layouts.something_wrong);
+      sKeys.put("layout/home_appbar_layout_0", R.layout.home_appbar_layout);
+      sKeys.put("layout/home_toolbar_0", R.layout.home_toolbar);
+      sKeys.put("layout/something_wrong_0", R.layout.something_wrong);
     }
   }
   private static class BrIds {

@@ -1,9 +1,9 @@
 package com.lanvora.toolbar.sdk;
 
 import unnamed.Callback;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImplFactory extends LambdaBase implements Callback {
+public final class ImplFactory extends Lambda implements Callback {
     public static final ImplFactory INSTANCE = new ImplFactory();
 
     public ImplFactory() {

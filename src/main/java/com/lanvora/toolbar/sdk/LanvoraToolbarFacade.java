@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.f;
 import kotlin.h;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.ToolbarCredentials;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LanvoraToolbarFacade {
     /**

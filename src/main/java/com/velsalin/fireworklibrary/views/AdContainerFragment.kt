@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.formats.g
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.adapters.AdPagerAdapter
 import io.reactivex.disposables.Disposable
@@ -66,7 +65,7 @@ class AdContainerFragment() : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        rootView = inflater.inflate(LayoutIds.fragment_ad_container, container, false)
+        rootView = inflater.inflate(R.layout.fragment_ad_container, container, false)
         return rootView
     }
 
@@ -93,7 +92,7 @@ class AdContainerFragment() : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewPager = rootView?.findViewById(IdRes2.ad_view_pager)
+        viewPager = rootView?.findViewById(R.id.ad_view_pager)
         viewPager?.adapter = adapter
         viewPager?.adapter?.notifyDataSetChanged()
         if(direction == 1){

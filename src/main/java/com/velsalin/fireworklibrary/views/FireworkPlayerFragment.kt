@@ -18,9 +18,7 @@ import androidx.viewpager.widget.ViewPager
 import com.velsalin.fireworklibrary.FeedResult
 import com.velsalin.fireworklibrary.FireworkListener
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
-import com.velsalin.fireworklibrary.StyleableRes
+import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -124,10 +122,10 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
       container: ViewGroup?,
       savedInstanceState: Bundle?
   ): View? {
-    rootView = inflater!!.inflate(LayoutIds.fragment_firework_player, container, false)
+    rootView = inflater!!.inflate(R.layout.fragment_firework_player, container, false)
     rootView?.let {
-      errorView = it.findViewById(IdRes2.error_view)
-      viewPager = it.findViewById(IdRes2.view_pager)
+      errorView = it.findViewById(R.id.error_view)
+      viewPager = it.findViewById(R.id.view_pager)
     }
     return rootView
   }
@@ -152,15 +150,15 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
   override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
     super.onInflate(context, attrs, savedInstanceState)
     context
-        .obtainStyledAttributes(attrs, StyleableRes.FireworkFeed)
+        .obtainStyledAttributes(attrs, R.styleable.FireworkFeed)
         .let {
-          appid = it.getString(StyleableRes.FireworkFeed_appid)
+          appid = it.getString(R.styleable.FireworkFeed_appid)
           // pageType keeps "feed" when the attribute is absent; appid is taken as read, even null.
-          pageType = it.getString(StyleableRes.FireworkFeed_page_type) ?: pageType
+          pageType = it.getString(R.styleable.FireworkFeed_page_type) ?: pageType
           bundle_id = activity?.packageName.toString()
-          enableShare = it.getBoolean(StyleableRes.FireworkFeed_enableShare, enableShare)
+          enableShare = it.getBoolean(R.styleable.FireworkFeed_enableShare, enableShare)
           autoPlayOnComplete =
-              it.getBoolean(StyleableRes.FireworkFeed_autoPlayOnComplete, autoPlayOnComplete)
+              it.getBoolean(R.styleable.FireworkFeed_autoPlayOnComplete, autoPlayOnComplete)
           // The typed array is recycled only after every attribute is read.
           it.recycle()
         }

@@ -9,8 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.R
 
 /**
  * Full-screen web page for the "action_url" extra; without that extra the activity finishes
@@ -34,9 +33,9 @@ class FireworkWebClientActivity : AppCompatActivity() {
             // A missing extra becomes an empty string, which skips loadUrl and leaves a blank
             // page.
             val url = intent.getStringExtra("action_url") ?: ""
-            setContentView(LayoutIds.activity_web_client)
-            progressBar = findViewById(IdRes2.loading)
-            val webView = findViewById<WebView>(IdRes2.webview)
+            setContentView(R.layout.activity_web_client)
+            progressBar = findViewById(R.id.loading)
+            val webView = findViewById<WebView>(R.id.webview)
             webView.settings.javaScriptEnabled = true
             webView.settings.domStorageEnabled = true
             webView.setWebViewClient(ProgressWebViewClient(progressBar))
@@ -48,7 +47,7 @@ class FireworkWebClientActivity : AppCompatActivity() {
         }
         // Runs on both paths; after finish() without a layout set, the lookup may return null,
         // hence the check.
-        val back = findViewById<View>(IdRes2.back)
+        val back = findViewById<View>(R.id.back)
         if (back != null) {
             back.setOnClickListener { finish() }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import com.velsalin.fireworklibrary.DimenIds
+import com.velsalin.fireworklibrary.R
 import kotlin.math.max
 
 /**
@@ -20,7 +20,7 @@ class FlowLayout @JvmOverloads constructor(
      * tallest child.
      */
     var lineHeight = 0
-    var gutter_space: Int = context.resources.getDimensionPixelSize(DimenIds.gutter_space)
+    var gutter_space: Int = context.resources.getDimensionPixelSize(R.dimen.gutter_space)
 
     fun setGutterSpace(gutter_space: Int) {
         this.gutter_space = gutter_space

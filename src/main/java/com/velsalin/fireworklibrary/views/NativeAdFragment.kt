@@ -18,8 +18,7 @@ import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 import com.google.android.gms.ads.formats.g
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.R
 import io.reactivex.disposables.Disposable
 
 /**
@@ -53,14 +52,14 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         // against it.
         val adView = if (!isAppInstall) {
             val adLayout = if ( ad.f() != null )
-                LayoutIds.ad_unified else LayoutIds.ad_unified_no_icon
-            inflater.inflate(adLayout, container, true).findViewById<View>(IdRes2.native_ad_view) as UnifiedNativeAdView
+                R.layout.ad_unified else R.layout.ad_unified_no_icon
+            inflater.inflate(adLayout, container, true).findViewById<View>(R.id.native_ad_view) as UnifiedNativeAdView
         } else {
-            inflater.inflate(LayoutIds.native_app_install, container, true).findViewById<View>(IdRes2.native_ad_view) as UnifiedNativeAdView
+            inflater.inflate(R.layout.native_app_install, container, true).findViewById<View>(R.id.native_ad_view) as UnifiedNativeAdView
         }
 
         // Add the media view.
-        val mediaView = adView.findViewById<MediaView>(IdRes2.media_view)?.also {
+        val mediaView = adView.findViewById<MediaView>(R.id.media_view)?.also {
             // Set the media view.
             val mediaContent = ad.h()
 
@@ -74,20 +73,20 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
             val constraintSet = ConstraintSet()
             constraintSet.clone(parent)
             // The ratio string is width to height, so an aspect ratio of 1.5 gives "1.5:1".
-            constraintSet.setDimensionRatio(IdRes2.media_view, "$aspectRatio:1")
+            constraintSet.setDimensionRatio(R.id.media_view, "$aspectRatio:1")
             constraintSet.applyTo(parent)
         }
         adView.setMediaView(mediaView)
 
         // Add the headline view.
         if (isAppInstall) {
-            adView.setHeadlineView(adView.findViewById<TextView>(IdRes2.ad_headline)?.also {
+            adView.setHeadlineView(adView.findViewById<TextView>(R.id.ad_headline)?.also {
                 it.text = ad.e()
             })
         } else {
             // For non-install ads the headline slot shows b() and is registered as the advertiser
             // view.
-            adView.setAdvertiserView(adView.findViewById<TextView>(IdRes2.ad_headline)?.also {
+            adView.setAdvertiserView(adView.findViewById<TextView>(R.id.ad_headline)?.also {
                 it.text = ad.b()
             })
         }
@@ -96,33 +95,33 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         if (isAppInstall) {
             // The body view is registered only when c() is null or empty.
             if (ad.c().isNullOrEmpty()) {
-                adView.setBodyView(adView.findViewById<TextView>(IdRes2.ad_body)?.also {
+                adView.setBodyView(adView.findViewById<TextView>(R.id.ad_body)?.also {
                     it.text = ad.c()
                 })
             }
         } else {
             // For non-install ads the ad_body view carries e() and is registered as the headline
             // view.
-            adView.setHeadlineView(adView.findViewById<TextView>(IdRes2.ad_body)?.also {
+            adView.setHeadlineView(adView.findViewById<TextView>(R.id.ad_body)?.also {
                 it.text = ad.e()
             })
         }
 
         // Add the CTA view.
-        adView.setCallToActionView(adView.findViewById<Button>(IdRes2.ad_cta)?.also {
+        adView.setCallToActionView(adView.findViewById<Button>(R.id.ad_cta)?.also {
             it.text = ad.d()
         })
 
         // Non-install ads register long_description as the body view instead.
         if (!isAppInstall) {
-            adView.setBodyView(adView.findViewById<TextView>(IdRes2.long_description)?.also {
+            adView.setBodyView(adView.findViewById<TextView>(R.id.long_description)?.also {
                 it.text = ad.c()
             })
         }
 
         // Add the app icon if one exists.
         if (ad.f() != null) {
-            adView.setIconView(adView.findViewById<ImageView>(IdRes2.ad_app_icon)?.also {
+            adView.setIconView(adView.findViewById<ImageView>(R.id.ad_app_icon)?.also {
                 it.background = ColorDrawable(Color.LTGRAY)
                 ad.f()?.let { icon -> it.setImageDrawable(icon.a()) }
             })
@@ -138,7 +137,7 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        rootView = inflater.inflate(LayoutIds.admob_fragment, container, false)
+        rootView = inflater.inflate(R.layout.admob_fragment, container, false)
         return rootView
     }
 
@@ -163,7 +162,7 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         // rootView is set in onCreateView, so the container is found before the subscription
         // starts.
         rootView?.let {
-            nativeAdContainer = it.findViewById(IdRes2.native_ad_container)
+            nativeAdContainer = it.findViewById(R.id.native_ad_container)
         }
 
         val analytics = FireworkSDK.getAnalytics()

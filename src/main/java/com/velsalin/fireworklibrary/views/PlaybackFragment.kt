@@ -22,10 +22,8 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.velsalin.fireworklibrary.DimenIds
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes
-import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.VideoActionType
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -108,7 +106,7 @@ class PlaybackFragment : Fragment() {
             fragment.animatedContainerAnimator?.addUpdateListener {
                 val value = it.animatedValue as Float
                 fragment.animatedContainer?.alpha = value
-                fragment.view?.findViewById<ImageView>(IdRes.share)?.alpha = value
+                fragment.view?.findViewById<ImageView>(R.id.share)?.alpha = value
             }
             fragment.adAnimator?.cancel()
             fragment.adAnimator = ValueAnimator.ofFloat(fragment.adView?.alpha ?: 0f, 1f)
@@ -140,7 +138,7 @@ class PlaybackFragment : Fragment() {
             fragment.animatedContainerAnimator?.addUpdateListener {
                 val value = it.animatedValue as Float
                 fragment.animatedContainer?.alpha = value
-                fragment.view?.findViewById<ImageView>(IdRes.share)?.alpha = value
+                fragment.view?.findViewById<ImageView>(R.id.share)?.alpha = value
             }
             fragment.adAnimator?.cancel()
             fragment.adAnimator = ValueAnimator.ofFloat(fragment.adView?.alpha ?: 1f, 0f)
@@ -366,7 +364,7 @@ class PlaybackFragment : Fragment() {
     ): View? {
         binding = DataBindingUtil.inflate(
             inflater,
-            LayoutIds.playback_item,
+            R.layout.playback_item,
             container,
             false
         )
@@ -379,13 +377,13 @@ class PlaybackFragment : Fragment() {
         }
 
         rootView = binding.root?.apply {
-            playerView = findViewById(IdRes.player_view)
-            cta = findViewById(IdRes.cta)
-            animatedContainer = findViewById(IdRes.animated_container)
-            colorful = findViewById(IdRes.colorful)
-            light = findViewById(IdRes.light)
-            progressBar = findViewById(IdRes.progress_bar)
-            bannerContainer = findViewById(IdRes.ad_parent_layout)
+            playerView = findViewById(R.id.player_view)
+            cta = findViewById(R.id.cta)
+            animatedContainer = findViewById(R.id.animated_container)
+            colorful = findViewById(R.id.colorful)
+            light = findViewById(R.id.light)
+            progressBar = findViewById(R.id.progress_bar)
+            bannerContainer = findViewById(R.id.ad_parent_layout)
         }
 
         mVideo?.let {
@@ -482,8 +480,8 @@ class PlaybackFragment : Fragment() {
                     }
                     // Distance the container slides up: CTA button height plus padding
                     animatedHeight =
-                        (this@PlaybackFragment.resources.getDimension(DimenIds.cta_button_size) + this@PlaybackFragment.resources.getDimension(
-                            DimenIds.padding_16
+                        (this@PlaybackFragment.resources.getDimension(R.dimen.cta_button_size) + this@PlaybackFragment.resources.getDimension(
+                            R.dimen.padding_16
                         )).toInt()
                     animatedContainer?.let { container ->
                         initialMargin = this.height - (container.height - animatedHeight)

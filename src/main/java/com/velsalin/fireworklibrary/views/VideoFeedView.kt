@@ -23,15 +23,11 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.velsalin.fireworklibrary.DimenIds
 import com.velsalin.fireworklibrary.EventStatus
 import com.velsalin.fireworklibrary.FeedResult
 import com.velsalin.fireworklibrary.FireworkListener
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
-import com.velsalin.fireworklibrary.StyleRes
-import com.velsalin.fireworklibrary.StyleableRes
+import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
 import unnamed.AdapterConfig
 import unnamed.FeedAdapter
@@ -47,7 +43,7 @@ class VideoFeedView @JvmOverloads constructor(
     private var autoPlayOnFeed: Boolean = false
     private var titlePosition: Int = 1
     private var customLayout: Int = -1
-    private val defaultGutterSpace by lazy { resources.getDimensionPixelSize(DimenIds.padding_4) }
+    private val defaultGutterSpace by lazy { resources.getDimensionPixelSize(R.dimen.padding_4) }
     private var fireworkSDK: FireworkSDK? = null
     private var category: String? = null
     private var appid: String? = null
@@ -308,24 +304,24 @@ class VideoFeedView @JvmOverloads constructor(
     }
 
     private fun readAttributes(attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, StyleableRes.FireworkFeed).run {
+        context.obtainStyledAttributes(attrs, R.styleable.FireworkFeed).run {
             // Layout codes: 1 is horizontal, 2 is vertical, any other value is a grid. The default
             // is horizontal.
-            layout = getInt(StyleableRes.FireworkFeed_feedLayout, 1)
-            gridColumns = getInteger(StyleableRes.FireworkFeed_columns, gridColumns)
-            showTitle = getBoolean(StyleableRes.FireworkFeed_showTitle, showTitle)
-            enableShare = getBoolean(StyleableRes.FireworkFeed_enableShare, enableShare)
-            autoPlayOnComplete = getBoolean(StyleableRes.FireworkFeed_autoPlayOnComplete, autoPlayOnComplete)
-            autoPlayOnFeed = getBoolean(StyleableRes.FireworkFeed_autoPlayOnFeed, autoPlayOnFeed)
-            titlePosition = getInteger(StyleableRes.FireworkFeed_titlePosition, 1)
-            customLayout = getResourceId(StyleableRes.FireworkFeed_itemLayout, customLayout)
-            gutterSpace = getDimensionPixelSize(StyleableRes.FireworkFeed_gutterSpace, defaultGutterSpace)
-            textStyle = getResourceId(StyleableRes.FireworkFeed_textStyle, StyleRes.DefaultTextStyle)
-            imageStyle = getResourceId(StyleableRes.FireworkFeed_imageStyle, StyleRes.DefaultImageStyle)
-            if (hasValue(StyleableRes.FireworkFeed_category)) category =
-                getString(StyleableRes.FireworkFeed_category)
-            if (hasValue(StyleableRes.FireworkFeed_loadContent)) loadContent = getBoolean(
-                StyleableRes.FireworkFeed_loadContent,
+            layout = getInt(R.styleable.FireworkFeed_feedLayout, 1)
+            gridColumns = getInteger(R.styleable.FireworkFeed_columns, gridColumns)
+            showTitle = getBoolean(R.styleable.FireworkFeed_showTitle, showTitle)
+            enableShare = getBoolean(R.styleable.FireworkFeed_enableShare, enableShare)
+            autoPlayOnComplete = getBoolean(R.styleable.FireworkFeed_autoPlayOnComplete, autoPlayOnComplete)
+            autoPlayOnFeed = getBoolean(R.styleable.FireworkFeed_autoPlayOnFeed, autoPlayOnFeed)
+            titlePosition = getInteger(R.styleable.FireworkFeed_titlePosition, 1)
+            customLayout = getResourceId(R.styleable.FireworkFeed_itemLayout, customLayout)
+            gutterSpace = getDimensionPixelSize(R.styleable.FireworkFeed_gutterSpace, defaultGutterSpace)
+            textStyle = getResourceId(R.styleable.FireworkFeed_textStyle, R.style.DefaultTextStyle)
+            imageStyle = getResourceId(R.styleable.FireworkFeed_imageStyle, R.style.DefaultImageStyle)
+            if (hasValue(R.styleable.FireworkFeed_category)) category =
+                getString(R.styleable.FireworkFeed_category)
+            if (hasValue(R.styleable.FireworkFeed_loadContent)) loadContent = getBoolean(
+                R.styleable.FireworkFeed_loadContent,
                 true
             )
             recycle()
@@ -344,7 +340,7 @@ class VideoFeedView @JvmOverloads constructor(
     private fun inflateLayout(context: Context) {
         // Inflating is done once. Re-attaching reuses the same views, so decorations and padding
         // are never added twice.
-        val view = LayoutInflater.from(context).inflate(LayoutIds.fragment_videofeed, this, true)
+        val view = LayoutInflater.from(context).inflate(R.layout.fragment_videofeed, this, true)
         myRootView = view
         view?.let {
             val layoutManager: LinearLayoutManager? = when (layout) {
@@ -364,9 +360,9 @@ class VideoFeedView @JvmOverloads constructor(
                     GridLayoutManager(activity!!, gridColumns)
                 }
             }
-            recyclerView = it.findViewById(IdRes2.recycler_view)
-            progressBar = it.findViewById(IdRes2.progress_bar)
-            errorView = it.findViewById(IdRes2.error_view)
+            recyclerView = it.findViewById(R.id.recycler_view)
+            progressBar = it.findViewById(R.id.progress_bar)
+            errorView = it.findViewById(R.id.error_view)
             recyclerView?.layoutManager = layoutManager
             recyclerView?.setHasFixedSize(true)
             if (layoutManager is GridLayoutManager) {
@@ -523,7 +519,7 @@ class VideoFeedView @JvmOverloads constructor(
                 (first..lastCompleteVisible).forEach {
                     val view = layoutManager.findViewByPosition(it)
                     if (view != null) {
-                        val image = view.findViewById<FireworkImageView>(IdRes2.thumbnail)
+                        val image = view.findViewById<FireworkImageView>(R.id.thumbnail)
                         // Retry later while a thumbnail is still loading
                         if (image != null && !image.imageLoaded) {
                             // Returning here abandons the whole pass, and the pass runs again 500

@@ -18,8 +18,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.s
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.IdRes2
-import com.velsalin.fireworklibrary.LayoutIds
+import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.VideoEntry
 import io.reactivex.disposables.Disposable
@@ -121,10 +120,10 @@ class VideoView : LinearLayout {
     private fun initPlayer(context: Context) {
         val inflater = LayoutInflater.from(context)
         if (view == null) {
-            view = inflater.inflate(LayoutIds.videoview_item, this, true)
+            view = inflater.inflate(R.layout.videoview_item, this, true)
             // The player is looked up as the parent of the PlayerView in the inflated layout, and
             // inflation happens only once per view.
-            exoPlayer = view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.parent as FireworkExoPlayer
+            exoPlayer = view?.findViewById<PlayerView>(R.id.player_view_texture)?.parent as FireworkExoPlayer
         }
         // initPlayer requires mVideo to be set first; every setVideo variant assigns it before
         // calling here.
@@ -138,30 +137,30 @@ class VideoView : LinearLayout {
             exoPlayer?.autoPlayFrameless = mVideo!!.autoPlay && mVideo!!.frameStyle == "frameless"
             if (FireworkSDK.deviceType == 0) {
                 if (mVideo!!.autoPlay) {
-                    view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
+                    view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
                 } else if (mVideo!!.frameStyle == "frameless") {
-                    view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_FIT)
+                    view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIT)
                 } else {
                     if (mVideo!!.height > mVideo!!.width) {
-                        view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
-                    } else view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_FIT)
+                        view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
+                    } else view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIT)
                 }
             } else {
                 if (mVideo!!.autoPlay) {
-                    view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
+                    view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
                 } else if (mVideo!!.frameStyle == "frameless") {
                     // On non-zero device types, frameless is cleared on the video itself, so a
                     // later initPlayer call on the same video takes the aspect-based branch.
                     mVideo!!.frameStyle = ""
-                    view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_FIXED_WIDTH)
+                    view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIXED_WIDTH)
                 } else {
                     if (mVideo!!.height > mVideo!!.width) {
-                        view?.findViewById<PlayerView>(IdRes2.player_view_texture)?.setResizeMode(RESIZE_MODE_FIXED_HEIGHT)
+                        view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIXED_HEIGHT)
                     } else {
                         if (mVideo!!.width > mVideo!!.height) {
-                            view?.findViewById<PlayerView>(IdRes2.player_view_texture)
+                            view?.findViewById<PlayerView>(R.id.player_view_texture)
                                 ?.setResizeMode(RESIZE_MODE_FIXED_WIDTH)
-                        } else view?.findViewById<PlayerView>(IdRes2.player_view_texture)
+                        } else view?.findViewById<PlayerView>(R.id.player_view_texture)
                             ?.setResizeMode(RESIZE_MODE_FIT)
                     }
                 }

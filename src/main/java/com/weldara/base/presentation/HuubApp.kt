@@ -32,6 +32,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.security.Security
 import javax.inject.Inject
+import timber.log.Timber
 import unnamed.AppFlags
 import unnamed.AppInjectorFactory
 import unnamed.Analytics
@@ -42,18 +43,17 @@ import unnamed.CrashlyticsTree
 import unnamed.DaggerAppComponent
 import unnamed.DeepLinkNavigator
 import unnamed.HuubPreferences
-import unnamed.Logger
 import unnamed.NetworkMonitor
 import unnamed.RibbonConfig
 import unnamed.SetupTask
 import unnamed.StartupTimer
 import unnamed.ToolbarCredentials
-import unnamed.defaultValue
-import unnamed.firstRunKey
-import unnamed.installMarker
+import unnamed.empty
+import unnamed.firstTimeRunKey
+import unnamed.isOrganicOpenKey
 import unnamed.languageKey
 import unnamed.notificationsEnabledKey
-import unnamed.testUserGroupKey
+import unnamed.userTestGroupKey
 
 class HuubApp : DaggerApplication() {
 
@@ -101,7 +101,7 @@ class HuubApp : DaggerApplication() {
 
         // A missing first-run key reads as true, so a fresh install is timed under the first-run
         // metric.
-        val firstRun = huubPreferences[HuubPreferences.Keys.firstRunKey(), true]
+        val firstRun = huubPreferences[HuubPreferences.PreferenceKeys.firstTimeRunKey(), true]
         if (firstRun)
             StartupTimer.stopTimer("c_from_open_to_visible_item_first_run")
         else if (!firstRun)
@@ -155,11 +155,11 @@ class HuubApp : DaggerApplication() {
     private class CertProviderCallback internal constructor() : CertProvider.Callback {
 
         override fun onSuccess() {
-            Logger.debug("Cert Provider installed. " + Arrays.toString(Security.getProviders()))
+            Timber.d("Cert Provider installed. " + Arrays.toString(Security.getProviders()))
         }
 
         override fun onFailure(code: Int, intent: Intent?) {
-            Logger.warn("Cert Provider couldn't be installed.")
+            Timber.w("Cert Provider couldn't be installed.")
         }
     }
 
@@ -173,7 +173,7 @@ class HuubApp : DaggerApplication() {
     }
 
     private fun setCrashlyticsKeys() {
-        FirebaseCrashlytics.getInstance().g(HuubPreferences.getInstance().deviceId)
+        FirebaseCrashlytics.getInstance().setUserId(HuubPreferences.getInstance().deviceId)
         FirebaseCrashlytics.getInstance().setCustomKey("device_id", HuubPreferences.getInstance().deviceId)
         FirebaseCrashlytics.getInstance().setCustomKey("session_uuid", HuubPreferences.getInstance().sessionUuid)
     }
@@ -198,16 +198,16 @@ class HuubApp : DaggerApplication() {
 
     private fun plantLoggingTrees() {
         if (AppFlags.isDebug())
-            Logger.plant(Logger.DebugTree())
+            Timber.plant(Timber.DebugTree())
 
         if (AppFlags.isRelease())
-            Logger.plant(CrashlyticsTree())
+            Timber.plant(CrashlyticsTree())
     }
     private fun initRibbon(){
         val credentials = ToolbarCredentials("YOUR_TOOLBAR_CLIENT_ID", "YOUR_TOOLBAR_CLIENT_SECRET")
         ToolbarSdk.initialize(this, "toolbar.lanvora.cloud", credentials,false)
 
-        Logger.info("Initialized Ribbon successfully")
+        Timber.i("Initialized Ribbon successfully")
     }
 
     /**
@@ -235,16 +235,16 @@ class HuubApp : DaggerApplication() {
     }
 
     private fun recordInstallInfo() {
-        huubPreferences.put(HuubPreferences.Keys.languageKey(), Locale.getDefault().language)
+        huubPreferences.put(HuubPreferences.PreferenceKeys.languageKey(), Locale.getDefault().language)
         huubPreferences.put("debug_mode", AppFlags.isDebug())
 
         val info = packageManager.getPackageInfo(packageName, 0)
         if (info != null) {
             huubPreferences.put("first_install_time_millis", info.firstInstallTime)
-            Logger.info("First Install Time: ${info.firstInstallTime}")
+            Timber.i("First Install Time: ${info.firstInstallTime}")
         }
 
-        huubPreferences.put(HuubPreferences.Keys.installMarker(), true)
+        huubPreferences.put(HuubPreferences.PreferenceKeys.isOrganicOpenKey(), true)
     }
 
     /**
@@ -289,7 +289,7 @@ class HuubApp : DaggerApplication() {
         analytics.dispatchValue(HuubPreferences.getInstance().deviceId)
         analytics.dispatchKeyValue(
             "notifications_enabled",
-            HuubPreferences.getInstance()[HuubPreferences.Keys.notificationsEnabledKey(), true].toString()
+            HuubPreferences.getInstance()[HuubPreferences.PreferenceKeys.notificationsEnabledKey(), true].toString()
         )
         analytics.dispatchKeyValue("session_uuid", HuubPreferences.getInstance().sessionUuid)
 
@@ -307,15 +307,15 @@ class HuubApp : DaggerApplication() {
 
         // The group is sent only when the key exists, so users outside a test group send no
         // property instead of a default value.
-        if (HuubPreferences.getInstance().contains(HuubPreferences.Keys.testUserGroupKey())) {
-            val group = HuubPreferences.getInstance()[HuubPreferences.Keys.testUserGroupKey(), String.defaultValue()]
+        if (HuubPreferences.getInstance().contains(HuubPreferences.PreferenceKeys.userTestGroupKey())) {
+            val group = HuubPreferences.getInstance()[HuubPreferences.PreferenceKeys.userTestGroupKey(), String.empty()]
             analytics.dispatchKeyValue("test_user_group", group)
         }
     }
 
     private fun handleUndeliverableException(e: Throwable) {
         if (e is UndeliverableException)
-            Logger.error(e, "Undeliverable exception received, " + e.cause)
+            Timber.e(e, "Undeliverable exception received, " + e.cause)
         else
             throw e
     }

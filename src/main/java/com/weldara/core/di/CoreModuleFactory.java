@@ -1,8 +1,8 @@
 package com.weldara.core.di;
 
 import unnamed.ApiService;
-import unnamed.Factory;
 import unnamed.ProvidesChecks;
+import dagger.internal.Factory;
 
 /**
  * Each get() calls the module's provide method again; no result is kept.

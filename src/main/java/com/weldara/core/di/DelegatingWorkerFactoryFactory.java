@@ -5,8 +5,8 @@ import androidx.work.ListenableWorker;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Factory;
 
 /**
  * Each get() wraps a freshly provided map in a new InjectedWorkerFactory.

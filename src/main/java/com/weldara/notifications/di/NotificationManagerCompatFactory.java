@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Each get() asks the module again with a fresh context from the provider, and nothing is kept

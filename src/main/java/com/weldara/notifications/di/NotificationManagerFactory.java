@@ -4,9 +4,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * The module is fixed at construction, while the context is fetched on every get(), and nothing is

@@ -4,9 +4,9 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationsDao;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module stays fixed, but the HuubDatabase is fetched per call, so each get() goes back to the

@@ -4,9 +4,9 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationsDatabaseDao;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for the DAO again, using whatever HuubDatabase the provider returns

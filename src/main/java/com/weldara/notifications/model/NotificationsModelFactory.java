@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import unnamed.ApiService;
 import unnamed.CacheStore;
 import unnamed.ConfigurationCache;
-import unnamed.Factory;
 import unnamed.InternetChecker;
 import unnamed.NotificationMapper;
 import unnamed.NotificationsDao;
 import unnamed.NotificationsDatabaseDao;
 import unnamed.NotificationsPreferences;
 import unnamed.PreferenceStore;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new OnDemandNotificationsRepository, and no caching happens here. Several

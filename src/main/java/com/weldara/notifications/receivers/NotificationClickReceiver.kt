@@ -17,7 +17,7 @@ import unnamed.Analytics
 import unnamed.CacheStore
 import unnamed.HuubPreferences
 import unnamed.NavigationHandler
-import unnamed.PreferenceKeyFactory
+import unnamed.stickyNotificationEnabledKey
 
 class NotificationClickReceiver : DaggerBroadcastReceiver() {
 
@@ -56,12 +56,12 @@ class NotificationClickReceiver : DaggerBroadcastReceiver() {
 
     private fun handleNotificationClick(intent: Intent) {
         getNotificationData(intent)?.let { notificationDataModel ->
-            val huubPreferences = HuubPreferences.instance()
+            val huubPreferences = HuubPreferences.getInstance()
             // A click on a regular notification turns the sticky feature off; the worker reads
             // this key with a default of true, so until a regular click happens the sticky stays
             // enabled.
-            huubPreferences.putBoolean(
-                PreferenceKeyFactory.key(HuubPreferences.Keys.STICKY_NOTIFICATIONS_ENABLED),
+            huubPreferences.put(
+                HuubPreferences.PreferenceKeys.stickyNotificationEnabledKey(),
                 false
             )
             navigateFromNotification(notificationDataModel)

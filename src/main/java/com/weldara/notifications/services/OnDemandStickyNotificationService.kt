@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.OnDemandNotificationFactory
 
 class OnDemandStickyNotificationService : DaggerService() {
@@ -80,7 +80,7 @@ class OnDemandStickyNotificationService : DaggerService() {
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = { error ->
-                        Logger.log("Could not initialize StickyNotification: ${error.localizedMessage}")
+                        Timber.e("Could not initialize StickyNotification: ${error.localizedMessage}")
                     }
                 )
         }

@@ -28,8 +28,8 @@ import unnamed.HuubPreferences
 import unnamed.NotificationUtils
 import unnamed.OnDemandNotificationFactory
 import unnamed.OnDemandNotificationsUtil
-import unnamed.PreferenceKeyFactory
 import unnamed.Resource
+import unnamed.stickyNotificationEnabledKey
 
 /**
  * Worker class. Orchestrates the sending of notifications
@@ -81,8 +81,8 @@ class OnDemandNotificationsWorker(
         // Both the remote flag and the local preference must be true. A missing preference counts
         // as enabled.
         val isStickyEnabled = remoteConfig.isStickyEnabled() &&
-            huubPreferences.getBoolean(
-                PreferenceKeyFactory.readKey(HuubPreferences.Keys.STICKY_NOTIFICATIONS_ENABLED),
+            huubPreferences.get(
+                HuubPreferences.PreferenceKeys.stickyNotificationEnabledKey(),
                 true
             )
         if (isStickyEnabled) {

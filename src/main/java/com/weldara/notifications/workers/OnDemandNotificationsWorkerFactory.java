@@ -7,10 +7,10 @@ import com.weldara.notifications.model.OnDemandNotificationsRepository;
 import javax.inject.Provider;
 
 import unnamed.CacheStore;
+import unnamed.HuubPreferences;
 import unnamed.NotificationData;
 import unnamed.NotificationsTrackingHandler;
 import unnamed.OnDemandNotificationFactory;
-import unnamed.SessionPreferences;
 import unnamed.vg1;
 
 /**
@@ -24,7 +24,7 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
     private final Provider<NotificationData> notificationDataProvider;
     private final Provider<NotificationManagerCompat> notificationManagerProvider;
     private final Provider<CacheStore> remoteConfigProvider;
-    private final Provider<SessionPreferences> sessionProvider;
+    private final Provider<HuubPreferences> sessionProvider;
 
     /**
      * Argument order must match the field list and newInstance; swapping two providers of the same
@@ -35,7 +35,7 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
                                               Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
                                               Provider<NotificationData> notificationDataProvider,
                                               Provider<NotificationManagerCompat> notificationManagerProvider,
-                                              Provider<CacheStore> remoteConfigProvider, Provider<SessionPreferences> sessionProvider) {
+                                              Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         this.modelProvider = modelProvider;
         this.analyticsProvider = analyticsProvider;
         this.onDemandNotificationFactoryProvider = onDemandNotificationFactoryProvider;
@@ -53,7 +53,7 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
                                                             Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
                                                             Provider<NotificationData> notificationDataProvider,
                                                             Provider<NotificationManagerCompat> notificationManagerProvider,
-                                                            Provider<CacheStore> remoteConfigProvider, Provider<SessionPreferences> sessionProvider) {
+                                                            Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         return new OnDemandNotificationsWorkerFactory(modelProvider, analyticsProvider,
                 onDemandNotificationFactoryProvider, notificationDataProvider, notificationManagerProvider,
                 remoteConfigProvider, sessionProvider);
@@ -68,7 +68,7 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
                                                                   OnDemandNotificationFactory onDemandNotificationFactory,
                                                                   NotificationData notificationData,
                                                                   NotificationManagerCompat notificationManager,
-                                                                  CacheStore remoteConfig, SessionPreferences session) {
+                                                                  CacheStore remoteConfig, HuubPreferences session) {
         return new OnDemandNotificationsWorker.Factory(model, analytics,
                 onDemandNotificationFactory, notificationData, notificationManager, remoteConfig,
                 session);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import com.lanvora.toolbar.sdk.R;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ToolbarInstallChecker {
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> receivers = packageManager
                 .queryBroadcastReceivers(
-                        new Intent(context.getString(StringResources.toolbar_intent)),
+                        new Intent(context.getString(R.string.toolbar_intent)),
                         0
                 );
         boolean anywayToolbarWithHigherPriority = false;

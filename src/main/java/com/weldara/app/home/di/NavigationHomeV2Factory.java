@@ -1,9 +1,9 @@
 package com.weldara.app.home.di;
 
 import unnamed.DeepLinkNavigator;
-import unnamed.Factory;
 import unnamed.NewsNavigator;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NavigationHomeV2Factory implements Factory<NewsNavigator> {
   private final NavigationHomeV2Module module;
@@ -25,7 +25,7 @@ public final class NavigationHomeV2Factory implements Factory<NewsNavigator> {
       DeepLinkNavigator deepLinkNavigator) {
     // The module's navigator passes through checkNotNull before it is handed out, so a null result
     // from provideNavigator does not reach callers as a NewsNavigator.
-    return ProvisionChecks.checkNotNull(module.provideNavigator(deepLinkNavigator));
+    return Preconditions.checkNotNull(module.provideNavigator(deepLinkNavigator));
   }
 
   @Override

@@ -129,14 +129,14 @@ abstract class HuubDatabase : RoomDatabase() {
                 super.onOpen(db)
                 val preferences = HuubPreferences
                 val oldVersion =
-                    preferences.getInstance().getPreference("database_version_key", -1)
+                    preferences.getInstance().get("database_version_key", -1)
                 // Keep this 20 in step with the @Database version, or the reset will not run after
                 // a future bump.
                 if (oldVersion < 20) {
-                    preferences.getInstance().setPreference("database_version_key", 20)
-                    preferences.getInstance().removePreference(HuubPreferences.FeatureFlags.configHashKey)
-                    preferences.getInstance().setPreference(
-                        HuubPreferences.FeatureFlags.firstTimeSyncKey,
+                    preferences.getInstance().put("database_version_key", 20)
+                    preferences.getInstance().remove(HuubPreferences.PreferenceKeys.configHashKey())
+                    preferences.getInstance().put(
+                        HuubPreferences.PreferenceKeys.firstTimeSyncKey(),
                         true
                     )
                 }

@@ -6,7 +6,7 @@ import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigura
 import javax.inject.Provider;
 
 import unnamed.AppConfigurationEntityDataMapper;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppConfigurationDataRepository with all three dependencies passed to its constructor,

@@ -5,8 +5,8 @@ import com.weldara.base.data.repository.datasource.appmessages.AppMessagesDataSt
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.ItemEntityMapper;
+import dagger.internal.Factory;
 
 /**
  * Unlike the configuration repository, this repository does not take the database as a constructor

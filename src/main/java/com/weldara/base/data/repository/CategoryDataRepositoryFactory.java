@@ -6,7 +6,7 @@ import com.weldara.base.data.repository.datasource.categories.CategoryDataStoreF
 import javax.inject.Provider;
 
 import unnamed.BannerMapper;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The database reaches the repository through field injection after construction, not through its

@@ -3,8 +3,8 @@ package com.weldara.base.data.repository;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Factory;
 
 /**
  * Builds ConfigHashDataRepository, which needs only the database; every get() call creates a new

@@ -5,8 +5,8 @@ import com.weldara.base.data.repository.datasource.dynamic.DynamicLayoutDataStor
 import javax.inject.Provider;
 
 import unnamed.DynamicLayoutDataMapper;
-import unnamed.Factory;
 import unnamed.HuubPreferences;
+import dagger.internal.Factory;
 
 public final class DynamicLayoutDataRepositoryFactory implements Factory<DynamicLayoutDataRepository> {
   private final Provider<DynamicLayoutDataStoreFactory> factoryProvider;

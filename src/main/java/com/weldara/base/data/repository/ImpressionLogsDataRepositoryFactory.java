@@ -4,8 +4,8 @@ import com.weldara.base.data.repository.datasource.impressionlogs.ImpressionLogs
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.ImpressionLogEntityMapper;
+import dagger.internal.Factory;
 
 /**
  * Builds ImpressionLogDataRepository from a store factory and mapper; no database is passed or

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 
 import unnamed.ContentItemMapper;
 import unnamed.ContentProviderFactory;
-import unnamed.Factory;
 import unnamed.NotificationGroupMapper;
 import unnamed.SettingsMapper;
 import unnamed.SettingsStore;
 import unnamed.SimpleEntityMapper;
 import unnamed.ThreeDependencyModel;
+import dagger.internal.Factory;
 
 /**
  * Builds NotificationDataRepository from nine dependencies, all passed to its constructor in one

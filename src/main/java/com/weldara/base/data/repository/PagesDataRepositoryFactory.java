@@ -4,8 +4,8 @@ import com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.PageEntityDataMapper;
+import dagger.internal.Factory;
 
 /**
  * Builds PageDataRepository from a store factory and mapper; no database dependency is involved.

@@ -3,9 +3,9 @@ package com.weldara.base.data.widget;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.Factory;
-import unnamed.Preconditions;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class WidgetApiProvider implements Factory<WidgetApi> {
   private final WidgetApiModule widgetApiModule;

@@ -1,6 +1,7 @@
 package com.weldara.base.presentation.deeplinks;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+
 
 public final class DeepLinkHandlerProvider implements Factory<DeepLinkCreator> {
   public static DeepLinkHandlerProvider getInstance() {

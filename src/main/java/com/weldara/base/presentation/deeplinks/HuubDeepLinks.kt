@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import unnamed.DeepLinkNavigator
 import unnamed.HuubPreferences
-import unnamed.preferenceKey
+import unnamed.isOrganicOpenKey
 
 object HuubDeepLinks {
 
@@ -29,7 +29,7 @@ object HuubDeepLinks {
     fun homeIntent(context: Context, bundle: Bundle): Intent? {
         // The preference is cleared before navigating here, but only after navigating in
         // intentForOpenHomeAndWeb.
-        HuubPreferences.getInstance().set(preferenceKey(HuubPreferences.Keys), false)
+        HuubPreferences.getInstance().put(HuubPreferences.PreferenceKeys.isOrganicOpenKey(), false)
 
         // A bundle without "deep_link_uri" gives a null string to Uri.parse, which fails before
         // any navigation.
@@ -79,7 +79,7 @@ object HuubDeepLinks {
 
         navigator.openDeepLink(deepLink = DeepLink(deepLinkUri), contentId = contentId, title = title, categoryId = category, notificationId = notificationId)
 
-        HuubPreferences.getInstance().set(preferenceKey(HuubPreferences.Keys), false)
+        HuubPreferences.getInstance().put(HuubPreferences.PreferenceKeys.isOrganicOpenKey(), false)
         return null
     }
 

@@ -1,8 +1,8 @@
 package com.weldara.base.presentation.di;
 
 import unnamed.DotInTitleFlag;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class FlavourModuleProvider implements Factory<DotInTitleFlag> {
   private final FlavourModule module;

@@ -5,9 +5,9 @@ import android.app.NotificationManager;
 import me.lorrolia.hal.presentation.UiThread;
 
 import unnamed.AppConfigurationUseCase;
-import unnamed.AppPreferences;
 import unnamed.CacheStore;
 import unnamed.ExecutionThread;
+import unnamed.HuubPreferences;
 
 /**
  * Each method overwrites one field of the service directly, with no null check.
@@ -19,7 +19,7 @@ public final class ATBNotificationServiceMembersInjector {
   }
 
   public static void injectHuubPreferences(ATBNotificationService instance,
-      AppPreferences huubPreferences) {
+      HuubPreferences huubPreferences) {
     instance.huubPreferences = huubPreferences;
   }
 

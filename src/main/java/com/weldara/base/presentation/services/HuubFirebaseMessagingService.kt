@@ -18,7 +18,7 @@ import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.HuubPreferences
 import unnamed.NotificationWorkDataFactory
-import unnamed.fcmToken
+import unnamed.fcmCloudMessagingKey
 import unnamed.isChannelEnabled
 import unnamed.isNotificationEnabled
 
@@ -109,9 +109,9 @@ class HuubFirebaseMessagingService : FirebaseMessagingService() {
      * connectivity.
      */
     override fun onNewToken(token: String) {
-        huubPreferences[HuubPreferences.Key.fcmToken] = token
+        huubPreferences.put(HuubPreferences.PreferenceKeys.fcmCloudMessagingKey(), token)
         LoggerUtil.d(this, "FCM on new token received")
-        FirebaseCrashlytics.getInstance().setCustomKey(HuubPreferences.Key.fcmToken, token)
+        FirebaseCrashlytics.getInstance().setCustomKey(HuubPreferences.PreferenceKeys.fcmCloudMessagingKey(), token)
         enqueueDataSyncWorker(token)
     }
 }

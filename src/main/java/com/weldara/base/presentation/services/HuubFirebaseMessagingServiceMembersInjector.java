@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 
 import androidx.work.WorkManager;
 
-import unnamed.AppPreferences;
+import unnamed.HuubPreferences;
 import unnamed.NotificationWorkDataFactory;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.NotificationWorkDataFactory;
  */
 public final class HuubFirebaseMessagingServiceMembersInjector {
   public static void injectHuubPreferences(HuubFirebaseMessagingService instance,
-      AppPreferences huubPreferences) {
+      HuubPreferences huubPreferences) {
     instance.huubPreferences = huubPreferences;
   }
 

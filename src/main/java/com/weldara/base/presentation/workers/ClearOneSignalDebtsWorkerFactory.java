@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import unnamed.ClearDebtsUseCase;
 import unnamed.DebtsStore;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory and asks all three providers again; nothing is cached

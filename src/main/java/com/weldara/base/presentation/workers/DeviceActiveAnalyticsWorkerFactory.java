@@ -3,7 +3,7 @@ package com.weldara.base.presentation.workers;
 import javax.inject.Provider;
 
 import unnamed.Analytics2;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory; no instance is kept between calls.

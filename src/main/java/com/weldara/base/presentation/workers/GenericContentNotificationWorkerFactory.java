@@ -2,10 +2,10 @@ package com.weldara.base.presentation.workers;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationContentUseCase;
 import unnamed.NotificationDisplayer;
 import unnamed.NotificationMessageUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory from three providers, each asked once per call.

@@ -2,8 +2,8 @@ package com.weldara.base.presentation.workers;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.RegisterDeviceUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory; the RegisterDeviceUseCase provider is asked once per

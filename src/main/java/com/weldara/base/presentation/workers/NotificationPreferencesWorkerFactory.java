@@ -4,11 +4,11 @@ import android.app.NotificationManager;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationChainUseCase;
 import unnamed.NotificationChannelsUseCase;
 import unnamed.NotificationPreferencesUseCase;
 import unnamed.NotificationSettingsUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory from five providers; nothing is cached between calls.

@@ -2,11 +2,11 @@ package com.weldara.base.presentation.workers;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.GetNotificationUseCase;
 import unnamed.NotificationContentUseCase;
 import unnamed.NotificationDisplayer;
 import unnamed.NotificationMessageUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RemoteContentNotificationWorker.Factory from four providers, each asked

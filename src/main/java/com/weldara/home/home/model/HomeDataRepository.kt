@@ -13,6 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import timber.log.Timber
 import unnamed.ApiService
 import unnamed.AppConfigurationDataMapper
 import unnamed.BottomNavDto
@@ -21,13 +22,12 @@ import unnamed.CategoryList
 import unnamed.CategoryMapper
 import unnamed.CategoryMapper2
 import unnamed.ConfigDecoder
-import unnamed.ErrorLogger
 import unnamed.FeedAdsMerger
 import unnamed.HuubPreferences
-import unnamed.PreferenceKeyFactory
 import unnamed.PrivacyPolicyUtility
 import unnamed.Resource
 import unnamed.StickyBannerMapper
+import unnamed.firstTimeRunKey
 
 class HomeDataRepository @Inject constructor(
     private val categoriesLocalDataSource: CategoryLocalSource,
@@ -69,16 +69,16 @@ class HomeDataRepository @Inject constructor(
      * network and are neither persisted nor timestamped.
      */
     private fun decideOnCategories2(): Single<List<CategoryEntity>> =
-        if (HuubPreferences.instance.getBoolean(
-                PreferenceKeyFactory.firstTimeRunKey(HuubPreferences.PreferenceKeys.instance), true)) {
+        if (HuubPreferences.getInstance().get(
+                HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)) {
             getCategoriesRemote2()
         } else {
             getCategoriesCacheFirst()
         }
 
     private fun decideOnConfigurations2(): Single<List<AppConfigurationEntity>> =
-        if (HuubPreferences.instance.getBoolean(
-                PreferenceKeyFactory.firstTimeRunKey(HuubPreferences.PreferenceKeys.instance), true)) {
+        if (HuubPreferences.getInstance().get(
+                HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)) {
             getRemoteConfigurations()
         } else {
             getConfigurationsCacheFirst()
@@ -216,7 +216,7 @@ class HomeDataRepository @Inject constructor(
 
         // Logs the throwable before wrapping it.
         fun toFailureResult(it: Throwable): Resource<HomeModel> = Resource.Failure(it.also {
-            ErrorLogger.logError(it)
+            Timber.e(it)
         })
 
         // Keeps only entities whose display flag is true.

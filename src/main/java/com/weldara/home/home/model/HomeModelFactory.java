@@ -3,8 +3,8 @@ package com.weldara.home.home.model;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.Factory;
 
 /**
  * Each get() builds a new HomePreferences, so instances share state only through the

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import unnamed.ApiService;
 import unnamed.BottomNavMapper;
 import unnamed.CategoryHelper;
-import unnamed.Factory;
 import unnamed.FeedAdsMerger;
 import unnamed.HomeService;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new HomeDataRepository, and nothing is cached or scoped in this class.

@@ -47,7 +47,7 @@ import unnamed.HuubPreferences
 import unnamed.NewsNavigator
 import unnamed.StickyNotificationScheduler
 import unnamed.SyncState
-import unnamed.booleanKey
+import unnamed.consentDismissedKey
 import unnamed.empty
 
 class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCallback,
@@ -365,7 +365,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
 
     private fun bindPolicyAndTermsLink(homeState: HomeState) {
         // The policy link is bound only while the settings flag is false or unset.
-        if (!huubPreferences.get(booleanKey(HuubPreferences.Keys.SETTINGS), false)) {
+        if (!huubPreferences.get(HuubPreferences.PreferenceKeys.consentDismissedKey(), false)) {
             binding.policyAndTermsLink.setupPolicyAndTermsLink(
                 privacyPolicyAndTneUrl = homeState.consent.providePrivacyPolicyAndTerms,
                 consentStringAndLinks = homeState.consent.consentStringAndLinks

@@ -35,7 +35,7 @@ import unnamed.HuubPreferences
 import unnamed.InternetChecker
 import unnamed.NewsPageBinding
 import unnamed.NewsPageViewModel
-import unnamed.key
+import unnamed.firstTimeRunKey
 import unnamed.observeEvents
 
 class NewsPageFragmentV2 : DaggerFragment() {
@@ -234,8 +234,8 @@ class NewsPageFragmentV2 : DaggerFragment() {
         super.onStop()
         // The flag is cleared only once the feed has shown at least one item.
         if (!feedAdapter.snapshot().items.isEmpty()) {
-            huubPreferences.set(
-                key(HuubPreferences.Keys.newsPageFlag),
+            huubPreferences.put(
+                HuubPreferences.PreferenceKeys.firstTimeRunKey(),
                 false
             )
         }

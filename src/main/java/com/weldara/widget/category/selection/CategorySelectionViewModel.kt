@@ -4,8 +4,8 @@ import android.appwidget.AppWidgetManager.INVALID_APPWIDGET_ID
 import androidx.lifecycle.ViewModel
 import com.weldara.widget.domain.models.CategoryId
 import com.weldara.widget.domain.models.CategoryOptions
-import unnamed.BehaviorRelay
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -8,6 +8,6 @@ fun TextView.setTextOrHide(value: String?) {
         hide()
     } else {
         text = value
-        makeVisible()
+        show()
     }
 }

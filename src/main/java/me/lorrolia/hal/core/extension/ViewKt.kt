@@ -15,3 +15,10 @@ fun View.isVisible() : Boolean {
 fun View.show() {
     visibility = View.VISIBLE
 }
+
+/**
+ * Sets GONE, so the view gives up its layout space as well.
+ */
+fun View.hide() {
+    visibility = View.GONE
+}

@@ -2,7 +2,7 @@ package me.lorrolia.hal.core.utils
 
 import androidx.annotation.Keep
 
-import unnamed.v82
+import timber.log.Timber
 
 @Keep
 object LoggerUtil {
@@ -16,8 +16,8 @@ object LoggerUtil {
      * The tree must be planted before any logging call, or the messages have nowhere to go.
      */
     @JvmStatic
-    fun initialise(tree: v82.c) {
-        v82.g(tree)
+    fun initialise(tree: Timber.Tree) {
+        Timber.plant(tree)
     }
 
     @JvmStatic
@@ -31,8 +31,8 @@ object LoggerUtil {
      */
     @JvmStatic
     fun v(name: Any = TAG, messages: Any) {
-        v82.h(name.toString())
-            .n(messages.toString())
+        Timber.tag(name.toString())
+            .v(messages.toString())
     }
 
     @JvmStatic
@@ -42,8 +42,8 @@ object LoggerUtil {
 
     @JvmStatic
     fun d(name: Any = TAG, messages: Any) {
-        v82.h(name.toString())
-            .a(messages.toString())
+        Timber.tag(name.toString())
+            .d(messages.toString())
     }
 
     /**
@@ -52,13 +52,13 @@ object LoggerUtil {
      */
     @JvmStatic
     fun i(messages: Any) {
-        v82.h(TAG)
+        Timber.tag(TAG)
             .i(messages.toString())
     }
 
     @JvmStatic
     fun i(name: Any = TAG, messages: Any) {
-        v82.h(name.toString())
+        Timber.tag(name.toString())
             .i(messages.toString())
     }
 
@@ -69,8 +69,8 @@ object LoggerUtil {
 
     @JvmStatic
     fun w(name: Any = TAG, messages: Any) {
-        v82.h(name.toString())
-            .o(messages.toString())
+        Timber.tag(name.toString())
+            .w(messages.toString())
     }
 
     @JvmStatic
@@ -80,8 +80,8 @@ object LoggerUtil {
 
     @JvmStatic
     fun wtf(name: Any = TAG, messages: Any) {
-        v82.h(name.toString())
-            .p(messages.toString())
+        Timber.tag(name.toString())
+            .wtf(messages.toString())
     }
 
     @JvmStatic
@@ -95,8 +95,8 @@ object LoggerUtil {
     @JvmStatic
     fun e(name: Any = TAG, e: Throwable? = null) {
         e?.let {
-            v82.h(name.toString())
-                .d(e)
+            Timber.tag(name.toString())
+                .e(e)
         }
     }
 
@@ -121,11 +121,11 @@ object LoggerUtil {
     fun e(name: Any = TAG, e: Throwable? = null, messages: Any) {
 
         e?.let {
-            v82.h(name.toString())
+            Timber.tag(name.toString())
                 .e(it, messages.toString())
         } ?: run {
-            v82.h(name.toString())
-                .c(messages.toString())
+            Timber.tag(name.toString())
+                .e(messages.toString())
         }
     }
 }

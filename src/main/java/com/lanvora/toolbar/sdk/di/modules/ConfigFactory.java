@@ -1,8 +1,8 @@
 package com.lanvora.toolbar.sdk.di.modules;
 
 import unnamed.ActionEventsBus;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ActionEventsBus, which comes from module.provideLogOutput with no inputs.

@@ -1,9 +1,9 @@
 package com.lanvora.toolbar.sdk.di.modules;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies the Context that LibraryModule returns from provideContext. Most other factories here

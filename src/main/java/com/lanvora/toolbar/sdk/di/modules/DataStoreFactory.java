@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import unnamed.CameraIntentProvider;
 import unnamed.DataStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DataStore through module.provideIntentBuilder, which takes a Context and a

@@ -4,9 +4,9 @@ import android.app.KeyguardManager;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies KeyguardManager from module.provideKeyguardManager, using a Context from its provider.

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.squareup.picasso.Picasso;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies Picasso from module.providePicasso, using a Context from its provider.

@@ -8,10 +8,10 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationUtil;
 import unnamed.PeriodicWorkerScheduler;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationUtil via module.provideWorkScheduler. That call needs a Context, a

@@ -5,9 +5,9 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 import javax.inject.Provider;
 
 import unnamed.CanonicalNameLogger;
-import unnamed.Factory;
 import unnamed.Key;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Dispatcher from module.provideToolbarLogger, built from a Key and a

@@ -7,9 +7,9 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 import javax.inject.Provider;
 
 import unnamed.DataStore;
-import unnamed.Factory;
 import unnamed.Navigator;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Navigator through module.provideSession. Its inputs are a Context, the Dispatcher and a

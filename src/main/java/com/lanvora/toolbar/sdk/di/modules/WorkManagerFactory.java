@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies WorkManager from module.provideWorkManager, using a Context. SchedulerFactory takes a

@@ -3,7 +3,7 @@ package com.weldara.base.presentation.workers.configurations;
 import javax.inject.Provider;
 
 import unnamed.ConfigHashSyncTask;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AppConfigurationsSyncWorker.Factory around one ConfigHashSyncTask taken

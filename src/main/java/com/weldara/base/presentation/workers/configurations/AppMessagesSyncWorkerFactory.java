@@ -3,8 +3,8 @@ package com.weldara.base.presentation.workers.configurations;
 import javax.inject.Provider;
 
 import unnamed.ConfigHashUpdater;
-import unnamed.Factory;
 import unnamed.GetCategoriesUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory; both providers are asked once per call.

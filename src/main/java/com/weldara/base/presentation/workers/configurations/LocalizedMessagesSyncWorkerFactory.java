@@ -2,8 +2,8 @@ package com.weldara.base.presentation.workers.configurations;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.GetCategoriesUseCase;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LocalizedMessagesSyncWorker.Factory; the provider is asked once per

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import javax.inject.Provider;
 
 import unnamed.ConfigHashLoader;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new worker factory, asking the loader provider and then the

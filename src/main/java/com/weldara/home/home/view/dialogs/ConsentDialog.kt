@@ -19,18 +19,16 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import com.weldara.home.ColorRes2
 import com.weldara.home.FontRes
-import com.weldara.home.IdRes2
-import com.weldara.home.LayoutRes
-import com.weldara.home.StringRes2
+import com.weldara.home.R
 
 import me.lorrolia.hal.core.extension.setGone
 import me.lorrolia.hal.core.extension.show
 import me.lorrolia.hal.core.utils.LoggerUtil
 
 import unnamed.HuubPreferences
-import unnamed.PreferenceKeyFactory
+import unnamed.consentDialogWarningShownKey
+import unnamed.consentDismissedKey
 
 /**
  * Inline consent banner that shows privacy and terms links and records in preferences whether it
@@ -50,9 +48,9 @@ class ConsentDialog @JvmOverloads constructor(
 
     init {
         // The layout is inflated into this view, so both lookups below search its own children.
-        val view: View = inflate(context,  LayoutRes.consent_dialog_layout, this)
-        messageView = view.findViewById(IdRes2.message)
-        closeButton = view.findViewById(IdRes2.closeButton)
+        val view: View = inflate(context,  R.layout.consent_dialog_layout, this)
+        messageView = view.findViewById(R.id.message)
+        closeButton = view.findViewById(R.id.closeButton)
 
         // The view starts hidden and only appears once updateVisibility finds both links.
         setGone()
@@ -60,7 +58,7 @@ class ConsentDialog @JvmOverloads constructor(
 
     private fun openLink(link: String)  {
         val builder = CustomTabsIntent.Builder()
-        builder.setToolbarColor(ContextCompat.getColor(context, ColorRes2.colorPrimary))
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary))
         builder.enableUrlBarHiding()
         builder.setShowTitle(true)
         val customTabsIntent = builder.build()
@@ -81,8 +79,8 @@ class ConsentDialog @JvmOverloads constructor(
                     // If the link cannot be opened, the dialog hides itself and the flag stays
                     // false, so the warning counts as not yet seen.
                     this@ConsentDialog.setGone()
-                    HuubPreferences.instance.put(
-                        PreferenceKeyFactory.keyOf(HuubPreferences.Keys.CONSENT_DIALOG_WARNING_HAS_SHOWED),
+                    HuubPreferences.getInstance().put(
+                        HuubPreferences.PreferenceKeys.consentDialogWarningShownKey(),
                         false
                     )
                 }
@@ -103,8 +101,8 @@ class ConsentDialog @JvmOverloads constructor(
         closeButton.setOnClickListener {
             // Closing writes true under two keys: the plain key from keyOf here and the status key
             // from statusKeyOf in setStatusOfConsentDialog.
-            HuubPreferences.instance.put(
-                PreferenceKeyFactory.keyOf(HuubPreferences.Keys.CONSENT_DIALOG_WARNING_HAS_SHOWED),
+            HuubPreferences.getInstance().put(
+                HuubPreferences.PreferenceKeys.consentDialogWarningShownKey(),
                 true
             )
             setStatusOfConsentDialog(true)
@@ -115,15 +113,15 @@ class ConsentDialog @JvmOverloads constructor(
     private fun buildMessage(policyLink: String, termsLink: String): Spannable {
         // The message is the intro text, the privacy link, the joining word padded with spaces,
         // and the terms link, in that order, followed by a trailing space.
-        val message = SpannableStringBuilder(context.getString(StringRes2.consent_dialog_message))
-            .append(clickableText(context.getString(StringRes2.consent_dialog_privacy_policy), policyLink))
-            .append(" ${resources.getString(StringRes2.consent_dialog_and)} ")
-            .append(clickableText(context.getString(StringRes2.consent_dialog_terms_of_use), termsLink))
+        val message = SpannableStringBuilder(context.getString(R.string.consent_dialog_message))
+            .append(clickableText(context.getString(R.string.consent_dialog_privacy_policy), policyLink))
+            .append(" ${resources.getString(R.string.consent_dialog_and)} ")
+            .append(clickableText(context.getString(R.string.consent_dialog_terms_of_use), termsLink))
             .append(" ")
 
         // The colour span covers the whole message, including both link parts, because it is added
         // after they are appended.
-        message.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, ColorRes2.light_mode_dark)), 0, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        message.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.light_mode_dark)), 0, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         val typeface = ResourcesCompat.getFont(context, FontRes.heebo)
         message.setSpan(Typeface.create(typeface, Typeface.NORMAL), 0, message.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -146,8 +144,8 @@ class ConsentDialog @JvmOverloads constructor(
         show()
         // Showing the dialog resets the stored flag to false; only the close button sets it back
         // to true.
-        HuubPreferences.instance.put(
-            PreferenceKeyFactory.keyOf(HuubPreferences.Keys.CONSENT_DIALOG_WARNING_HAS_SHOWED),
+        HuubPreferences.getInstance().put(
+            HuubPreferences.PreferenceKeys.consentDialogWarningShownKey(),
             false
         )
 
@@ -158,8 +156,8 @@ class ConsentDialog @JvmOverloads constructor(
     }
 
     fun setStatusOfConsentDialog(status: Boolean) {
-        HuubPreferences.instance.put(
-            PreferenceKeyFactory.statusKeyOf(HuubPreferences.Keys.CONSENT_DIALOG_WARNING_HAS_SHOWED),
+        HuubPreferences.getInstance().put(
+            HuubPreferences.PreferenceKeys.consentDismissedKey(),
             status
         )
     }

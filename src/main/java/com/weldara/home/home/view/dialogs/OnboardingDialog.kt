@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import com.weldara.home.LayoutRes
+import com.weldara.home.R
 
 import unnamed.OnboardingDialogBinding
 
@@ -69,7 +69,7 @@ class OnboardingDialog : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding: OnboardingDialogBinding =
-            DataBindingUtil.inflate(layoutInflater, LayoutRes.onboarding_dialog, container, false)
+            DataBindingUtil.inflate(layoutInflater, R.layout.onboarding_dialog, container, false)
 
         // The cancel button reports a dismiss request, which is separate from onCancelled, called
         // when the sheet is cancelled.

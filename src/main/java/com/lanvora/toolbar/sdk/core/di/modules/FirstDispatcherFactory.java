@@ -1,9 +1,9 @@
 package com.lanvora.toolbar.sdk.core.di.modules;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 public final class FirstDispatcherFactory implements Factory<CoroutineDispatcher> {
     public final CoroutineDispatchersModule module;

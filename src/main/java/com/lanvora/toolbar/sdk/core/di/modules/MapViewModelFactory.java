@@ -7,22 +7,22 @@ import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class MapViewModelFactory implements ViewModelProvider.Factory {
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
     @Inject
     public MapViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
-        Intrinsics.e(creators, "creators");
+        Intrinsics.checkNotNullParameter(creators, "creators");
         this.creators = creators;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Object obj;
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // The lookup matches the exact class key, so a subclass or superclass of a bound ViewModel
         // finds no creator.
         Provider<ViewModel> creator = this.creators.get(modelClass);

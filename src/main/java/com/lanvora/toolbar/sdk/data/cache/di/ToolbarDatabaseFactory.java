@@ -5,9 +5,9 @@ import android.content.Context;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 public final class ToolbarDatabaseFactory implements Factory<ToolbarDatabase> {
     public final Provider<Context> contextProvider;

@@ -7,19 +7,19 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
-import unnamed.Intrinsics;
 import unnamed.ToolbarDao;
 import unnamed.ToolbarConfigDao;
 import unnamed.OnboardingConfigDao;
 import unnamed.SettingsDao;
 import unnamed.ActionItemEntity;
 import unnamed.ToolbarConfigEntity;
-import unnamed.DefaultConstructorMarker;
 import unnamed.NotificationConfiguration;
 import unnamed.NotificationConfig;
 import unnamed.ScreenConfig;
 import unnamed.SearchBarEntity;
 import unnamed.Settings2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is version 4 and the schema is not exported. With fallbackToDestructiveMigration below, any
@@ -54,7 +54,7 @@ public abstract class ToolbarDatabase extends RoomDatabase {
             // callers create only one database. The inner synchronized block re-enters the same
             // monitor.
             synchronized (this) {
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (ToolbarDatabase.getInstance() == null) {
                     synchronized (this) {
                         ToolbarDatabase.setInstance((ToolbarDatabase) Room.databaseBuilder(context, ToolbarDatabase.class, "ToolbarDatabase").fallbackToDestructiveMigration().build());

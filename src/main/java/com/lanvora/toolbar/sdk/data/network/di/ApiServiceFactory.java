@@ -7,9 +7,9 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 
-import unnamed.Factory;
 import unnamed.ToolbarServiceApiCoroutineStub;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ToolbarServiceApiCoroutineStub from module.provideGrpcClient. Its inputs are a

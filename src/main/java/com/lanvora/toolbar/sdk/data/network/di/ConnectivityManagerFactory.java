@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies ConnectivityManager from module.provideConnectivityManager, using a Context from its

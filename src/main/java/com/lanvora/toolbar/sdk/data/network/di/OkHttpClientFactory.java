@@ -1,9 +1,9 @@
 package com.lanvora.toolbar.sdk.data.network.di;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies OkHttpClient straight from module.provideOkHttpClient, with no other inputs.

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies the Retrofit that module.provideRetrofit builds around an OkHttpClient from its

@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import unnamed.Dependency;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Dependency binding by passing a Retrofit instance to

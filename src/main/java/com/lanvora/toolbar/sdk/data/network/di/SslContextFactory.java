@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies the SSLContext that module.provideSslContext makes from a Context. ApiServiceFactory

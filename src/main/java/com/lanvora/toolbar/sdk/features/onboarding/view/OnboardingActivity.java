@@ -28,18 +28,18 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.LayoutIds;
+import unnamed.R;
 import unnamed.LockScreenChecker;
 import unnamed.Navigator;
 import unnamed.OnboardingAdapter;
 import unnamed.OnboardingEffect;
 import unnamed.OnboardingState;
 import unnamed.OnboardingViewModel;
-import unnamed.Reflection;
-import unnamed.ViewIds;
+import unnamed.ViewIds2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding screen. It renders the state from OnboardingViewModel and turns its effects into
@@ -74,20 +74,20 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
         // screen when it is created.
         this.setShowWhenLocked(true);
         super.onCreate(savedInstanceState);
-        this.setContentView(LayoutIds.ribbon_activity_expanded_onboarding);
-        View view = this.findViewById(ViewIds.viewFlipper_animation_container);
+        this.setContentView(R.layout.ribbon_activity_expanded_onboarding);
+        View view = this.findViewById(ViewIds2.viewFlipper_animation_container);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.viewFlipper_animation_container)");
         this.viewFlipper = (ViewFlipper) view;
-        view = this.findViewById(ViewIds.textView_title);
+        view = this.findViewById(ViewIds2.textView_title);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.textView_title)");
         this.title = (TextView) view;
-        view = this.findViewById(ViewIds.recyclerView_list_container);
+        view = this.findViewById(ViewIds2.recyclerView_list_container);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerView_list_container)");
         this.recyclerView = (RecyclerView) view;
-        view = this.findViewById(ViewIds.button_optOut);
+        view = this.findViewById(ViewIds2.button_optOut);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.button_optOut)");
         this.optOutButton = (MaterialButton) view;
-        view = this.findViewById(ViewIds.button_done);
+        view = this.findViewById(ViewIds2.button_done);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.button_done)");
         this.doneButton = (MaterialButton) view;
         // Observers and the search provider are set before load() so the first state and effects
@@ -235,7 +235,7 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
     }
 
     public OnboardingActivity() {
-        final class FactoryProducer extends LambdaBase<ViewModelFactory> implements Callback<ViewModelFactory> {
+        final class FactoryProducer extends Lambda<ViewModelFactory> implements Callback<ViewModelFactory> {
             public ViewModelFactory invoke() {
                 return OnboardingActivity.this.getViewModelFactory();
             }

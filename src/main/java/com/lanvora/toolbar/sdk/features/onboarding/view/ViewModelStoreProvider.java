@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.Callback;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore lazily, so the store is fetched only when the view model
  * is first requested.
  */
-public final class ViewModelStoreProvider extends LambdaBase<ViewModelStore> implements Callback<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Callback<ViewModelStore> {
     public final ComponentActivity activity;
 
     public final ViewModelStore invoke() {

@@ -4,8 +4,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import unnamed.Intrinsics;
 import unnamed.SearchBarViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the typed query when the keyboard's search action fires.
@@ -26,7 +26,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean isDone = (actionId == EditorInfo.IME_ACTION_SEARCH);
         if (isDone) {
             SearchBarViewModel vm = SearchBarActivity.getViewModelOf(activity);
-            Intrinsics.d(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             vm.onSearchSubmitted(view.getText().toString());
             return false;
         } else {

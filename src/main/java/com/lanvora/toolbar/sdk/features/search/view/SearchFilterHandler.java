@@ -2,10 +2,10 @@ package com.lanvora.toolbar.sdk.features.search.view;
 
 import kotlin.Unit;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
 import unnamed.SearchSuggestion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a chosen suggestion.
@@ -23,7 +23,7 @@ public final class SearchFilterHandler extends Lambda implements Function1<Searc
      */
     @Override
     public Unit invoke(SearchSuggestion it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SearchBarActivity.dismissKeyboard(activity);
         return Unit.INSTANCE;
     }

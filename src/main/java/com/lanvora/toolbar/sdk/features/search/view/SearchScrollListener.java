@@ -1,8 +1,8 @@
 package com.lanvora.toolbar.sdk.features.search.view;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Hides the soft keyboard once the results list cannot scroll down any further.
@@ -22,7 +22,7 @@ public final class SearchScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView,
         int newState) {
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, newState);
         if (!recyclerView.canScrollVertically(33)) {
             // The list cannot scroll any further down.

@@ -1,10 +1,10 @@
 package com.lanvora.toolbar.sdk.features.search.view;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
 
 /**
  * Callback for a chosen search term.
@@ -22,7 +22,7 @@ public final class SearchTermHandler extends Lambda implements Function1<String,
      */
     @Override
     public Unit invoke(String searchTerm) {
-        Intrinsics.e(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         SearchBarActivity.dismissKeyboard(activity);
         SearchBarActivity.getViewModelOf(activity).onSearchSubmitted(searchTerm);
         return Unit.INSTANCE;

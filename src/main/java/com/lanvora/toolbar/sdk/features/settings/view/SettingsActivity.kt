@@ -17,9 +17,8 @@ import com.lanvora.toolbar.sdk.core.di.DaggerLibraryActivity
 import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
-import unnamed.LayoutIds
+import unnamed.R
 import unnamed.SettingsViewModel
-import unnamed.StringIds
 import unnamed.ViewIds3
 
 internal class SettingsActivity : DaggerLibraryActivity() {
@@ -60,7 +59,7 @@ internal class SettingsActivity : DaggerLibraryActivity() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Copied from settings", tipsText)
         clipboard.setPrimaryClip(clip)
-        Toast.makeText(this, StringIds.settings_toast_copiedToClipboard, Toast.LENGTH_LONG).show()
+        Toast.makeText(this, R.string.settings_toast_copiedToClipboard, Toast.LENGTH_LONG).show()
     }
 
     override fun onBackPressed() {
@@ -71,7 +70,7 @@ internal class SettingsActivity : DaggerLibraryActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.ribbon_activity_settings)
+        setContentView(R.layout.ribbon_activity_settings)
         backButton = findViewById(ViewIds3.imageView_settings_back)
         recyclerviewSettings = findViewById(ViewIds3.recyclerview_settings)
         recyclerviewSettings.setAdapter(adapter)

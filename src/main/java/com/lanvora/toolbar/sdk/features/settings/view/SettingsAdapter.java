@@ -15,16 +15,16 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DrawableResourceIds;
-import unnamed.Function1;
-import unnamed.Intrinsics;
 import unnamed.RibbonLayoutSettingsHeadBinding;
 import unnamed.RibbonLayoutSettingsInfoBinding;
 import unnamed.RibbonLayoutSettingsToolbarBinding;
 import unnamed.RibbonSettingsLinkBinding;
 import unnamed.SettingsItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings list with four row kinds. Each row's type is chosen from the class of its SettingsItem.
@@ -54,13 +54,13 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
             Function1<? super Boolean, Unit> switchClicked,
             Function1<? super String, Unit> copyToClipboard) {
         super();
-        Intrinsics.e(linkClicked, "linkClicked");
-        Intrinsics.e(switchClicked, "switchClicked");
-        Intrinsics.e(copyToClipboard, "copyToClipboard");
+        Intrinsics.checkNotNullParameter(linkClicked, "linkClicked");
+        Intrinsics.checkNotNullParameter(switchClicked, "switchClicked");
+        Intrinsics.checkNotNullParameter(copyToClipboard, "copyToClipboard");
         this.linkClicked = (Function1<SettingsItem.SettingsLink, Unit>) linkClicked;
         this.switchClicked = (Function1<Boolean, Unit>) switchClicked;
         this.copyToClipboard = (Function1<String, Unit>) copyToClipboard;
-        this.items = CollectionsKt.f();
+        this.items = CollectionsKt.emptyList();
     }
 
     public static final Function1 getCopyToClipboard(SettingsAdapter adapter) {
@@ -81,42 +81,42 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
      */
     @Override
     public void onBindViewHolder(ItemViewHolder<SettingsItem> holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.items.get(position));
     }
 
     @Override
     public ItemViewHolder<SettingsItem> onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        Intrinsics.d(inflater, "LayoutInflater.from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(parent.context)");
         ItemViewHolder viewHolder;
         switch (viewType) {
             case VIEWTYPE_HEADER: {
                 RibbonLayoutSettingsHeadBinding binding = RibbonLayoutSettingsHeadBinding
                     .inflate(inflater, parent, false);
-                Intrinsics.d(binding, "RibbonLayoutSettingsHead…(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "RibbonLayoutSettingsHead…(inflater, parent, false)");
                 viewHolder = new HeadViewHolder(binding);
                 break;
             }
             case VIEWTYPE_SETTING_INFO: {
                 RibbonLayoutSettingsInfoBinding binding = RibbonLayoutSettingsInfoBinding
                     .inflate(inflater, parent, false);
-                Intrinsics.d(binding, "RibbonLayoutSettingsInfo…(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "RibbonLayoutSettingsInfo…(inflater, parent, false)");
                 viewHolder = new InfoViewHolder(binding);
                 break;
             }
             case VIEWTYPE_TOOLBAR_PREVIEW: {
                 RibbonLayoutSettingsToolbarBinding binding = RibbonLayoutSettingsToolbarBinding
                     .inflate(inflater, parent, false);
-                Intrinsics.d(binding, "RibbonLayoutSettingsTool…(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "RibbonLayoutSettingsTool…(inflater, parent, false)");
                 viewHolder = new SwitchViewHolder(binding);
                 break;
             }
             case VIEWTYPE_SETTING_LINK: {
                 RibbonSettingsLinkBinding binding = RibbonSettingsLinkBinding
                     .inflate(inflater, parent, false);
-                Intrinsics.d(binding, "RibbonLayoutSettingsLink…(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "RibbonLayoutSettingsLink…(inflater, parent, false)");
                 viewHolder = new LinkViewHolder(binding);
                 break;
             }
@@ -133,7 +133,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
      * without a notify call.
      */
     public final void setItems(List<? extends SettingsItem> value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.items = value;
         notifyDataSetChanged();
     }
@@ -174,7 +174,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
 
         public ItemViewHolder(ViewBinding view) {
             super(view.getRoot());
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         public abstract void bind(T item);
@@ -201,7 +201,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
         @Override
         public void bind(SettingsItem item) {
             SettingsItem.ToolbarPreview itemModel = (SettingsItem.ToolbarPreview) item;
-            Intrinsics.e(itemModel, "itemModel");
+            Intrinsics.checkNotNullParameter(itemModel, "itemModel");
             SwitchCompat toolbarSwitch = binding.switchToolbar;
             toolbarSwitch.setChecked(itemModel.isEnabled());
             toolbarSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(toolbarSwitch, this, itemModel));
@@ -228,7 +228,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
         @Override
         public void bind(SettingsItem item) {
             SettingsItem.Header itemModel = (SettingsItem.Header) item;
-            Intrinsics.e(itemModel, "itemModel");
+            Intrinsics.checkNotNullParameter(itemModel, "itemModel");
             binding.textViewHeader.setText(itemModel.getNameRes());
         }
     }
@@ -248,10 +248,10 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
         @Override
         public void bind(SettingsItem item) {
             SettingsItem.SettingsLink itemModel = (SettingsItem.SettingsLink) item;
-            Intrinsics.e(itemModel, "itemModel");
+            Intrinsics.checkNotNullParameter(itemModel, "itemModel");
             RibbonSettingsLinkBinding linkBinding = binding;
             TextView textViewSettingsLinkLabel = linkBinding.textViewSettingsLinkLabel;
-            Intrinsics.d(textViewSettingsLinkLabel, "textViewSettingsLinkLabel");
+            Intrinsics.checkNotNullExpressionValue(textViewSettingsLinkLabel, "textViewSettingsLinkLabel");
             textViewSettingsLinkLabel.setText(itemModel.getLabel());
             linkBinding.getRoot().setOnClickListener(new LinkClickListener(this, itemModel));
         }
@@ -273,7 +273,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
         @Override
         public void bind(SettingsItem item) {
             SettingsItem.SettingsInfo itemModel = (SettingsItem.SettingsInfo) item;
-            Intrinsics.e(itemModel, "itemModel");
+            Intrinsics.checkNotNullParameter(itemModel, "itemModel");
             RibbonLayoutSettingsInfoBinding infoBinding = binding;
             infoBinding.textViewInfoLabel.setText(itemModel.getLabelRes());
             TextView valueView = infoBinding.textViewInfoValue;

@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import unnamed.Intrinsics;
 import unnamed.SettingsItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports toolbar switch toggles and briefly blocks rapid re-toggling.
@@ -25,7 +25,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
      */
     @Override
     public final void onCheckedChanged(CompoundButton switchButton, boolean checked) {
-        Intrinsics.d(switchButton, "switchButton");
+        Intrinsics.checkNotNullExpressionValue(switchButton, "switchButton");
         // Keep the switch disabled for half a second after each change
         switchButton.setEnabled(false);
         switchButton.postDelayed(new ReenableSwitchRunnable(switchButton), 500L);

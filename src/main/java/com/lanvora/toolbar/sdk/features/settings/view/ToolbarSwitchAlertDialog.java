@@ -18,13 +18,13 @@ import javax.inject.Inject;
 
 import kotlin.Lazy;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Reflection;
 import unnamed.RibbonDialogToolbarSwitchBinding;
-import unnamed.RibbonStyles;
+import unnamed.R;
 import unnamed.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirmation dialog shown when the toolbar is being switched off. It shares SettingsViewModel
@@ -49,7 +49,7 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
     public final MapViewModelFactory getViewModelFactory() {
         MapViewModelFactory mapViewModelFactory = viewModelFactory;
         if (mapViewModelFactory == null) {
-            Intrinsics.t("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
         return mapViewModelFactory;
     }
@@ -71,7 +71,7 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
         }
 
         viewModel = FragmentViewModelLazyKt
-            .createViewModelLazy(this, Reflection.b(SettingsViewModel.class),
+            .createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new ViewModelStoreProvider(this),
                 new ViewModelFactoryProvider());
     }
@@ -84,13 +84,13 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No title bar, alert-style Material DayNight theme.
-        setStyle(DialogFragment.STYLE_NO_TITLE, RibbonStyles.Theme_MaterialComponents_DayNight_Dialog_Alert);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        Intrinsics.d(dialog, "super.onCreateDialog(savedInstanceState)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "super.onCreateDialog(savedInstanceState)");
         // Requested before the dialog is shown; window features cannot be requested after content
         // is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -106,14 +106,14 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RibbonDialogToolbarSwitchBinding binding = RibbonDialogToolbarSwitchBinding
             .inflate(getLayoutInflater(), container, false);
-        Intrinsics.d(binding, "RibbonDialogToolbarSwitc…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "RibbonDialogToolbarSwitc…flater, container, false)");
         // Stored for onViewCreated, which runs after this and reads the field.
         this.binding = binding;
         if (binding == null) {
-            Intrinsics.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return binding.getRoot();
     }
@@ -123,12 +123,12 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         RibbonDialogToolbarSwitchBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Yes confirms switching the toolbar off.
@@ -139,7 +139,7 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
 
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // No cancels the change and re-enables all switches through the view model.

@@ -2,11 +2,11 @@ package com.lanvora.toolbar.sdk.features.web.view;
 
 import android.net.Uri;
 
-import unnamed.FunctionReferenceBase;
 import unnamed.SerializerProvider;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to WebViewActivity.onOverrideUrl.
-public final class ActivityRefresher extends FunctionReferenceBase implements SerializerProvider {
+public final class ActivityRefresher extends FunctionReferenceImpl implements SerializerProvider {
     @Override
     public Object invoke(Object argument) {
         // The Uri may be null when WebView supplies no request.

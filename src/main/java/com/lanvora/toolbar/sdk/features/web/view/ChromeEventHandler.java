@@ -2,12 +2,12 @@ package com.lanvora.toolbar.sdk.features.web.view;
 
 import kotlin.Unit;
 
-import unnamed.FunctionReferenceBase;
 import unnamed.TopicClickHandler;
 import unnamed.WebViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to WebViewModel.onProgressChange.
-public final class ChromeEventHandler extends FunctionReferenceBase implements TopicClickHandler {
+public final class ChromeEventHandler extends FunctionReferenceImpl implements TopicClickHandler {
     @Override
     public Object invoke(Object first, Object second) {
         String url = (String) first;

@@ -3,11 +3,11 @@ package com.lanvora.toolbar.sdk.features.web.view;
 import kotlin.Unit;
 
 import unnamed.Callback;
-import unnamed.FunctionReferenceBase;
 import unnamed.WebViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to WebViewModel.onFinishedLoading.
-public final class ErrorStateHandler extends FunctionReferenceBase implements Callback {
+public final class ErrorStateHandler extends FunctionReferenceImpl implements Callback {
     @Override
     public Object invoke() {
         ((WebViewModel) this.receiver).onFinishedLoading();

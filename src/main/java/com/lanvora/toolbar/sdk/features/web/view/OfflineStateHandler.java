@@ -3,11 +3,11 @@ package com.lanvora.toolbar.sdk.features.web.view;
 import kotlin.Unit;
 
 import unnamed.Callback;
-import unnamed.FunctionReferenceBase;
 import unnamed.WebViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to WebViewModel.onStartedLoading.
-public final class OfflineStateHandler extends FunctionReferenceBase implements Callback {
+public final class OfflineStateHandler extends FunctionReferenceImpl implements Callback {
     @Override
     public Object invoke() {
         ((WebViewModel) this.receiver).onStartedLoading();

@@ -3,9 +3,9 @@ package com.lanvora.toolbar.sdk.features.web.view;
 import kotlin.Unit;
 
 import unnamed.Callback;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryCallback extends LambdaBase implements Callback {
+public final class RetryCallback extends Lambda implements Callback {
     public final WebViewActivity activity;
 
     /**

@@ -3,8 +3,8 @@ package com.weldara.base.data.di.modules.network;
 import android.content.Context;
 
 import unnamed.LayoutJsonParser;
-import unnamed.Factory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LayoutJsonParser through DataModule.provideLocalStore, built from the Context
@@ -26,7 +26,7 @@ public final class DataDependencyFactory implements Factory<LayoutJsonParser> {
 
   public static LayoutJsonParser provideInstance(DataModule module, Context context) {
     // The method called is provideLocalStore, and its result must be non-null to pass the check.
-    return ProvisionChecks.checkNotNull(module.provideLocalStore(context));
+    return Preconditions.checkNotNull(module.provideLocalStore(context));
   }
 
   @Override

@@ -3,9 +3,9 @@ package com.weldara.base.data.di.modules.network;
 import android.content.Context;
 
 import com.weldara.base.data.persistance.HuubDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.ProvisionChecks;
 
 public final class DatabaseFactory implements Factory<HuubDatabase> {
   private final DataModule module;
@@ -26,7 +26,7 @@ public final class DatabaseFactory implements Factory<HuubDatabase> {
    * check.
    */
   public static HuubDatabase provideInstance(DataModule module, Context context) {
-    return ProvisionChecks.checkNotNull(module.provideDatabase(context));
+    return Preconditions.checkNotNull(module.provideDatabase(context));
   }
 
   @Override

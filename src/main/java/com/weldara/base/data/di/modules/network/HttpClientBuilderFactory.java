@@ -2,11 +2,11 @@ package com.weldara.base.data.di.modules.network;
 
 import javax.net.ssl.SSLContext;
 
-import unnamed.Factory;
 import unnamed.HttpClient;
 import unnamed.LoggingInterceptor;
-import unnamed.ProvisionChecks;
 import unnamed.RequestInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the HttpClient.Builder from ApiModule.provideGrpcStub. The builder combines the network
@@ -49,7 +49,7 @@ public final class HttpClientBuilderFactory implements Factory<HttpClient.Builde
    */
   public static HttpClient.Builder provideInstance(ApiModule module, NetworkConfig config,
       SSLContext sslContext, RequestInterceptor interceptor, LoggingInterceptor logging) {
-    return ProvisionChecks.checkNotNull(module.provideGrpcStub(config, sslContext, interceptor, logging));
+    return Preconditions.checkNotNull(module.provideGrpcStub(config, sslContext, interceptor, logging));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.weldara.base.data.di.modules.network;
 
 import unnamed.ApiService;
-import unnamed.Factory;
 import unnamed.HttpClient;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NetworkApiFactory implements Factory<ApiService> {
   private final ApiModule module;
@@ -23,7 +23,7 @@ public final class NetworkApiFactory implements Factory<ApiService> {
   public static ApiService provideInstance(ApiModule module, HttpClient.Builder builder) {
     // How the ApiService is built from the builder is up to ApiModule; this method adds only the
     // non-null check.
-    return ProvisionChecks.checkNotNull(module.provideApiService(builder));
+    return Preconditions.checkNotNull(module.provideApiService(builder));
   }
 
   @Override

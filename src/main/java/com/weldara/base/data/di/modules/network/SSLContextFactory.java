@@ -3,9 +3,9 @@ package com.weldara.base.data.di.modules.network;
 import android.content.Context;
 
 import javax.net.ssl.SSLContext;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.ProvisionChecks;
 
 public final class SSLContextFactory implements Factory<SSLContext> {
   private final DataModule module;
@@ -26,7 +26,7 @@ public final class SSLContextFactory implements Factory<SSLContext> {
    * non-null check.
    */
   public static SSLContext provideInstance(DataModule module, Context context) {
-    return ProvisionChecks.checkNotNull(module.provideSslContext(context));
+    return Preconditions.checkNotNull(module.provideSslContext(context));
   }
 
   @Override

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.EntityRepositoryApi;
-import unnamed.Factory;
 import unnamed.ProtoDataMapper;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Builds AppConfigurationDataStoreFactory in two steps: construct it with EntityRepositoryApi,

@@ -3,8 +3,8 @@ package com.weldara.base.data.repository.datasource.appconfiguration;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.Factory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Builds AppConfigurationApiFetcher from the service stub and context factory; it needs no

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 import unnamed.AppContextFactory;
 import unnamed.AppMessagesParams;
 import unnamed.EntityMapper;
-import unnamed.InjectionFactory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Builds the factory by constructor first, then fills the four field dependencies.
  */
-public final class AppMessagesDataStoreFactory_Factory implements InjectionFactory<AppMessagesDataStoreFactory> {
+public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMessagesDataStoreFactory> {
     private final Provider<AppMessagesParams> paramsProvider;
 
     private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 import unnamed.AppContextFactory;
 import unnamed.CategoryParams;
 import unnamed.CategoryProtoDataMapper;
-import unnamed.InjectionFactory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Constructor-injects params, then sets four fields in a fixed order.
  */
-public final class CategoryDataStoreFactory_Factory implements InjectionFactory<CategoryDataStoreFactory> {
+public final class CategoryDataStoreFactory_Factory implements Factory<CategoryDataStoreFactory> {
     private final Provider<CategoryParams> paramsProvider;
 
     private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;

@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.categories;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.InjectionFactory;
 
 /**
  * Supplies a new source on each get(), all built on the same provided database.
  */
-public final class CategoryLocalSource_Factory implements InjectionFactory<CategoryLocalSource> {
+public final class CategoryLocalSource_Factory implements Factory<CategoryLocalSource> {
     private final Provider<HuubDatabase> databaseProvider;
 
     public CategoryLocalSource_Factory(Provider<HuubDatabase> databaseProvider) {

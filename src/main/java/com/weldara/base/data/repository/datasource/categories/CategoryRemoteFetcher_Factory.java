@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.categories;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.InjectionFactory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Both dependencies are passed through the constructor, so no member injection follows.
  */
-public final class CategoryRemoteFetcher_Factory implements InjectionFactory<CategoryRemoteFetcher> {
+public final class CategoryRemoteFetcher_Factory implements Factory<CategoryRemoteFetcher> {
     private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;

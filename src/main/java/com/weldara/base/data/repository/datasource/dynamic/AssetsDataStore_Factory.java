@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.dynamic;
 import javax.inject.Provider;
 
 import unnamed.AssetsReader;
-import unnamed.InjectionFactory;
 import unnamed.LayoutJsonParser;
+import dagger.internal.Factory;
 
 /**
  * Builds an instance from the reader and parser; no field injection is needed.
  */
-public final class AssetsDataStore_Factory implements InjectionFactory<AssetsDataStore> {
+public final class AssetsDataStore_Factory implements Factory<AssetsDataStore> {
     private final Provider<AssetsReader> assetsReaderProvider;
 
     private final Provider<LayoutJsonParser> layoutJsonParserProvider;

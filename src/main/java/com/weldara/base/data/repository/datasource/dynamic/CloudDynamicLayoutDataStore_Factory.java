@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.DynamicLayoutProtoDataMapper;
-import unnamed.InjectionFactory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * All three collaborators go through the constructor, so the instance is complete on return.
  */
-public final class CloudDynamicLayoutDataStore_Factory implements InjectionFactory<CloudDynamicLayoutDataStore> {
+public final class CloudDynamicLayoutDataStore_Factory implements Factory<CloudDynamicLayoutDataStore> {
     private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;

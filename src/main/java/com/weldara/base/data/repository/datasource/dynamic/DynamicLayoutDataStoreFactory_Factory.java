@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.dynamic;
 import javax.inject.Provider;
 
 import unnamed.DynamicLayoutParams;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
 
 /**
  * Mixes injection styles: cloud and room stores go through the constructor, the assets store
  * through a field.
  */
-public final class DynamicLayoutDataStoreFactory_Factory implements InjectionFactory<DynamicLayoutDataStoreFactory> {
+public final class DynamicLayoutDataStoreFactory_Factory implements Factory<DynamicLayoutDataStoreFactory> {
     private final Provider<DynamicLayoutParams> paramsProvider;
 
     private final Provider<CloudDynamicLayoutDataStore> cloudDataStoreProvider;

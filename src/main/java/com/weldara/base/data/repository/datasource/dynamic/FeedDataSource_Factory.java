@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.dynamic;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.InjectionFactory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 /**
  * Constructor injection only; get() returns a fully built source.
  */
-public final class FeedDataSource_Factory implements InjectionFactory<FeedDataSource> {
+public final class FeedDataSource_Factory implements Factory<FeedDataSource> {
     private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;

@@ -3,13 +3,13 @@ package com.weldara.base.data.repository.datasource.dynamic;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import unnamed.InjectionFactory;
 
 /**
  * Supplies a new store per get(), each on the provided database.
  */
-public final class RoomDynamicLayoutDataStore_Factory implements InjectionFactory<RoomDynamicLayoutDataStore> {
+public final class RoomDynamicLayoutDataStore_Factory implements Factory<RoomDynamicLayoutDataStore> {
     private final Provider<HuubDatabase> databaseProvider;
 
     public RoomDynamicLayoutDataStore_Factory(Provider<HuubDatabase> databaseProvider) {

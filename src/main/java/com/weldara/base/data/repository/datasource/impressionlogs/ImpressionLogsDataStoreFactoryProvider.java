@@ -5,9 +5,9 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.Factory;
 import unnamed.ImpressionLogsSource;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 public final class ImpressionLogsDataStoreFactoryProvider implements Factory<ImpressionLogsDataStoreFactory> {
   private final Provider<ImpressionLogsSource> createProvider;

@@ -5,9 +5,9 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.Factory;
 import unnamed.PagesSource;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 public final class PagesDataStoreFactoryProvider implements Factory<PagesDataStoreFactory> {
   private final Provider<PagesSource> createProvider;

@@ -7,12 +7,12 @@ import com.weldara.base.presentation.screens.fireworktv.fragment.FireworkSdkWrap
 import javax.inject.Provider;
 
 import unnamed.AppContext;
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.NimbusInitializer;
 import unnamed.PackageNameProvider;
 import unnamed.HuubPreferences;
 import unnamed.TaboolaInitializer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AppContext built by the module from six dependencies, each pulled from its own
@@ -72,6 +72,6 @@ public final class AppModule_ProvideAppContextFactory implements Factory<AppCont
       NimbusInitializer nimbusInitializer, TaboolaInitializer taboolaSDKInitializer,
       FireworkSdkWrapper fireworkSdkWrapper, HuubPreferences huubPreferences,
       PackageNameProvider packageNameProvider) {
-    return Checks.checkNotNull(instance.provideAppContext(context, nimbusInitializer, taboolaSDKInitializer, fireworkSdkWrapper, huubPreferences, packageNameProvider));
+    return Preconditions.checkNotNull(instance.provideAppContext(context, nimbusInitializer, taboolaSDKInitializer, fireworkSdkWrapper, huubPreferences, packageNameProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.weldara.base.presentation.di.internal.modules;
 
 import com.weldara.base.data.di.modules.network.NetworkConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies the NetworkConfig that the module returns; it has no dependencies of its own.
@@ -28,6 +28,6 @@ public final class AppModule_ProvideConfigClassFactory implements Factory<Networ
    * A null from the module fails the not-null check here.
    */
   public static NetworkConfig provideConfigClass(AppModule instance) {
-    return Checks.checkNotNull(instance.provideConfigClass());
+    return Preconditions.checkNotNull(instance.provideConfigClass());
   }
 }

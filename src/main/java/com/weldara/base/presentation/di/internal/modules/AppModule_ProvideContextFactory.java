@@ -5,9 +5,9 @@ import android.content.Context;
 import com.weldara.base.presentation.HuubApp;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies the Context that the module derives from the HuubApp instance.
@@ -38,6 +38,6 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
    * A null context from the module fails the check here.
    */
   public static Context provideContext(AppModule instance, HuubApp application) {
-    return Checks.checkNotNull(instance.provideContext(application));
+    return Preconditions.checkNotNull(instance.provideContext(application));
   }
 }

@@ -6,9 +6,9 @@ import com.weldara.core.di.InjectedWorkerFactory;
 
 import javax.inject.Provider;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.MapWorkerFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DelegatingWorkerFactory that the module builds from two worker factories.
@@ -47,6 +47,6 @@ public final class AppModule_ProvideDelegatingWorkerFactoryFactory implements Fa
    */
   public static DelegatingWorkerFactory provideDelegatingWorkerFactory(AppModule instance,
       InjectedWorkerFactory huubWorkerFactory, MapWorkerFactory widgetWorkerFactory) {
-    return Checks.checkNotNull(instance.provideDelegatingWorkerFactory(huubWorkerFactory, widgetWorkerFactory));
+    return Preconditions.checkNotNull(instance.provideDelegatingWorkerFactory(huubWorkerFactory, widgetWorkerFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.FTraceHelper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's FTraceHelper; it takes no inputs.
@@ -27,6 +27,6 @@ public final class AppModule_ProvideFTraceHelperFactory implements Factory<FTrac
    * A null from the module fails the not-null check here.
    */
   public static FTraceHelper provideFTraceHelper(AppModule instance) {
-    return Checks.checkNotNull(instance.provideFTraceHelper());
+    return Preconditions.checkNotNull(instance.provideFTraceHelper());
   }
 }

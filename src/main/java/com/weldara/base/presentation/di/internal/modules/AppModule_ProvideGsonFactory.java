@@ -1,9 +1,9 @@
 package com.weldara.base.presentation.di.internal.modules;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies the module's Gson instance; it takes no inputs.
@@ -28,6 +28,6 @@ public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
    * A null from the module fails the check here.
    */
   public static Gson provideGson(AppModule instance) {
-    return Checks.checkNotNull(instance.provideGson());
+    return Preconditions.checkNotNull(instance.provideGson());
   }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import unnamed.Analytics2;
 import unnamed.CacheStore;
-import unnamed.Checks;
 import unnamed.FeedItemActionUseCase;
-import unnamed.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Analytics2 from a context, a FeedItemActionUseCase and a CacheStore; the field names
@@ -52,6 +52,6 @@ public final class AppModule_ProvideHuubAnalyticsFactory implements Factory<Anal
    */
   public static Analytics2 provideHuubAnalytics(AppModule instance, Context context,
       FeedItemActionUseCase impressionLogsService, CacheStore remoteConfig) {
-    return Checks.checkNotNull(instance.provideHuubAnalytics(context, impressionLogsService, remoteConfig));
+    return Preconditions.checkNotNull(instance.provideHuubAnalytics(context, impressionLogsService, remoteConfig));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.HuubPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HuubPreferences built from the Context.
@@ -37,6 +37,6 @@ public final class AppModule_ProvideHuubPreferencesFactory implements Factory<Hu
    * A null from the module fails the check here.
    */
   public static HuubPreferences provideHuubPreferences(AppModule instance, Context context) {
-    return Checks.checkNotNull(instance.provideHuubPreferences(context));
+    return Preconditions.checkNotNull(instance.provideHuubPreferences(context));
   }
 }

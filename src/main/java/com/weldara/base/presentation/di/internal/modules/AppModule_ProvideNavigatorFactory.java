@@ -5,9 +5,9 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import me.lorrolia.hal.presentation.mvp.Navigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies the Navigator built from the Context.
@@ -37,6 +37,6 @@ public final class AppModule_ProvideNavigatorFactory implements Factory<Navigato
    * A null from the module fails the not-null check here.
    */
   public static Navigator provideNavigator(AppModule instance, Context context) {
-    return Checks.checkNotNull(instance.provideNavigator(context));
+    return Preconditions.checkNotNull(instance.provideNavigator(context));
   }
 }

@@ -3,9 +3,9 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.Analytics2;
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.NotificationsTrackingHandler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the NotificationsTrackingHandler that wraps an Analytics2 instance.
@@ -38,6 +38,6 @@ public final class AppModule_ProvideNotificationsTrackingHandlerFactory implemen
    */
   public static NotificationsTrackingHandler provideNotificationsTrackingHandler(AppModule instance,
       Analytics2 analytics) {
-    return Checks.checkNotNull(instance.provideNotificationsTrackingHandler(analytics));
+    return Preconditions.checkNotNull(instance.provideNotificationsTrackingHandler(analytics));
   }
 }

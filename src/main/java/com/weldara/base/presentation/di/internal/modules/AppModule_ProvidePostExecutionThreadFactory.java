@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import me.lorrolia.hal.presentation.UiThread;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.PostExecutionThread;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the PostExecutionThread that the module returns for a UiThread.
@@ -38,6 +38,6 @@ public final class AppModule_ProvidePostExecutionThreadFactory implements Factor
    */
   public static PostExecutionThread providePostExecutionThread(AppModule instance,
       UiThread uiThread) {
-    return Checks.checkNotNull(instance.providePostExecutionThread(uiThread));
+    return Preconditions.checkNotNull(instance.providePostExecutionThread(uiThread));
   }
 }

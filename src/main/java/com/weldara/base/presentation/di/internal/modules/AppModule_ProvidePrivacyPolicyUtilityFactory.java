@@ -1,8 +1,8 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.PrivacyPolicyUtility;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's PrivacyPolicyUtility; it takes no inputs.
@@ -27,6 +27,6 @@ public final class AppModule_ProvidePrivacyPolicyUtilityFactory implements Facto
    * A null from the module fails the check here.
    */
   public static PrivacyPolicyUtility providePrivacyPolicyUtility(AppModule instance) {
-    return Checks.checkNotNull(instance.providePrivacyPolicyUtility());
+    return Preconditions.checkNotNull(instance.providePrivacyPolicyUtility());
   }
 }

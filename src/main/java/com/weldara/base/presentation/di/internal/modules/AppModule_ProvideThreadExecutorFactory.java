@@ -3,10 +3,10 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.CacheStore;
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.JobExecutor;
 import unnamed.ThreadExecutor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ThreadExecutor built from a JobExecutor and a CacheStore.
@@ -43,6 +43,6 @@ public final class AppModule_ProvideThreadExecutorFactory implements Factory<Thr
    */
   public static ThreadExecutor provideThreadExecutor(AppModule instance, JobExecutor jobExecutor,
       CacheStore huubRemoteConfig) {
-    return Checks.checkNotNull(instance.provideThreadExecutor(jobExecutor, huubRemoteConfig));
+    return Preconditions.checkNotNull(instance.provideThreadExecutor(jobExecutor, huubRemoteConfig));
   }
 }

@@ -3,9 +3,9 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.Analytics2;
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.PreferencesStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a PreferencesStore, although the method that builds it is named for a topics tracking
@@ -38,6 +38,6 @@ public final class AppModule_ProvideTopicsTrackingHandlerFactory implements Fact
    */
   public static PreferencesStore provideTopicsTrackingHandler(AppModule instance,
       Analytics2 analytics) {
-    return Checks.checkNotNull(instance.provideTopicsTrackingHandler(analytics));
+    return Preconditions.checkNotNull(instance.provideTopicsTrackingHandler(analytics));
   }
 }

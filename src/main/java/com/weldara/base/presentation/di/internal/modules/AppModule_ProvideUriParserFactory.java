@@ -1,8 +1,8 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.UriParser;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's UriParser; it takes no inputs.
@@ -27,6 +27,6 @@ public final class AppModule_ProvideUriParserFactory implements Factory<UriParse
    * A null from the module fails the not-null check here.
    */
   public static UriParser provideUriParser(AppModule instance) {
-    return Checks.checkNotNull(instance.provideUriParser());
+    return Preconditions.checkNotNull(instance.provideUriParser());
   }
 }

@@ -6,9 +6,9 @@ import androidx.work.DelegatingWorkerFactory;
 import androidx.work.WorkManager;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies the WorkManager built from the Context and a DelegatingWorkerFactory.
@@ -44,6 +44,6 @@ public final class AppModule_ProvideWorkManagerFactory implements Factory<WorkMa
    */
   public static WorkManager provideWorkManager(AppModule instance, Context context,
       DelegatingWorkerFactory delegatingWorkerFactory) {
-    return Checks.checkNotNull(instance.provideWorkManager(context, delegatingWorkerFactory));
+    return Preconditions.checkNotNull(instance.provideWorkManager(context, delegatingWorkerFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.NetworkClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a NetworkClient, although the module method is named providerSchedulerProvider.
@@ -27,6 +27,6 @@ public final class AppModule_ProviderSchedulerProviderFactory implements Factory
    * A null from the module fails the check here.
    */
   public static NetworkClient providerSchedulerProvider(AppModule instance) {
-    return Checks.checkNotNull(instance.providerSchedulerProvider());
+    return Preconditions.checkNotNull(instance.providerSchedulerProvider());
   }
 }

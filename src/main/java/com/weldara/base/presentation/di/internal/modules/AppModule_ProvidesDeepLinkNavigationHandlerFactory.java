@@ -6,10 +6,10 @@ import com.weldara.base.presentation.deeplinks.DeepLinkCreator;
 
 import javax.inject.Provider;
 
-import unnamed.Checks;
 import unnamed.DeepLinkNavigationHandler;
 import unnamed.DeepLinkNavigator;
-import unnamed.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DeepLinkNavigationHandler built from a navigator, a link creator and a Context.
@@ -50,6 +50,6 @@ public final class AppModule_ProvidesDeepLinkNavigationHandlerFactory implements
    */
   public static DeepLinkNavigationHandler providesDeepLinkNavigationHandler(AppModule instance,
       DeepLinkNavigator navigator, DeepLinkCreator deepLinkCreator, Context context) {
-    return Checks.checkNotNull(instance.providesDeepLinkNavigationHandler(navigator, deepLinkCreator, context));
+    return Preconditions.checkNotNull(instance.providesDeepLinkNavigationHandler(navigator, deepLinkCreator, context));
   }
 }

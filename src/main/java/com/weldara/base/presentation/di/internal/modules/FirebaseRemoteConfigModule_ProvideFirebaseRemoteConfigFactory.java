@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.Factory;
 
 /**
  * Supplies FirebaseRemoteConfig through FirebaseRemoteConfigModule, which is a different module
@@ -40,6 +40,6 @@ public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigFactory
    */
   public static FirebaseRemoteConfig provideFirebaseRemoteConfig(
       FirebaseRemoteConfigModule instance, Context context) {
-    return Checks.checkNotNull(instance.provideFirebaseRemoteConfig(context));
+    return Preconditions.checkNotNull(instance.provideFirebaseRemoteConfig(context));
   }
 }

@@ -4,9 +4,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import javax.inject.Provider;
 
-import unnamed.Checks;
-import unnamed.Factory;
 import unnamed.FirebaseRemoteConfigStorage;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FirebaseRemoteConfigStorage built over a FirebaseRemoteConfig instance.
@@ -39,6 +39,6 @@ public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorage
    */
   public static FirebaseRemoteConfigStorage provideFirebaseRemoteConfigStorage(
       FirebaseRemoteConfigModule instance, FirebaseRemoteConfig firebaseRemoteConfig) {
-    return Checks.checkNotNull(instance.provideFirebaseRemoteConfigStorage(firebaseRemoteConfig));
+    return Preconditions.checkNotNull(instance.provideFirebaseRemoteConfigStorage(firebaseRemoteConfig));
   }
 }

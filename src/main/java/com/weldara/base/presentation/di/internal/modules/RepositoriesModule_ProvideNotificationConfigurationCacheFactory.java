@@ -3,9 +3,9 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.ContentSource;
-import unnamed.Factory;
 import unnamed.NotificationConfigurationCacheImpl;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that builds a ContentSource by handing a NotificationConfigurationCacheImpl to the

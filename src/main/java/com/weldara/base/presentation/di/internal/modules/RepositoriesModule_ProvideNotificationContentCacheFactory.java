@@ -3,9 +3,9 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.CacheEntityStore;
-import unnamed.Factory;
 import unnamed.NotificationContentCacheImpl;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that builds a CacheEntityStore from a NotificationContentCacheImpl through the module's

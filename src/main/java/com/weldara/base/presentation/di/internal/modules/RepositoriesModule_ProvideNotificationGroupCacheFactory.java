@@ -2,10 +2,10 @@ package com.weldara.base.presentation.di.internal.modules;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationGroupCache;
 import unnamed.NotificationGroupCacheImpl;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that exposes a NotificationGroupCacheImpl as a NotificationGroupCache through the

@@ -4,9 +4,9 @@ import com.weldara.base.data.repository.NotificationDataRepository;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.NotificationRepository;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that exposes NotificationDataRepository as NotificationRepository through the module's

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.weldara.base.presentation.screens.fireworktv.fragment.FireworkSdkWrapper;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Factory that builds FireworkSdkWrapper from a Context through the module's

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.AppPreferences;
-import unnamed.Factory;
+import unnamed.HuubPreferences;
 import unnamed.NimbusInitializer;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Factory for NimbusInitializer, which the module builds from a Context and AppPreferences.
+ * Factory for NimbusInitializer, which the module builds from a Context and HuubPreferences.
  */
 public final class SDKsModule_ProvideNimbusManagerFactory implements Factory<NimbusInitializer> {
   private final SDKsModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreferences> huubPreferencesProvider;
+  private final Provider<HuubPreferences> huubPreferencesProvider;
 
   public SDKsModule_ProvideNimbusManagerFactory(SDKsModule module,
-      Provider<Context> contextProvider, Provider<AppPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.huubPreferencesProvider = huubPreferencesProvider;
@@ -34,12 +34,12 @@ public final class SDKsModule_ProvideNimbusManagerFactory implements Factory<Nim
   }
 
   public static SDKsModule_ProvideNimbusManagerFactory create(SDKsModule module,
-      Provider<Context> contextProvider, Provider<AppPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     return new SDKsModule_ProvideNimbusManagerFactory(module, contextProvider, huubPreferencesProvider);
   }
 
   public static NimbusInitializer provideNimbusManager(SDKsModule instance, Context context,
-      AppPreferences preferences) {
+      HuubPreferences preferences) {
     // A null initializer from the module fails here, so consumers can rely on a non-null value.
     return Preconditions.checkNotNullFromProvides(instance.provideNimbusManager(context, preferences));
   }

@@ -2,10 +2,10 @@ package com.weldara.base.presentation.di.internal.modules;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 import unnamed.TaboolaInitializer;
 import unnamed.TaboolaInitializerDataProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that derives a TaboolaInitializerDataProvider from a TaboolaInitializer through the

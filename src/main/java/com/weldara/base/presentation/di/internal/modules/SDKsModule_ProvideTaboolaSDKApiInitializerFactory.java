@@ -4,23 +4,23 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.AppPreferences;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import unnamed.HuubPreferences;
 import unnamed.TaboolaInitializer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Factory for TaboolaInitializer, which the module builds from a Context and AppPreferences.
+ * Factory for TaboolaInitializer, which the module builds from a Context and HuubPreferences.
  */
 public final class SDKsModule_ProvideTaboolaSDKApiInitializerFactory implements Factory<TaboolaInitializer> {
   private final SDKsModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreferences> huubPreferencesProvider;
+  private final Provider<HuubPreferences> huubPreferencesProvider;
 
   public SDKsModule_ProvideTaboolaSDKApiInitializerFactory(SDKsModule module,
-      Provider<Context> contextProvider, Provider<AppPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.huubPreferencesProvider = huubPreferencesProvider;
@@ -34,12 +34,12 @@ public final class SDKsModule_ProvideTaboolaSDKApiInitializerFactory implements 
   }
 
   public static SDKsModule_ProvideTaboolaSDKApiInitializerFactory create(SDKsModule module,
-      Provider<Context> contextProvider, Provider<AppPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     return new SDKsModule_ProvideTaboolaSDKApiInitializerFactory(module, contextProvider, huubPreferencesProvider);
   }
 
   public static TaboolaInitializer provideTaboolaSDKApiInitializer(SDKsModule instance,
-      Context context, AppPreferences preferences) {
+      Context context, HuubPreferences preferences) {
     // Fails at once if the module returns a null initializer, so the binding never yields null.
     return Preconditions.checkNotNullFromProvides(instance.provideTaboolaSDKApiInitializer(context, preferences));
   }

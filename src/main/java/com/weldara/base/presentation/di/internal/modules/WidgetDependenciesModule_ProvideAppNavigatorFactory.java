@@ -5,8 +5,8 @@ import com.weldara.widget.WidgetNavigator;
 import javax.inject.Provider;
 
 import unnamed.DeepLinkNavigator;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that turns a DeepLinkNavigator into the WidgetNavigator used by widget code, through the

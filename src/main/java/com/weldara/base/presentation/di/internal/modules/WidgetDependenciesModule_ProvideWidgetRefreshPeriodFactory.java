@@ -3,9 +3,9 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.CacheStore;
-import unnamed.Factory;
-import unnamed.Preconditions;
 import unnamed.WidgetRefreshPeriod;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that derives a WidgetRefreshPeriod from a CacheStore through the module's

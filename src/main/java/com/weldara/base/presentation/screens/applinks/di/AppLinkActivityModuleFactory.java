@@ -5,8 +5,8 @@ import android.content.Context;
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
 import unnamed.AppLinkArgs;
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AppLinkActivityModuleFactory implements Provider<PresenterLoader<?>> {
   /**
@@ -15,6 +15,6 @@ public final class AppLinkActivityModuleFactory implements Provider<PresenterLoa
    */
   public static PresenterLoader<?> provideAppLinkActivity(AppLinkActivityModule module,
                                                           Context context, AppLinkArgs appLinkArgs) {
-    return ProvisionChecks.checkNotNullProvided(module.provideMvpDelegate(context, appLinkArgs));
+    return Preconditions.checkNotNullFromProvides(module.provideMvpDelegate(context, appLinkArgs));
   }
 }

@@ -14,8 +14,8 @@ import unnamed.GetConfigUseCase
 import unnamed.HuubPreferences
 import unnamed.NotificationFetchUseCase
 import unnamed.PageDataListener
-import unnamed.dynamicAtbNotificationKey
-import unnamed.stickyNotificationKey
+import unnamed.onDemandStickyNotificationEnabledKey
+import unnamed.stickyNotificationEnabledKey
 
 abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIEW>(),
     PageDataListener<VIEW> {
@@ -63,13 +63,13 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
     private fun isAtbRemotelyEnabled(): Boolean {
         // True once any value has been stored under the sticky-notification key, whatever that
         // value is.
-        return huubPreferences.contains(HuubPreferences.PreferenceKeys.stickyNotificationKey())
+        return huubPreferences.contains(HuubPreferences.PreferenceKeys.stickyNotificationEnabledKey())
     }
 
     open fun isUserPreferenceEnabled(): Boolean {
         // Defaults to false when nothing is stored.
         return huubPreferences.get(
-            HuubPreferences.PreferenceKeys.stickyNotificationKey(),
+            HuubPreferences.PreferenceKeys.stickyNotificationEnabledKey(),
             false
         )
     }
@@ -98,7 +98,7 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
         // Reads through the shared instance, not the injected preferences, and defaults to true
         // when unset.
         return HuubPreferences.getInstance().get(
-            HuubPreferences.PreferenceKeys.dynamicAtbNotificationKey(),
+            HuubPreferences.PreferenceKeys.onDemandStickyNotificationEnabledKey(),
             true
         )
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
 import unnamed.FireworkTvPresenter;
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class FireworkTvFragmentModuleFactory implements Provider<PresenterLoader<?>> {
   /**
@@ -16,6 +16,6 @@ public final class FireworkTvFragmentModuleFactory implements Provider<Presenter
   public static PresenterLoader<?> provideFireworkTvFragment(FireworkTvFragmentModule module,
                                                              Context context,
                                                              FireworkTvPresenter presenter) {
-    return ProvisionChecks.checkNotNullProvided(module.provideFireworkTvView(context, presenter));
+    return Preconditions.checkNotNullFromProvides(module.provideFireworkTvView(context, presenter));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
 import unnamed.WebViewHoroscopePresenter;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class HoroscopeDetailModuleFactory implements Provider<PresenterLoader<?>> {
   /**
@@ -16,6 +16,6 @@ public final class HoroscopeDetailModuleFactory implements Provider<PresenterLoa
   public static PresenterLoader<?> provideHoroscopeDetail(HoroscopeDetailModule module,
                                                           Context context,
                                                           WebViewHoroscopePresenter presenter) {
-    return ProvisionChecks.checkNotNullProvided(module.provideHoroscopeDetail(context, presenter));
+    return Preconditions.checkNotNullFromProvides(module.provideHoroscopeDetail(context, presenter));
   }
 }

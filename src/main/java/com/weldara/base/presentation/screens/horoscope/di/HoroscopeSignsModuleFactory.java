@@ -6,8 +6,8 @@ import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
 import unnamed.HoroscopePresenter;
 import unnamed.MoneyPagesContract;
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class HoroscopeSignsModuleFactory implements Provider<PresenterLoader<MoneyPagesContract>> {
   /**
@@ -16,6 +16,6 @@ public final class HoroscopeSignsModuleFactory implements Provider<PresenterLoad
    */
   public static PresenterLoader<MoneyPagesContract> provideHoroscopeSigns(
       HoroscopeSignsModule module, Context context, HoroscopePresenter presenter) {
-    return ProvisionChecks.checkNotNullProvided(module.provideHoroscopeSigns(context, presenter));
+    return Preconditions.checkNotNullFromProvides(module.provideHoroscopeSigns(context, presenter));
   }
 }

@@ -8,7 +8,7 @@ import com.weldara.base.domain.model.HoroscopeSign
 import com.weldara.base.presentation.screens.base.fragment.HuubAbsFragment
 import com.weldara.base.presentation.view.RetryContentLayout
 import com.weldara.thefeed.R
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import unnamed.FeedView
 import unnamed.HoroscopeSignAdapter

@@ -5,8 +5,8 @@ import android.content.Context;
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
 import unnamed.MoneyFragmentArgs;
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class MoneyFragmentModuleFactory implements Provider<PresenterLoader<?>> {
   /**
@@ -16,6 +16,6 @@ public final class MoneyFragmentModuleFactory implements Provider<PresenterLoade
   public static PresenterLoader<?> provideMoneyFragment(MoneyFragmentModule module,
                                                         Context context,
                                                         MoneyFragmentArgs args) {
-    return ProvisionChecks.checkNotNullProvided(module.provideMoneyFragment(context, args));
+    return Preconditions.checkNotNullFromProvides(module.provideMoneyFragment(context, args));
   }
 }

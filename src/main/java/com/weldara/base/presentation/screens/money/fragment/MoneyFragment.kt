@@ -13,7 +13,7 @@ import com.weldara.base.presentation.model.MoneyCategoryModel
 import com.weldara.base.presentation.screens.base.fragment.HuubAbsFragment
 import com.weldara.core.di.InjectedViewModelFactory
 import com.weldara.thefeed.R
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import javax.inject.Inject
 import unnamed.HomeViewModel
 import unnamed.MoneyCategoryAdapter

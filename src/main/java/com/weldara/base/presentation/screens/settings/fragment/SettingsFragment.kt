@@ -197,7 +197,7 @@ class SettingsFragment : HuubAbsFragment<SettingsPresenter, SettingsView>(), Set
         }
         adapter.updateItems(list)
         // The stored version name gets a fixed suffix; a placeholder shows if none was stored.
-        view!!.findViewById<TextView>(ViewIds.settingsVersionText).text = huubPreferences.getString("version_name", "I don't know!, o.O'")+"-thefeed-prod-release"
+        view!!.findViewById<TextView>(ViewIds.settingsVersionText).text = huubPreferences.get("version_name", "I don't know!, o.O'")+"-thefeed-prod-release"
     }
 
     override fun onPerformAction(actions: Array<HuubAbsFragment.Action>) {

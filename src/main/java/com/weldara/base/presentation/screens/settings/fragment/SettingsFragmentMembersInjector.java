@@ -1,13 +1,13 @@
 package com.weldara.base.presentation.screens.settings.fragment;
 
-import unnamed.AppPreferences;
+import unnamed.HuubPreferences;
 
 /**
  * Sets the field directly; null passes through unchecked.
  */
 public final class SettingsFragmentMembersInjector {
   public static void injectHuubPreferences(SettingsFragment instance,
-      AppPreferences huubPreferences) {
+      HuubPreferences huubPreferences) {
     instance.huubPreferences = huubPreferences;
   }
 }

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.weldara.base.BuildFlags
 import com.weldara.base.ViewIds
 import com.weldara.base.domain.model.Banner
 import com.weldara.base.presentation.model.DynamicItemModel
@@ -43,20 +44,19 @@ import me.lorrolia.hal.core.extension.showView
 import me.lorrolia.hal.core.utils.LoggerUtil
 import me.lorrolia.hal.presentation.components.view.components.imageview.AutoLoadImageView
 import unnamed.AdEventListener
-import unnamed.AppFlags
 import unnamed.BannerViewState
 import unnamed.BottomNavItem
 import unnamed.BrowseWebEvent
 import unnamed.DeepLinkNavigator
 import unnamed.DotInTitleFlag
+import unnamed.HuubPreferences
 import unnamed.NavBarClickEvent
-import unnamed.PreferenceKeyFactory
-import unnamed.PreferenceKeys
 import unnamed.WebViewPresenter
 import unnamed.WebViewState
 import unnamed.WebViewView
 import unnamed.d41
 import unnamed.empty
+import unnamed.isServingAdsKey
 
 @Keep
 abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
@@ -129,8 +129,8 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         presenter?.let { chooseToolbar(it.isNewToolbar()) }
         // The presenter starts only when the AppFlags check is off, the IS_SERVING_ADS preference
         // is false (absent counts as false) and consent is accepted. All three must hold.
-        if (!AppFlags.isEnabled()
-                && !huubPreferences.getBoolean(PreferenceKeyFactory.create(PreferenceKeys.IS_SERVING_ADS), false)
+        if (!BuildFlags.DISABLED_FLAG
+                && !huubPreferences.get(HuubPreferences.PreferenceKeys.isServingAdsKey(), false)
                 && remoteConfig.consentAccepted) {
             presenter?.startUp()
         }

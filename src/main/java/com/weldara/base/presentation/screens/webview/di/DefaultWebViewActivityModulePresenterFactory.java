@@ -6,10 +6,10 @@ import com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPr
 
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
 import unnamed.WebViewPresenter;
 import unnamed.WebViewView;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The loader's type fixes the view to WebViewView, whatever the concrete presenter is.
@@ -19,7 +19,7 @@ public final class DefaultWebViewActivityModulePresenterFactory implements Provi
       DefaultWebViewActivityModule module, Context context, WebViewActivityPresenter presenter) {
     // Calls the module's provideActivityView, whose result is the presenter loader, and passes it
     // through requireProvided.
-    PresenterLoader<WebViewPresenter<WebViewView>> proxyObject = ProvisionChecks.requireProvided(module.provideActivityView(context, presenter));
+    PresenterLoader<WebViewPresenter<WebViewView>> proxyObject = Preconditions.checkNotNullFromProvides(module.provideActivityView(context, presenter));
     return proxyObject;
   }
 }

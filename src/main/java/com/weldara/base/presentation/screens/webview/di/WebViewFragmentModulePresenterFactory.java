@@ -6,9 +6,9 @@ import com.weldara.base.presentation.screens.webview.presenter.WebViewFragmentPr
 
 import me.lorrolia.hal.presentation.mvp.PresenterLoader;
 
-import unnamed.Provider;
-import unnamed.ProvisionChecks;
 import unnamed.WebViewFragmentView;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a loader typed to WebViewFragmentView, built from a WebViewFragmentPresenter.
@@ -16,8 +16,8 @@ import unnamed.WebViewFragmentView;
 public final class WebViewFragmentModulePresenterFactory implements Provider<PresenterLoader<WebViewFragmentView>> {
   public static PresenterLoader<WebViewFragmentView> providePresenter(WebViewFragmentModule module,
       Context context, WebViewFragmentPresenter presenter) {
-    // The module's result is returned only after passing through ProvisionChecks.requireProvided.
-    PresenterLoader<WebViewFragmentView> proxyObject = ProvisionChecks.requireProvided(module.provideFragmentView(context, presenter));
+    // The module's result is returned only after passing through Preconditions.requireProvided.
+    PresenterLoader<WebViewFragmentView> proxyObject = Preconditions.checkNotNullFromProvides(module.provideFragmentView(context, presenter));
     return proxyObject;
   }
 }

@@ -29,7 +29,7 @@ import me.lorrolia.hal.core.extension.show
 import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.DeepLinkNavigator
 import unnamed.PageScrollEvent
-import unnamed.PublishRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import unnamed.ScrollListener
 import unnamed.WebViewEvents
 import unnamed.WebViewPresenter

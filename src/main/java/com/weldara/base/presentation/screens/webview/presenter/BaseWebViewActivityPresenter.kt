@@ -49,13 +49,13 @@ import unnamed.NotificationContentDeleteUseCase
 import unnamed.ObserveItemUseCase
 import unnamed.OpenFromData
 import unnamed.OpenFromEvent
-import unnamed.PreferenceKeyFactory
 import unnamed.UriUtils
 import unnamed.WebViewPresenter
 import unnamed.WebViewState
 import unnamed.WebViewView
 import unnamed.d41
 import unnamed.deserialize
+import unnamed.isOrganicOpenKey
 
 open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
@@ -122,7 +122,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     override fun handleIntent(intent: Intent) {
-        huubPreferences.setBoolean(PreferenceKeyFactory.key(HuubPreferences.Keys.IS_DEEP_LINK_FLAG), false)
+        huubPreferences.put(HuubPreferences.PreferenceKeys.isOrganicOpenKey(), false)
         if (intent.getBooleanExtra("is_deep_link_flag", false)) {
             val bundle = intent.extras
             this.contentId = bundle?.getString("content_id")

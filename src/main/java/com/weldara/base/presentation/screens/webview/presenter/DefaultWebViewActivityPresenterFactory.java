@@ -2,14 +2,14 @@ package com.weldara.base.presentation.screens.webview.presenter;
 
 import unnamed.AdEventTracker;
 import unnamed.AppConfigurationUseCase;
-import unnamed.AppPreferences;
 import unnamed.GetConfigUseCase;
 import unnamed.GetNotificationUseCase;
+import unnamed.HuubPreferences;
 import unnamed.NetworkClient;
 import unnamed.NotificationDismissUseCase;
 import unnamed.ObserveItemUseCase;
 import unnamed.PayloadParser;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Argument order must match the WebViewActivityPresenter constructor exactly.
@@ -23,7 +23,7 @@ public final class DefaultWebViewActivityPresenterFactory implements Provider<We
       NetworkClient networkClient, PayloadParser payloadParser,
       AppConfigurationUseCase appConfigurationUseCase, ObserveItemUseCase observeItemUseCase,
       GetNotificationUseCase getNotificationUseCase, NotificationDismissUseCase notificationDismissUseCase,
-      NetworkClient networkClient2, AdEventTracker adEventTracker, AppPreferences huubPreferences) {
+      NetworkClient networkClient2, AdEventTracker adEventTracker, HuubPreferences huubPreferences) {
     // Builds a new presenter on every call.
     return new WebViewActivityPresenter(getConfigUseCase, networkClient, payloadParser, appConfigurationUseCase, observeItemUseCase, getNotificationUseCase, notificationDismissUseCase, networkClient2, adEventTracker, huubPreferences);
   }

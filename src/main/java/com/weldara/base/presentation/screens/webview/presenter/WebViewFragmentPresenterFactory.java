@@ -2,7 +2,7 @@ package com.weldara.base.presentation.screens.webview.presenter;
 
 import unnamed.AppAnalytics;
 import unnamed.NetworkClient;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every call; nothing is cached.

@@ -4,9 +4,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
 
 /**
  * Supplies the NotificationManager from the module, resolving the Context lazily on each get()

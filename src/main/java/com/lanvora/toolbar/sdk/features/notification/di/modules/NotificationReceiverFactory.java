@@ -5,9 +5,9 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.Noti
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
 import unnamed.Journal;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a NotificationReceiver from the module, pulling a fresh Journal and Dispatcher from

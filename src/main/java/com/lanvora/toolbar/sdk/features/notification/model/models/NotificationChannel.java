@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk.features.notification.model.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Parcelable id and name pair; both fields are required by the constructor and compared by value.

@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk.features.notification.model.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Pairs a channel with its group; both are required and both take part in equality.

@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk.features.notification.model.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Parcelable group id and name pair with value equality over both fields.

@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lanvora.toolbar.sdk.core.ActionTarget;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
 
 /**
  * Base type for every row the notification can show. Each subclass is an immutable value with its
@@ -17,7 +17,7 @@ public abstract class NotificationItemModel implements Parcelable {
     public NotificationItemModel() {
     }
 
-    public NotificationItemModel(ConstructorMarker marker) {
+    public NotificationItemModel(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +26,7 @@ public abstract class NotificationItemModel implements Parcelable {
      * with the same id are not equal when their icon or visibility differs.
      */
     public static final class SearchItem extends NotificationItemModel {
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<SearchItem> CREATOR = new SearchItem.Creator();
         public final String id;
         public final ItemLayoutPlaceholder itemLayoutPlaceholder;
@@ -38,7 +38,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public final boolean visible;
 
         // Bits 0x40 and 0x80 of mask make openInLockScreen and visible default to true.
-        public SearchItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String description, String actionUrl, boolean openInLockScreen, boolean visible, int mask, ConstructorMarker marker) {
+        public SearchItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String description, String actionUrl, boolean openInLockScreen, boolean visible, int mask, DefaultConstructorMarker marker) {
             this(id, itemLayoutPlaceholder, iconUrl, iconBitmap, description, actionUrl, (mask & 0x40) != 0 ? true : openInLockScreen, (mask & 0x80) != 0 ? true : visible);
         }
 
@@ -47,12 +47,12 @@ public abstract class NotificationItemModel implements Parcelable {
          * iconBitmap is the only reference that may be null.
          */
         public SearchItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String description, String actionUrl, boolean openInLockScreen, boolean visible) {
-            super((ConstructorMarker) null);
-            Checks.checkNotNullParameter(id, "id");
-            Checks.checkNotNullParameter(itemLayoutPlaceholder, "itemLayoutPlaceholder");
-            Checks.checkNotNullParameter(iconUrl, "iconUrl");
-            Checks.checkNotNullParameter(description, "description");
-            Checks.checkNotNullParameter(actionUrl, "actionUrl");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(itemLayoutPlaceholder, "itemLayoutPlaceholder");
+            Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
             this.id = id;
             this.itemLayoutPlaceholder = itemLayoutPlaceholder;
             this.iconUrl = iconUrl;
@@ -101,7 +101,7 @@ public abstract class NotificationItemModel implements Parcelable {
             if (this != o) {
                 if (o instanceof SearchItem) {
                     SearchItem item = (SearchItem) o;
-                    if (Checks.areEqual(this.id, item.id) && Checks.areEqual(this.itemLayoutPlaceholder, item.itemLayoutPlaceholder) && Checks.areEqual(this.iconUrl, item.iconUrl) && Checks.areEqual(this.iconBitmap, item.iconBitmap) && Checks.areEqual(this.description, item.description) && Checks.areEqual(this.actionUrl, item.actionUrl) && this.openInLockScreen == item.openInLockScreen && this.visible == item.visible) {
+                    if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.itemLayoutPlaceholder, item.itemLayoutPlaceholder) && Intrinsics.areEqual(this.iconUrl, item.iconUrl) && Intrinsics.areEqual(this.iconBitmap, item.iconBitmap) && Intrinsics.areEqual(this.description, item.description) && Intrinsics.areEqual(this.actionUrl, item.actionUrl) && this.openInLockScreen == item.openInLockScreen && this.visible == item.visible) {
                         return true;
                     }
                 }
@@ -133,7 +133,7 @@ public abstract class NotificationItemModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.id);
             // The placeholder is stored by enum name, not ordinal. Renaming a constant makes older
             // parcels fail in Enum.valueOf with IllegalArgumentException, while reordering
@@ -162,7 +162,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<SearchItem> {
             @Override
             public final SearchItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // Arguments are evaluated left to right, which is what makes the reads match the
                 // write order. The bitmap marker int must be read before Bitmap.CREATOR, and
                 // Enum.valueOf throws NullPointerException if the placeholder string read back is
@@ -180,7 +180,7 @@ public abstract class NotificationItemModel implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -203,7 +203,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public final ActionTarget target;
 
         // Bits 0x40 and 0x80 of mask make openInLockScreen and visible default to true.
-        public ActionItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String title, String param, boolean openInLockScreen, boolean visible, ActionTarget target, int mask, ConstructorMarker marker) {
+        public ActionItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String title, String param, boolean openInLockScreen, boolean visible, ActionTarget target, int mask, DefaultConstructorMarker marker) {
             this(id, itemLayoutPlaceholder, iconUrl, iconBitmap, title, param, (mask & 0x40) != 0 ? true : openInLockScreen, (mask & 0x80) != 0 ? true : visible, target);
         }
 
@@ -211,13 +211,13 @@ public abstract class NotificationItemModel implements Parcelable {
          * target joins the required fields here; iconBitmap again is the only nullable reference.
          */
         public ActionItem(String id, ItemLayoutPlaceholder itemLayoutPlaceholder, String iconUrl, Bitmap iconBitmap, String title, String param, boolean openInLockScreen, boolean visible, ActionTarget target) {
-            super((ConstructorMarker) null);
-            Checks.checkNotNullParameter(id, "id");
-            Checks.checkNotNullParameter(itemLayoutPlaceholder, "itemLayoutPlaceholder");
-            Checks.checkNotNullParameter(iconUrl, "iconUrl");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(param, "param");
-            Checks.checkNotNullParameter(target, "target");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(itemLayoutPlaceholder, "itemLayoutPlaceholder");
+            Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(param, "param");
+            Intrinsics.checkNotNullParameter(target, "target");
             this.id = id;
             this.itemLayoutPlaceholder = itemLayoutPlaceholder;
             this.iconUrl = iconUrl;
@@ -277,7 +277,7 @@ public abstract class NotificationItemModel implements Parcelable {
                     ActionItem item = (ActionItem) o;
                     // target is compared last, matching its position in hashCode, so equal items
                     // always hash alike.
-                    if (Checks.areEqual(this.id, item.id) && Checks.areEqual(this.itemLayoutPlaceholder, item.itemLayoutPlaceholder) && Checks.areEqual(this.iconUrl, item.iconUrl) && Checks.areEqual(this.iconBitmap, item.iconBitmap) && Checks.areEqual(this.title, item.title) && Checks.areEqual(this.param, item.param) && this.openInLockScreen == item.openInLockScreen && this.visible == item.visible && Checks.areEqual(this.target, item.target)) {
+                    if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.itemLayoutPlaceholder, item.itemLayoutPlaceholder) && Intrinsics.areEqual(this.iconUrl, item.iconUrl) && Intrinsics.areEqual(this.iconBitmap, item.iconBitmap) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.param, item.param) && this.openInLockScreen == item.openInLockScreen && this.visible == item.visible && Intrinsics.areEqual(this.target, item.target)) {
                         return true;
                     }
                 }
@@ -312,7 +312,7 @@ public abstract class NotificationItemModel implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.id);
             parcel.writeString(this.itemLayoutPlaceholder.name());
             parcel.writeString(this.iconUrl);
@@ -336,7 +336,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<ActionItem> {
             @Override
             public final ActionItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // The final read is the target name, mirroring the last write. Enum.valueOf
                 // rejects any name not present in ActionTarget.
                 return new ActionItem(in.readString(), Enum.valueOf(ItemLayoutPlaceholder.class, in.readString()), in.readString(), in.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(in) : null, in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, Enum.valueOf(ActionTarget.class, in.readString()));
@@ -354,13 +354,13 @@ public abstract class NotificationItemModel implements Parcelable {
      * variant to pass around.
      */
     public static final class SettingsItem extends NotificationItemModel {
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<SettingsItem> CREATOR = new SettingsItem.Creator();
         public final boolean openInLockScreen;
         public final boolean visible;
 
         // Bits 1 and 2 of mask make openInLockScreen and visible default to false.
-        public SettingsItem(boolean openInLockScreen, boolean isVisible, int mask, ConstructorMarker marker) {
+        public SettingsItem(boolean openInLockScreen, boolean isVisible, int mask, DefaultConstructorMarker marker) {
             // Unlike the search and action rows, the masked defaults here are false rather than
             // true.
             this((mask & 1) != 0 ? false : openInLockScreen, (mask & 2) != 0 ? false : isVisible);
@@ -375,7 +375,7 @@ public abstract class NotificationItemModel implements Parcelable {
         }
 
         public SettingsItem(boolean openInLockScreen, boolean isVisible) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.openInLockScreen = openInLockScreen;
             this.visible = isVisible;
         }
@@ -383,7 +383,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public SettingsItem() {
             // Mask 3 sets both bits 1 and 2, so the no-arg instance is always
             // openInLockScreen=false and visible=false, whatever the passed booleans.
-            this(false, false, 3, (ConstructorMarker) null);
+            this(false, false, 3, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -419,7 +419,7 @@ public abstract class NotificationItemModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Write order is openInLockScreen then visible. The Creator reads two ints in that
             // same order, so swapping either side silently exchanges the flags.
             parcel.writeInt(this.openInLockScreen ? 1 : 0);
@@ -429,7 +429,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<SettingsItem> {
             @Override
             public final SettingsItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 return new SettingsItem(in.readInt() != 0, in.readInt() != 0);
             }
 
@@ -443,7 +443,7 @@ public abstract class NotificationItemModel implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -454,7 +454,7 @@ public abstract class NotificationItemModel implements Parcelable {
      * openInLockScreen survives a parcel round trip.
      */
     public static final class OnboardingViewItem extends NotificationItemModel {
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<OnboardingViewItem> CREATOR = new OnboardingViewItem.Creator();
         public final String onboardingId;
         public final String iconUrl;
@@ -466,10 +466,10 @@ public abstract class NotificationItemModel implements Parcelable {
          * onboardingId, iconUrl and displayLabel are checked as required; iconBitmap may be null.
          */
         public OnboardingViewItem(String onboardingId, String iconUrl, Bitmap iconBitmap, String displayLabel, boolean openInLockScreen) {
-            super((ConstructorMarker) null);
-            Checks.checkNotNullParameter(onboardingId, "onboardingId");
-            Checks.checkNotNullParameter(iconUrl, "iconUrl");
-            Checks.checkNotNullParameter(displayLabel, "displayLabel");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(onboardingId, "onboardingId");
+            Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+            Intrinsics.checkNotNullParameter(displayLabel, "displayLabel");
             this.onboardingId = onboardingId;
             this.iconUrl = iconUrl;
             this.iconBitmap = iconBitmap;
@@ -499,7 +499,7 @@ public abstract class NotificationItemModel implements Parcelable {
             if (this != o) {
                 if (o instanceof OnboardingViewItem) {
                     OnboardingViewItem item = (OnboardingViewItem) o;
-                    if (Checks.areEqual(this.onboardingId, item.onboardingId) && Checks.areEqual(this.iconUrl, item.iconUrl) && Checks.areEqual(this.iconBitmap, item.iconBitmap) && Checks.areEqual(this.displayLabel, item.displayLabel) && this.openInLockScreen == item.openInLockScreen) {
+                    if (Intrinsics.areEqual(this.onboardingId, item.onboardingId) && Intrinsics.areEqual(this.iconUrl, item.iconUrl) && Intrinsics.areEqual(this.iconBitmap, item.iconBitmap) && Intrinsics.areEqual(this.displayLabel, item.displayLabel) && this.openInLockScreen == item.openInLockScreen) {
                         return true;
                     }
                 }
@@ -525,7 +525,7 @@ public abstract class NotificationItemModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.onboardingId);
             parcel.writeString(this.iconUrl);
             // Same presence-marker scheme as the other rows: 0 means no bitmap bytes follow, 1
@@ -545,7 +545,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<OnboardingViewItem> {
             @Override
             public final OnboardingViewItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // The reads mirror writeToParcel: id, url, marker and optional bitmap, label, then
                 // flag.
                 return new OnboardingViewItem(in.readString(), in.readString(), in.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(in) : null, in.readString(), in.readInt() != 0);
@@ -561,7 +561,7 @@ public abstract class NotificationItemModel implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -571,14 +571,14 @@ public abstract class NotificationItemModel implements Parcelable {
      * Onboarding explore row: a required label plus the lock-screen flag.
      */
     public static final class OnboardingExploreItem extends NotificationItemModel {
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<OnboardingExploreItem> CREATOR = new OnboardingExploreItem.Creator();
         public final String exploreLabel;
         public final boolean openInLockScreen;
 
         public OnboardingExploreItem(String exploreLabel, boolean openInLockScreen) {
-            super((ConstructorMarker) null);
-            Checks.checkNotNullParameter(exploreLabel, "exploreLabel");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(exploreLabel, "exploreLabel");
             this.exploreLabel = exploreLabel;
             this.openInLockScreen = openInLockScreen;
         }
@@ -601,7 +601,7 @@ public abstract class NotificationItemModel implements Parcelable {
             if (this != o) {
                 if (o instanceof OnboardingExploreItem) {
                     OnboardingExploreItem item = (OnboardingExploreItem) o;
-                    if (Checks.areEqual(this.exploreLabel, item.exploreLabel) && this.openInLockScreen == item.openInLockScreen) {
+                    if (Intrinsics.areEqual(this.exploreLabel, item.exploreLabel) && this.openInLockScreen == item.openInLockScreen) {
                         return true;
                     }
                 }
@@ -623,7 +623,7 @@ public abstract class NotificationItemModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.exploreLabel);
             parcel.writeInt(this.openInLockScreen ? 1 : 0);
         }
@@ -631,7 +631,7 @@ public abstract class NotificationItemModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<OnboardingExploreItem> {
             @Override
             public final OnboardingExploreItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // The label string is read before the flag int, matching the write order.
                 return new OnboardingExploreItem(in.readString(), in.readInt() != 0);
             }
@@ -646,7 +646,7 @@ public abstract class NotificationItemModel implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -656,13 +656,13 @@ public abstract class NotificationItemModel implements Parcelable {
      * Onboarding dismiss row holding only a required label. It carries no flags at all.
      */
     public static final class OnboardingDismissItem extends NotificationItemModel {
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final Parcelable.Creator<OnboardingDismissItem> CREATOR = new OnboardingDismissItem.Creator();
         public final String dismissLabel;
 
         public OnboardingDismissItem(String dismissLabel) {
-            super((ConstructorMarker) null);
-            Checks.checkNotNullParameter(dismissLabel, "dismissLabel");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(dismissLabel, "dismissLabel");
             this.dismissLabel = dismissLabel;
         }
 
@@ -680,7 +680,7 @@ public abstract class NotificationItemModel implements Parcelable {
             if (this != o) {
                 if (o instanceof OnboardingDismissItem) {
                     OnboardingDismissItem item = (OnboardingDismissItem) o;
-                    if (Checks.areEqual(this.dismissLabel, item.dismissLabel)) {
+                    if (Intrinsics.areEqual(this.dismissLabel, item.dismissLabel)) {
                         return true;
                     }
                 }
@@ -703,14 +703,14 @@ public abstract class NotificationItemModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.writeString(this.dismissLabel);
         }
 
         public static final class Creator implements Parcelable.Creator<OnboardingDismissItem> {
             @Override
             public final OnboardingDismissItem createFromParcel(Parcel in) {
-                Checks.checkNotNullParameter(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 return new OnboardingDismissItem(in.readString());
             }
 
@@ -724,7 +724,7 @@ public abstract class NotificationItemModel implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk.features.notification.model.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Checks;
 
 /**
  * Top-level sticky notification state. It bundles an enabled switch, channel and display
@@ -17,8 +17,8 @@ public final class StickyNotificationModel implements Parcelable {
     public final boolean visibleSetByHost;
 
     public StickyNotificationModel(boolean enabled, NotificationChannelConfigModel notificationChannelConfigModel, NotificationDisplayModel notificationDisplayModel, boolean visibleSetByHost) {
-        Checks.checkNotNullParameter(notificationChannelConfigModel, "notificationChannelConfigModel");
-        Checks.checkNotNullParameter(notificationDisplayModel, "notificationDisplayModel");
+        Intrinsics.checkNotNullParameter(notificationChannelConfigModel, "notificationChannelConfigModel");
+        Intrinsics.checkNotNullParameter(notificationDisplayModel, "notificationDisplayModel");
         this.enabled = enabled;
         this.notificationChannelConfigModel = notificationChannelConfigModel;
         this.notificationDisplayModel = notificationDisplayModel;
@@ -51,7 +51,7 @@ public final class StickyNotificationModel implements Parcelable {
         if (this != o) {
             if (o instanceof StickyNotificationModel) {
                 StickyNotificationModel model = (StickyNotificationModel) o;
-                if (this.enabled == model.enabled && Checks.areEqual(this.notificationChannelConfigModel, model.notificationChannelConfigModel) && Checks.areEqual(this.notificationDisplayModel, model.notificationDisplayModel) && this.visibleSetByHost == model.visibleSetByHost) {
+                if (this.enabled == model.enabled && Intrinsics.areEqual(this.notificationChannelConfigModel, model.notificationChannelConfigModel) && Intrinsics.areEqual(this.notificationDisplayModel, model.notificationDisplayModel) && this.visibleSetByHost == model.visibleSetByHost) {
                     return true;
                 }
             }
@@ -76,7 +76,7 @@ public final class StickyNotificationModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.enabled ? 1 : 0);
         // The nested models are written inline, without a presence marker, because the constructor
         // requires both to be non-null. Their own field layouts sit between the two boolean ints.
@@ -88,7 +88,7 @@ public final class StickyNotificationModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<StickyNotificationModel> {
         @Override
         public final StickyNotificationModel createFromParcel(Parcel in) {
-            Checks.checkNotNullParameter(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Reading delegates to the nested CREATORs in write order. Any change to their layouts
             // shifts where visibleSetByHost is read from, so the final int only lines up if both
             // nested formats match their writers.

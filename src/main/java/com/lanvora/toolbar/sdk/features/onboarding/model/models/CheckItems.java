@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk.features.onboarding.model.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Parcelable pair of a label and an image reference. Both fields may be null, and equals, hashCode

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable onboarding screen content. The no-arg constructor gives empty lists and empty

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.ContentSource;
-import unnamed.Factory;
 import unnamed.RxHuubServiceAPIStub;
+import dagger.internal.Factory;
 
 public final class NotificationConfigurationDataStoreFactoryProvider implements Factory<NotificationConfigurationDataStoreFactory> {
   private final Provider<ContentSource> configApiProvider;

@@ -3,4 +3,4 @@ package unnamed
 /**
  * A value type whose equality and hashCode compare both title and iconUrl.
  */
-data class Publisher(val title: String, val iconUrl: String)
+data class Publisher2(val title: String, val iconUrl: String)

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 
-final class CursorMapper implements DbUtil.Function {
-    private static final CursorMapper instance = new CursorMapper();
+final class CursorMapper3 implements DbUtil.Function {
+    private static final CursorMapper3 instance = new CursorMapper3();
 
-    private CursorMapper() {
+    private CursorMapper3() {
     }
 
     public static DbUtil.Function getInstance() {

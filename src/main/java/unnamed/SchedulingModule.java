@@ -8,7 +8,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-public abstract class JobSchedulerFactory {
+public abstract class SchedulingModule {
 
   static WorkScheduler createScheduler(
       Context context,

@@ -1,16 +1,17 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DependencyFactory implements Factory<LockScreenHandler> {
+public final class LockScreenHandler_Factory implements Factory<LockScreenHandler> {
     public final Provider<LockScreenChecker> provider;
 
-    public DependencyFactory(Provider<LockScreenChecker> provider) {
+    public LockScreenHandler_Factory(Provider<LockScreenChecker> provider) {
         this.provider = provider;
     }
 
-    public static DependencyFactory create(Provider<LockScreenChecker> provider) {
-        return new DependencyFactory(provider);
+    public static LockScreenHandler_Factory create(Provider<LockScreenChecker> provider) {
+        return new LockScreenHandler_Factory(provider);
     }
 
     public static LockScreenHandler newInstance(LockScreenChecker checker) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Categories compare equal by all three fields, as a data class.
  */
-data class Category(
+data class CategoryDto(
         val id: String,
         val title: String,
         val display: Boolean,

@@ -1,18 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new Settings on every get, from whatever ConnectionTypeUtil the provider returns at
  * that moment.
  */
-public final class SettingsProvider implements Factory<Settings> {
+public final class Settings_Factory implements Factory<Settings> {
     public final javax.inject.Provider<ConnectionTypeUtil> provider;
 
-    public SettingsProvider(javax.inject.Provider<ConnectionTypeUtil> provider) {
+    public Settings_Factory(javax.inject.Provider<ConnectionTypeUtil> provider) {
         this.provider = provider;
     }
 
-    public static SettingsProvider create(javax.inject.Provider<ConnectionTypeUtil> provider) {
-        return new SettingsProvider(provider);
+    public static Settings_Factory create(javax.inject.Provider<ConnectionTypeUtil> provider) {
+        return new Settings_Factory(provider);
     }
 
     /**
