@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.KeyedContext.Element
-import unnamed.KeyedContext.Key
+import unnamed.CoroutineContext.Element
+import unnamed.CoroutineContext.Key
 
 internal abstract class AbstractKey<B : Element, E : B>(
     baseKey: Key<B>,

@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 
-public class ArrayIterator<E> implements Iterator<E>, j$.util.Iterator {
+public class ArrayIterator<E> implements Iterator<E> {
   private final E[] items;
   private int position = 0;
 
@@ -14,7 +13,7 @@ public class ArrayIterator<E> implements Iterator<E>, j$.util.Iterator {
   }
 
   public static Iterator<Integer> toIterator(int[] array) {
-    final class IntArrayIterator implements Iterator<Integer>, j$.util.Iterator {
+    final class IntArrayIterator implements Iterator<Integer> {
       private int index = 0;
 
       @Override
@@ -31,7 +30,7 @@ public class ArrayIterator<E> implements Iterator<E>, j$.util.Iterator {
 
       @Override
       public void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
+        Iterator.super.forEachRemaining(consumer);
       }
     }
     return new IntArrayIterator();
@@ -56,6 +55,6 @@ public class ArrayIterator<E> implements Iterator<E>, j$.util.Iterator {
 
   @Override
   public void forEachRemaining(Consumer consumer) {
-    Iterator$_CC.$default$forEachRemaining(this, consumer);
+    Iterator.super.forEachRemaining(consumer);
   }
 }

@@ -22,7 +22,7 @@ final class AssFormatLine {
     @Nullable
     public static AssFormatLine parse(String str) {
         // The line must start with "Format:". substring(7) removes exactly those seven characters.
-        com.google.android.exoplayer2.util.e.a(str.startsWith("Format:"));
+        com.google.android.exoplayer2.util.Assertions.checkArgument(str.startsWith("Format:"));
         String[] split = TextUtils.split(str.substring(7), ",");
         int styleIndex = -1;
         int endIndex = -1;
@@ -31,7 +31,7 @@ final class AssFormatLine {
         // Each recognised key records its column position. Unknown keys are ignored, and for a
         // repeated key the last position wins.
         for (int i = 0; i < split.length; i++) {
-            String key = com.google.android.exoplayer2.util.h0.s0(split[i].trim());
+            String key = com.google.common.base.Ascii.toLowerCase(split[i].trim());
             key.hashCode();
             switch (key) {
                 case "end":

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract with no members. It only adds a type on top of BaseModel2.
+ * Abstract with no members. It only adds a type on top of UUIDGenerator.
  */
-public abstract class BaseContent extends BaseModel2 {
+public abstract class BaseContent extends com.fasterxml.uuid.UUIDGenerator {
 }

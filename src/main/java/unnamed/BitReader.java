@@ -15,7 +15,7 @@ public final class BitReader {
     boolean valid =
         bytePosition >= 0
             && (bytePosition < limit || (bytePosition == limit && bitOffset == 0));
-    com.google.android.exoplayer2.util.e.e(valid);
+    com.google.android.exoplayer2.util.Assertions.checkState(valid);
   }
 
   public int getBitPosition() {

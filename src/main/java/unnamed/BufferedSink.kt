@@ -3,6 +3,9 @@ package unnamed
 import java.io.IOException
 import java.io.OutputStream
 import java.nio.channels.WritableByteChannel
+import okio.Buffer
+import okio.ByteString
+import okio.Source
 
 /**
  * A sink that keeps a buffer internally so that callers can do smaller writes
@@ -15,7 +18,7 @@ public interface BufferedSink : Sink, WritableByteChannel {
     @Throws(IOException::class)
     override fun flush()
     @Throws(IOException::class)
-    public fun writeByteString(byteString: ByteSource): BufferedSink
+    public fun writeByteString(byteString: ByteString): BufferedSink
     @Throws(IOException::class)
     public fun writeAll(source: Source): Long
     @Throws(IOException::class)
@@ -60,8 +63,8 @@ public interface BufferedSink : Sink, WritableByteChannel {
     public fun outputStream2(): OutputStream
 
     /**
-     * Both buffer properties have type Buffer2; implementations must provide each.
+     * Both buffer properties have type Buffer; implementations must provide each.
      */
-    public val buffer2: Buffer2
-    val buffer: Buffer2
+    public val buffer2: Buffer
+    val buffer: Buffer
 }

@@ -12,7 +12,9 @@ class ByteArrayBuilder(data: ByteArray) : ListBuilder<ByteArray>() {
         ensureCapacity(10)
     }
 
-    override fun getSize(): Int = size
+    fun getSize(): Int = size
+
+    override fun size(): Int = size
 
     override fun ensureCapacity(minCapacity: Int) {
         if (buffer.size < minCapacity) {

@@ -39,8 +39,8 @@ fun Short.reverseBytesShort(): Short {
 fun Byte.byteToHexString(): String {
   // The mask discards the sign bits that shr carries in from a negative byte. The result always
   // has two characters.
-  val c1 = hexDigits[this.toInt() shr 4 and 0xf]
-  val c0 = hexDigits[this.toInt() and 0xf]
+  val c1 = Utf8Utils.hexDigits[this.toInt() shr 4 and 0xf]
+  val c0 = Utf8Utils.hexDigits[this.toInt() and 0xf]
   return String(charArrayOf(c1, c0))
 }
 
@@ -48,14 +48,14 @@ fun Int.intToHexString(): String {
   // indexOfFirst would give -1 if every digit were '0'.
   if (this == 0) return "0"
   val result = CharArray(8)
-  result[0] = hexDigits[this shr 28 and 0xf]
-  result[1] = hexDigits[this shr 24 and 0xf]
-  result[2] = hexDigits[this shr 20 and 0xf]
-  result[3] = hexDigits[this shr 16 and 0xf]
-  result[4] = hexDigits[this shr 12 and 0xf]
-  result[5] = hexDigits[this shr 8 and 0xf]
-  result[6] = hexDigits[this shr 4 and 0xf]
-  result[7] = hexDigits[this and 0xf]
+  result[0] = Utf8Utils.hexDigits[this shr 28 and 0xf]
+  result[1] = Utf8Utils.hexDigits[this shr 24 and 0xf]
+  result[2] = Utf8Utils.hexDigits[this shr 20 and 0xf]
+  result[3] = Utf8Utils.hexDigits[this shr 16 and 0xf]
+  result[4] = Utf8Utils.hexDigits[this shr 12 and 0xf]
+  result[5] = Utf8Utils.hexDigits[this shr 8 and 0xf]
+  result[6] = Utf8Utils.hexDigits[this shr 4 and 0xf]
+  result[7] = Utf8Utils.hexDigits[this and 0xf]
 
   // Skip leading zeros
   val i =

@@ -4,12 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class CachedLookup {
-    private final AtomicReference<CacheKey> cachedKey = new AtomicReference<>();
-    private final ArrayMap<CacheKey, List<Class<?>>> cache = new ArrayMap<>();
+    private final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     @Nullable
     public List<Class<?>> get(@NonNull Class<?> dataClass, @NonNull Class<?> resourceClass,
@@ -17,9 +19,9 @@ public class CachedLookup {
         List<Class<?>> result;
         // Borrows the shared key to avoid allocating on each lookup. If another thread holds it,
         // getAndSet returns null and a fresh key is made.
-        CacheKey key = cachedKey.getAndSet(null);
+        MultiClassKey key = cachedKey.getAndSet(null);
         if (key == null) {
-            key = new CacheKey(dataClass, resourceClass, transcodeClass);
+            key = new MultiClassKey(dataClass, resourceClass, transcodeClass);
         } else {
             key.set(dataClass, resourceClass, transcodeClass);
         }
@@ -35,7 +37,7 @@ public class CachedLookup {
                     @NonNull Class<?> transcodeClass, @NonNull List<Class<?>> classes) {
         synchronized (cache) {
             // Stores a new key, because the borrowed key is mutated by later lookups.
-            cache.put(new CacheKey(dataClass, resourceClass, transcodeClass), classes);
+            cache.put(new MultiClassKey(dataClass, resourceClass, transcodeClass), classes);
         }
     }
 }

@@ -8,8 +8,12 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.modelmapper.internal.Errors;
+import org.modelmapper.spi.ConditionalConverter;
+import org.modelmapper.spi.MappingContext;
+
 /** Converts Date, Calendar, XMLGregorianCalendar and Long values to a Calendar or an XMLGregorianCalendar. */
-class CalendarConverter implements Converter<Object, Object> {
+class CalendarConverter implements ConditionalConverter<Object, Object> {
   /**
    * Created on first use and then reused by every later conversion; if creation fails, the error
    * is reported with the configuration exception as its cause.
@@ -21,30 +25,30 @@ class CalendarConverter implements Converter<Object, Object> {
       try {
         datatypeFactory = DatatypeFactory.newInstance();
       } catch (DatatypeConfigurationException e) {
-        throw new ErrorReporter2() //
-            .withCause(e, "Failed to create DataTypeFactory required for XMLGregorianCalendar conversion") //
-            .build();
+        throw new Errors() //
+            .addMessage(e, "Failed to create DataTypeFactory required for XMLGregorianCalendar conversion") //
+            .toMappingException();
       }
     }
     return datatypeFactory;
   }
 
   @Override
-  public Object convert(Lookup<Object, Object> context) {
-    Object source = context.getValue();
+  public Object convert(MappingContext<Object, Object> context) {
+    Object source = context.getSource();
     if (source == null) {
       return null;
     }
 
     Class<Calendar> calendarType = Calendar.class;
-    Class<Object> targetClass = context.getTargetType();
+    Class<Object> targetClass = context.getDestinationType();
 
     // The target must be Calendar or one of its subtypes, or exactly XMLGregorianCalendar. Any
     // other target is rejected before the source is read.
     if (!calendarType.isAssignableFrom(targetClass) && !targetClass.equals(XMLGregorianCalendar.class)) {
-      throw new ErrorReporter2() //
-          .unsupportedConversion(source, targetClass) //
-          .build();
+      throw new Errors() //
+          .errorUnsupportedMapping(source.getClass(), targetClass) //
+          .toMappingException();
     }
 
     // This starts at the current time in the default zone. Each branch below overwrites the
@@ -78,14 +82,14 @@ class CalendarConverter implements Converter<Object, Object> {
   }
 
   @Override
-  public MatchLevel match(Class<?> sourceClass, Class<?> targetClass) {
+  public MatchResult match(Class<?> sourceClass, Class<?> targetClass) {
     // Date and Calendar subtypes match, and so do both Long and primitive long.
     // XMLGregorianCalendar matches only as that exact class, for source and target alike.
     if ((Calendar.class.isAssignableFrom(targetClass) || targetClass == XMLGregorianCalendar.class)
         && (Date.class.isAssignableFrom(sourceClass) || Calendar.class.isAssignableFrom(sourceClass)
             || sourceClass == XMLGregorianCalendar.class || sourceClass == Long.class || sourceClass == long.class)) {
-      return MatchLevel.FULL;
+      return MatchResult.FULL;
     }
-    return MatchLevel.NONE;
+    return MatchResult.NONE;
   }
 }

@@ -5,6 +5,9 @@ internal class ClassReference(
     private val moduleName: String,
 ) : KClassInterface {
 
+    override val type: Class<*>?
+        get() = jClass
+
     /**
      * Equal when they wrap the same Java class; the module name plays no part.
      */

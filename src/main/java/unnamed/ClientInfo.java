@@ -28,9 +28,9 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     public static final int UI_VERSION_FIELD_NUMBER = 17;
     public static final int USER_COUNTRY_FIELD_NUMBER = 7;
     public static final int USER_LANGUAGE_FIELD_NUMBER = 6;
-    private static final com.google.protobuf.c0<Integer, FeatureFlag> featureFlags_converter_ = new com.google.protobuf.c0<Integer, FeatureFlag>() {
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, FeatureFlag> featureFlags_converter_ = new com.google.protobuf.Internal.ListAdapter.Converter<Integer, FeatureFlag>() {
         @Override
-        public FeatureFlag a(Integer number) {
+        public FeatureFlag convert(Integer number) {
             FeatureFlag flag = FeatureFlag.forNumber(number);
             if (flag == null) {
                 flag = FeatureFlag.UNRECOGNIZED;
@@ -156,8 +156,8 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"deviceId_", "androidVersion_", "deviceLocale_", "appVersionName_", "packageName_", "userLanguage_", "userCountry_", "", "debugMode_", "deviceInfo_", "advertisingInfo_", "firstInstallTimeInMilliseconds_", "supportedFeedTypes_", "consent_", ConsentDefaults.defaultEntry, "uiVersion_", "featureFlags_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"deviceId_", "androidVersion_", "deviceLocale_", "appVersionName_", "packageName_", "userLanguage_", "userCountry_", "geoInfo_", "debugMode_", "deviceInfo_", "advertisingInfo_", "firstInstallTimeInMilliseconds_", "supportedFeedTypes_", "consent_", ConsentDefaults.defaultEntry, "uiVersion_", "featureFlags_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0012\u0010\u0001\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0007\n\t\r\t\u000e\u0002\u000f\u0004\u00102\u0011\u0004\u0012,", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

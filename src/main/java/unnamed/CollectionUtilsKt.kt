@@ -1,3 +1,5 @@
+@file:JvmName("CollectionUtils")
+
 package unnamed
 
 /**
@@ -19,3 +21,10 @@ internal fun <T> Iterable<T>.convertToSetForSetOperationWith(source: Iterable<T>
     }
 
 private fun <T> Collection<T>.isLargeArrayList(): Boolean = this.size > 2 && this is ArrayList
+
+/**
+ * Thrown when an index counted in an Int passes Int.MAX_VALUE.
+ */
+public fun throwIndexOverflow() {
+    throw ArithmeticException("Index overflow has happened.")
+}

@@ -13,5 +13,5 @@ fun <T : Comparable<*>> compareNullable(a: T?, b: T?): kotlin.Int {
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Comparable<T>> nullsFirstComparator(): Comparator<T> {
-    return NaturalOrderComparator as Comparator<T>
+    return naturalOrder<T>() as Comparator<T>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Completes with Unit whatever V is.
+ * Marker; its supertype CompletionType<Unit> is declared nowhere.
  */
-public interface CompletionSignal<V> : CompletionType<Unit>
+public interface CompletionSignal<V>

@@ -175,7 +175,7 @@ public final class ConsentRequest extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.w();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static final class Builder extends
@@ -186,40 +186,40 @@ public final class ConsentRequest extends
     }
 
     public Builder setAdvertisingInfo(AdvertisingIdInfo value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setAdvertisingInfo(instance, value);
       return this;
     }
 
     public Builder setAppPackageName(
             java.lang.String value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setAppPackageName(instance, value);
       return this;
     }
 
     public Builder setAppVersionName(
             java.lang.String value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setAppVersionName(instance, value);
       return this;
     }
 
     public Builder setConnectionType(ConnectionType value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setConnectionType(instance, value);
       return this;
     }
 
     public Builder setDeviceInfo(DeviceInfo2 value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setDeviceInfo(instance, value);
       return this;
     }
 
     public Builder setSdkVersion(
             java.lang.String value) {
-      y();
+      copyOnWrite();
       ConsentRequest.setSdkVersion(instance, value);
       return this;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface ContinuationInterceptor : CoroutineContext.Element {
     companion object Key : CoroutineContext.Key<ContinuationInterceptor>
 
@@ -13,9 +15,9 @@ interface ContinuationInterceptor : CoroutineContext.Element {
      */
     public override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         @Suppress("UNCHECKED_CAST")
-        if (key is AbstractCoroutineContextKey<*, *>) {
+        if (key is AbstractKey<*, *>) {
             @Suppress("UNCHECKED_CAST")
-            return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
+            return if (key.matches(this.key)) key.tryCast(this) as? E else null
         }
         @Suppress("UNCHECKED_CAST")
         return if (ContinuationInterceptor === key) this as E else null
@@ -26,8 +28,8 @@ interface ContinuationInterceptor : CoroutineContext.Element {
      * unchanged.
      */
     public override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        if (key is AbstractCoroutineContextKey<*, *>) {
-            return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
+        if (key is AbstractKey<*, *>) {
+            return if (key.matches(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (ContinuationInterceptor === key) EmptyCoroutineContext else this
     }

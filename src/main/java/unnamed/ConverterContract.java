@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ConverterContract<T, R> extends
     StreamObserver<T>,
-    ResultObserver<R> {
+    org.reactivestreams.Publisher<R> {
 }

@@ -23,7 +23,7 @@ fun Continuation<Unit>.startCoroutineCancellable(fatalCompletion: Continuation<*
  * Creates the coroutine without starting it, then starts it through its dispatcher.
  */
 @InternalCoroutinesApi
-fun <T> (suspend () -> T).startCoroutine(
+fun <T> (suspend () -> T).startCoroutineCancellable(
     completion: Continuation<T>
 ) {
     try {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
-public class DecoderInputBuffer extends Buffer {
+public class DecoderInputBuffer extends com.google.android.exoplayer2.decoder.Buffer {
     public final CryptoInfoHolder bufferHolder = new CryptoInfoHolder();
     private final int bufferMode;
     @Nullable

@@ -115,23 +115,23 @@ public class DeepLinkTable {
       Map<byte[], byte[]> mapping) {
     // Value bytes start right after the 8-byte header.
     int childOffset= offset + 8;
-    com.airbnb.deeplinkdispatch.h flags = new com.airbnb.deeplinkdispatch.h(data[offset]);
+    com.airbnb.deeplinkdispatch.NodeMetadata flags = new com.airbnb.deeplinkdispatch.NodeMetadata(data[offset]);
 
-    if (flags.a(scheme)) {
+    if (flags.isComponentTypeMismatch(scheme)) {
       return null;
     }
     int length = readLength(offset);
 
     boolean lengthMatches = length == pathSegment.length;
-    if (!lengthMatches && flags.d) {
-      // Entries with flag d need an exact length match.
+    if (!lengthMatches && flags.isValueLiteralValue) {
+      // Literal values need an exact length match.
       return null;
     }
-    // flags.b selects placeholder matching and flags.c mapped matching. Otherwise the segment must
-    // equal the value byte for byte.
-    if (flags.b) {
+    // isComponentParam selects placeholder matching and isConfigurablePathSegment mapped
+    // matching. Otherwise the segment must equal the value byte for byte.
+    if (flags.isComponentParam) {
       return matchPlaceholder(childOffset, length, pathSegment);
-    } else if (flags.c) {
+    } else if (flags.isConfigurablePathSegment) {
       return matchMapped(pathSegment, mapping, childOffset, length);
     } else {
       return matchLiteral(data, childOffset, length, pathSegment);
@@ -227,7 +227,7 @@ public class DeepLinkTable {
    * Scans siblings from offset up to limit and descends into the children of each match. The first
    * full match wins; null means none.
    */
-  public Match match(@NonNull List<com.airbnb.deeplinkdispatch.j> deepLinkEntry,
+  public Match match(@NonNull List<com.airbnb.deeplinkdispatch.UrlElement> deepLinkEntry,
       @Nullable Map<String, String> parameters,
       int segmentIndex,
       int offset,
@@ -237,9 +237,9 @@ public class DeepLinkTable {
     boolean lastElement = segmentIndex >= deepLinkEntry.size() - 1;
     Match match = null;
     do {
-      final com.airbnb.deeplinkdispatch.j pathSegment = deepLinkEntry.get(segmentIndex);
+      final com.airbnb.deeplinkdispatch.UrlElement pathSegment = deepLinkEntry.get(segmentIndex);
       CompareResult compareResult =
-          matchEntry(offset, pathSegment.a(), pathSegment.b(), mapping);
+          matchEntry(offset, pathSegment.getTypeFlag(), pathSegment.getValue(), mapping);
       if (compareResult != null) {
         Map<String, String> resultParameters;
         if (!compareResult.getPlaceholderValue().isEmpty()) {

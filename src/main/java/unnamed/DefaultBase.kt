@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Open for subclassing. It adds nothing to BaseSupport.
+ * Open for subclassing. It adds nothing (its base BaseSupport is declared nowhere).
  */
-internal open class DefaultBase : BaseSupport()
+internal open class DefaultBase

@@ -13,7 +13,7 @@ public object DoubleSerializer : KSerializer<Double> {
     /**
      * Describes a primitive DOUBLE under the serial name "kotlin.Double".
      */
-    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE)
 
     /**
      * Writes the value as-is, so NaN and infinities reach the encoder unchanged.

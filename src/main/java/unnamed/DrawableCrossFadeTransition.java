@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Cross fades from the adapter's current {@link Drawable}, or a transparent one if there is none,
  * to the new {@link Drawable}.

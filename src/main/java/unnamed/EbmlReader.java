@@ -14,10 +14,10 @@ final class EbmlReader {
     public EbmlReader() {
     }
 
-    public boolean readEbmlHeader(PeekableInput input) throws IOException, InterruptedException {
+    public boolean readEbmlHeader(ExtractorInput input) throws IOException, InterruptedException {
         long inputLength = input.getLength();
         int maxLength = (int) (inputLength != -1 && inputLength <= 1024 ? inputLength : 1024);
-        input.peekFully(scratch.data, 0, 4);
+        input.peekFully(scratch.getData(), 0, 4);
         long varint = scratch.readUnsignedInt();
         position = 4;
         while (varint != EBML_MARKER) {
@@ -25,8 +25,8 @@ final class EbmlReader {
             if (position == maxLength) {
                 return false;
             }
-            input.peekFully(scratch.data, 0, 1);
-            varint = (varint << 8) & 0xFFFFFF00 | (scratch.data[0] & 0xFF);
+            input.peekFully(scratch.getData(), 0, 1);
+            varint = (varint << 8) & 0xFFFFFF00 | (scratch.getData()[0] & 0xFF);
         }
         long headerSize = readVarint(input);
         long headerEnd = position + headerSize;
@@ -50,9 +50,9 @@ final class EbmlReader {
     }
 
     // Reads a variable-length integer; Long.MIN_VALUE when the first byte is zero.
-    private long readVarint(PeekableInput input) throws IOException, InterruptedException {
-        input.peekFully(scratch.data, 0, 1);
-        int firstByte = scratch.data[0] & 0xFF;
+    private long readVarint(ExtractorInput input) throws IOException, InterruptedException {
+        input.peekFully(scratch.getData(), 0, 1);
+        int firstByte = scratch.getData()[0] & 0xFF;
         if (firstByte == 0) {
             return Long.MIN_VALUE;
         }
@@ -63,9 +63,9 @@ final class EbmlReader {
             length++;
         }
         firstByte &= ~mask;
-        input.peekFully(scratch.data, 1, length);
+        input.peekFully(scratch.getData(), 1, length);
         for (int i = 0; i < length; i++) {
-            firstByte = (firstByte << 8) + (scratch.data[i + 1] & 0xFF);
+            firstByte = (firstByte << 8) + (scratch.getData()[i + 1] & 0xFF);
         }
         position += 1 + length;
         return firstByte;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public class ElapsedRealtimeClock implements ProviderValue {
+public class ElapsedRealtimeClock implements com.google.android.datatransport.runtime.time.Clock {
     @Override
-    public long elapsedRealtime() {
+    public long getTime() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Open so other stubs can extend it; it adds nothing to BaseStub.
+ * Open so other stubs can extend it; it adds nothing (its base BaseStub is declared nowhere).
  */
-internal open class EmptyStub : BaseStub()
+internal open class EmptyStub

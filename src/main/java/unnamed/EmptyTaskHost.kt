@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Open so that subclasses can extend it; it adds nothing to TaskHost.
+ * Open so that subclasses can extend it; it adds nothing (its base TaskHost is declared nowhere).
  */
-internal open class EmptyTaskHost : TaskHost() {
+internal open class EmptyTaskHost {
 }

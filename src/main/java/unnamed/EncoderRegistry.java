@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.k;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class EncoderRegistry {
 
     public synchronized <T, R> void register(
             @NonNull String bucket,
-            @NonNull k<T, R> handler,
+            @NonNull ResourceDecoder<T, R> handler,
             @NonNull Class<T> dataClass,
             @NonNull Class<R> resourceClass) {
         List<BucketEntry<?, ?>> entries = getOrCreateBucket(bucket);
@@ -41,9 +41,9 @@ public class EncoderRegistry {
     }
 
     @NonNull
-    public synchronized <T, R> List<k<T, R>> getHandlers(
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getHandlers(
             @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
-        List<k<T, R>> result = new ArrayList<>();
+        List<ResourceDecoder<T, R>> result = new ArrayList<>();
         for (String bucket : bucketOrder) {
             List<BucketEntry<?, ?>> entries = entriesByBucket.get(bucket);
             // A name can be in bucketOrder with no list yet, when setBucketOrder named a bucket
@@ -100,10 +100,10 @@ public class EncoderRegistry {
     private static class BucketEntry<T, R> {
         private final Class<T> dataClass;
         final Class<R> resourceClass;
-        final k<T, R> handler;
+        final ResourceDecoder<T, R> handler;
 
         public BucketEntry(
-                @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, k<T, R> handler) {
+                @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, ResourceDecoder<T, R> handler) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
             this.handler = handler;
@@ -117,8 +117,8 @@ public class EncoderRegistry {
          * Callers pick T and R to match the classes that handles() accepted.
          */
         @SuppressWarnings("unchecked")
-        <T2, R2> k<T2, R2> castHandler() {
-            return (k<T2, R2>) handler;
+        <T2, R2> ResourceDecoder<T2, R2> castHandler() {
+            return (ResourceDecoder<T2, R2>) handler;
         }
 
         <R2> Class<R2> castResourceClass() {

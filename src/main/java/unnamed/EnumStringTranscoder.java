@@ -1,19 +1,22 @@
 package unnamed;
 
-class EnumStringTranscoder implements Converter<Object, Enum<?>> {
+import org.modelmapper.spi.ConditionalConverter;
+import org.modelmapper.spi.MappingContext;
+
+class EnumStringTranscoder implements ConditionalConverter<Object, Enum<?>> {
 
     @Override
-    public MatchLevel getMatchLevel(final Class<?> sourceClass, final Class<?> targetClass) {
+    public MatchResult match(final Class<?> sourceClass, final Class<?> targetClass) {
         // Only enum-to-enum, by constant name, and String-to-enum conversions are accepted.
         if (targetClass.isEnum() && (sourceClass.isEnum() || sourceClass == String.class)) {
-            return MatchLevel.FULL;
+            return MatchResult.FULL;
         }
 
-        return Converter.MatchLevel.NONE;
+        return MatchResult.NONE;
     }
 
     @Override
-    public Enum<?> convert(final Lookup<Object, Enum<?>> request) {
+    public Enum<?> convert(final MappingContext<Object, Enum<?>> request) {
         final    Object sourceValue = request.getSource();
         String sourceName = null;
 
@@ -33,7 +36,7 @@ class EnumStringTranscoder implements Converter<Object, Enum<?>> {
             try {
                 // The name must match a constant exactly; an unknown name returns null instead of
                 // throwing.
-                return Enum.valueOf((Class) request.getTargetType(), sourceName);
+                return Enum.valueOf((Class) request.getDestinationType(), sourceName);
             } catch (final IllegalArgumentException e) {
                 // ignore
             }

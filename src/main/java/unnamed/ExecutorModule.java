@@ -10,6 +10,6 @@ abstract class ExecutorModule {
   @Singleton
   static Executor provideExecutor() {
     ExecutorService delegateExecutorService = Executors.newSingleThreadExecutor();
-    return new ExecutorWrapper(delegateExecutorService);
+    return new LoggingExecutor(delegateExecutorService);
   }
 }

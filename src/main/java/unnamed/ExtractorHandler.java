@@ -4,7 +4,7 @@ import java.io.IOException;
 
 interface ExtractorHandler {
 
-    void init(ElementProcessor output);
+    void init(Pipeline output);
 
     boolean sniff(ExtractorInput input) throws IOException, InterruptedException;
 

@@ -5,6 +5,8 @@ import java.io.IOException;
 public interface ExtractorInput {
     void advancePeekPosition(int length) throws IOException, InterruptedException;
 
+    long getLength();
+
     long getPeekPosition();
 
     long getPosition();

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Open so it can be subclassed; it adds nothing to ArrayOps.
+ * Open so it can be subclassed; it adds nothing (ArrayOps is an object and cannot be extended).
  */
-internal open class FallbackStub : ArrayOps() {
+internal open class FallbackStub {
 
 }

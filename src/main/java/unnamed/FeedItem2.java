@@ -48,7 +48,7 @@ public final class FeedItem2 extends com.google.protobuf.GeneratedMessageLite<Fe
 	public static final int IMPRESSION_METADATA_FIELD_NUMBER = 11;
 	public static final int ID_FIELD_NUMBER = 1;
 	private int layoutType_;
-	private com.google.protobuf.n1 publishedTime_;
+	private com.google.protobuf.Timestamp publishedTime_;
 	private Category2 category_;
 	private Publisher publisher_;
 	private String id_ = "";
@@ -58,7 +58,7 @@ public final class FeedItem2 extends com.google.protobuf.GeneratedMessageLite<Fe
 	private String featuredImageUrl_ = "";
 	private String deepLink_ = "";
 	private String impressionMetadata_ = "";
-	private com.google.protobuf.n1 expiryTime_;
+	private com.google.protobuf.Timestamp expiryTime_;
 
 	private FeedItem2() {
 	}

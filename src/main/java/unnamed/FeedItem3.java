@@ -24,9 +24,9 @@ public final class FeedItem3 extends GeneratedMessageLite<FeedItem3, FeedItem3.B
   private static final FeedItem3 DEFAULT_INSTANCE;
   private int adTypeProvider_;
   private Category2 category_;
-  private com.google.protobuf.n1 expiryTime_;
+  private com.google.protobuf.Timestamp expiryTime_;
   private int layoutType_;
-  private com.google.protobuf.n1 publishedTime_;
+  private com.google.protobuf.Timestamp publishedTime_;
   private Publisher publisher_;
   private String id_ = "";
   private String source_ = "";

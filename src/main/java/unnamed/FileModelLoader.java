@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,6 +60,11 @@ public class FileModelLoader<Data> implements ModelLoader<File, Data> {
         @Override
         public final ModelLoader<File, Data> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new FileModelLoader<>(opener);
+        }
+
+        @Override
+        public final void teardown() {
+            // Do nothing.
         }
 
     }

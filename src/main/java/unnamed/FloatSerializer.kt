@@ -10,7 +10,7 @@ object FloatSerializer : KSerializer<Float> {
     /**
      * Values are read and written as a bare float primitive, with no wrapper around them.
      */
-    override val descriptor: SerialDescriptor = PrimitiveTypeDescriptor("kotlin.Float", PrimitiveKind.FLOAT)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT)
     override fun deserialize(decoder: Decoder) = decoder.decodeFloat()
     override fun serialize(encoder: Encoder, value: Float) = encoder.encodeFloat(value)
 }

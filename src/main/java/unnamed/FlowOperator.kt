@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
 /**
  * An operator that can be applied to a [Flow] with a given context.
  */

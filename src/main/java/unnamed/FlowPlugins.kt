@@ -3,6 +3,7 @@ package unnamed
 import java.util.ServiceLoader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 private val plugins: Array<FlowOperator> = ServiceLoader.load(
     FlowOperator::class.java,

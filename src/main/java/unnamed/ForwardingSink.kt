@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import okio.Buffer
+import okio.Timeout
 
 /** A [Sink] which forwards calls to another. Useful for subclassing.  */
 abstract class ForwardingSink(
@@ -40,7 +42,7 @@ abstract class ForwardingSink(
     }
 
     @Throws(IOException::class)
-    override fun write(source: Buffer2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         delegate.write(source, byteCount)
     }
 }

@@ -6,16 +6,19 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
+
 public class ImageViewTargetFactory {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public <Z> ImageTarget<ImageView, Z> createTarget(@NonNull ImageView view,
+    public <Z> ViewTarget<ImageView, Z> createTarget(@NonNull ImageView view,
                                                          @NonNull Class<Z> clazz) {
         if (Bitmap.class.equals(clazz)) {
-            return (ImageTarget<ImageView, Z>) new BitmapImageTarget(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(clazz)) {
-            return (ImageTarget<ImageView, Z>) new DrawableImageViewTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + clazz
                     + ", try .as*(Class).transcode(ResourceTranscoder)");

@@ -15,7 +15,7 @@ public final class InstanceFactory<T> implements TypedProvider<T> {
   /** Returns a factory that always supplies {@code instance}. */
   public static <T> TypedProvider<T> of(T instance) {
     // Null is rejected here, so every instance made through of supplies a non-null value.
-    return new InstanceFactory<T>(Preconditions.checkNotNull(instance, "instance cannot be null"));
+    return new InstanceFactory<T>(Preconditions.checkNotNullWithMessage(instance, "instance cannot be null"));
   }
 
   @Override

@@ -8,8 +8,10 @@ internal class IntArrayBuilder(
 ) : ListBuilder<IntArray>() {
 
     private var data: IntArray = bufferWithData
-    override var size: Int = bufferWithData.size
+    var size: Int = bufferWithData.size
         private set
+
+    override fun size(): Int = size
 
     init {
         ensureCapacity(10)

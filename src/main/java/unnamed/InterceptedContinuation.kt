@@ -4,7 +4,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 
-internal abstract class InterceptedContinuation(cp: Continuation<Any?>?, private val _context: CoroutineContext?) : BaseContinuationImpl(cp) {
+internal abstract class InterceptedContinuation(cp: Continuation<Any?>?, private val _context: CoroutineContext?) : BaseContinuation(cp) {
 
     constructor(cp: Continuation<Any?>?) : this(cp, cp?.context)
 

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds nothing to BaseIterator; it exists only as an open subclass.
+ * Adds nothing (its base BaseIterator is declared nowhere); it exists only as an open subclass.
  */
-open class IteratorBase : BaseIterator()
+open class IteratorBase

@@ -1,29 +1,30 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.g;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
-public final class JobSchedulerFactory implements TypedProvider<g> {
-  private final Provider<ProviderValue> providerValue;
+public final class JobSchedulerFactory implements TypedProvider<SchedulerConfig> {
+  private final Provider<Clock> providerValue;
 
-  public JobSchedulerFactory(Provider<ProviderValue> providerValue) {
+  public JobSchedulerFactory(Provider<Clock> providerValue) {
     this.providerValue = providerValue;
   }
 
-  public static g provideJobScheduler(ProviderValue SchedulerConfig) {
+  public static SchedulerConfig provideJobScheduler(Clock clock) {
     return Preconditions.checkNotNull(
-        SchedulerModule.provideScheduler(SchedulerConfig),
+        JobSchedulingHelper.create(clock),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static JobSchedulerFactory create(Provider<ProviderValue> providerValue) {
+  public static JobSchedulerFactory create(Provider<Clock> providerValue) {
     return new JobSchedulerFactory(providerValue);
   }
 
   @Override
-  public g get() {
+  public SchedulerConfig get() {
     return provideJobScheduler(providerValue.get());
   }
 }

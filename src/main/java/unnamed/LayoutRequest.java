@@ -12,7 +12,7 @@ public final class LayoutRequest extends GeneratedMessageLite<LayoutRequest, Lay
     private static volatile Parser<LayoutRequest> PARSER = null;
     public static final int SUPPORTED_LAYOUTS_FIELD_NUMBER = 3;
     private static final LayoutRequest DEFAULT_INSTANCE;
-    private static final com.google.protobuf.c0<Integer, LayoutConfig.Type> supportedLayouts_converter_ = new com.google.protobuf.c0<Integer, LayoutConfig.Type>() {
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, LayoutConfig.Type> supportedLayouts_converter_ = new com.google.protobuf.Internal.ListAdapter.Converter<Integer, LayoutConfig.Type>() {
         @Override
         public LayoutConfig.Type a(Integer integer) {
             LayoutConfig.Type result = LayoutConfig.Type.forNumber(integer);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * Serializer for primitive [Long] values.
@@ -12,9 +13,11 @@ public object LongSerializer : KSerializer<Long> {
     /**
      * The serial name "kotlin.Long" with kind LONG identifies this primitive to formats.
      */
-    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG)
     override fun deserialize(decoder: Decoder): Long {
         // Decoding errors propagate from the decoder unchanged.
         return decoder.decodeLong()
     }
+
+    override fun serialize(encoder: Encoder, value: Long) = encoder.encodeLong(value)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class OutputBuffer extends Buffer {
+public abstract class OutputBuffer extends com.google.android.exoplayer2.decoder.Buffer {
   public long timeUs;
   public int skippedOutputBufferCount;
 

@@ -18,6 +18,12 @@ internal class PairSerializer<K, V>(
             element("second", valueSerializer.descriptor)
         }
 
+    override val Pair<K, V>.key: K
+        get() = first
+
+    override val Pair<K, V>.value: V
+        get() = second
+
     override fun makePair(key: K, value: V): Pair<K, V> {
         return Pair(key, value)
     }

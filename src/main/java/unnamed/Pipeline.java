@@ -4,7 +4,7 @@ public interface Pipeline {
 
   void release();
 
-  Channel createChannel(int localPort, int remotePort);
+  TrackOutput createChannel(int localPort, int remotePort);
 
   void dispatch(SeekMap seekMap);
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds nothing to TaskState and is visible only inside this file.
+ * Adds nothing (its base TaskState is declared nowhere) and is visible only inside this file.
  */
-private open class PlaceholderTaskState : TaskState()
+private open class PlaceholderTaskState

@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.e
+import kotlinx.serialization.descriptors.PrimitiveKind
 
 /**
  * Has no elements, so every name or index lookup throws IllegalStateException, whatever the
  * argument.
  */
-class PrimitiveSerialDescriptor(override val serialName: String, override val kind: e) : SerialDescriptor {
+class PrimitiveSerialDescriptor(override val serialName: String, override val kind: PrimitiveKind) : SerialDescriptor {
     override val elementsCount: Int get() = 0
 
     private fun throwNoElements(): Nothing =
@@ -20,6 +20,12 @@ class PrimitiveSerialDescriptor(override val serialName: String, override val ki
         throwNoElements()
 
     override fun getElementDescriptor(index: Int): SerialDescriptor =
+        throwNoElements()
+
+    override fun getElementAnnotations(index: Int): List<Annotation> =
+        throwNoElements()
+
+    override fun isElementOptional(index: Int): Boolean =
         throwNoElements()
     override fun toString(): String = "PrimitiveDescriptor($serialName)"
 }

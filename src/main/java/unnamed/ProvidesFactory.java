@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProvidesFactory implements TypedProvider<ProviderValue> {
+public final class ProvidesFactory implements TypedProvider<com.google.android.datatransport.runtime.time.Clock> {
   @Override
-  public ProviderValue get() {
+  public com.google.android.datatransport.runtime.time.Clock get() {
     return provide();
   }
 
@@ -10,7 +10,7 @@ public final class ProvidesFactory implements TypedProvider<ProviderValue> {
     return SingletonHolder.instance;
   }
 
-  public static ProviderValue provide() {
+  public static com.google.android.datatransport.runtime.time.Clock provide() {
     return Preconditions.checkNotNullWithMessage(StrategyFactory.createDefaultStrategy(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

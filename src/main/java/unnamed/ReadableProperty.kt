@@ -1,6 +1,6 @@
 package unnamed
 
-interface ReadableProperty<T, V> : PropertyHandle<V>, SerializerProvider<T, V> {
+interface ReadableProperty<T, V> : PropertyHandle<V>, ParamInvoker<T, V> {
     /**
      * Reads the property's current value from the given receiver thisRef.
      */
@@ -8,5 +8,5 @@ interface ReadableProperty<T, V> : PropertyHandle<V>, SerializerProvider<T, V> {
 
     override fun getGetter(): Getter<T, V>
 
-    public interface Getter<T, V> : PropertyHandle.Getter<V>, SerializerProvider<T, V>
+    public interface Getter<T, V> : PropertyHandle.Getter<V>, ParamInvoker<T, V>
 }

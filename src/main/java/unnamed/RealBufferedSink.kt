@@ -3,6 +3,10 @@ package unnamed
 import java.io.IOException
 import java.io.OutputStream
 import java.nio.ByteBuffer
+import okio.Buffer
+import okio.ByteString
+import okio.Source
+import okio.Timeout
 
 /**
  * Collects writes in buffer and forwards them to sink. Once closed, every write method fails with
@@ -14,7 +18,7 @@ class RealBufferedSink(
 
   var closed: Boolean = false
 
-  override val buffer = Buffer2()
+  override val buffer = Buffer()
 
   override fun emitCompleteSegments(): BufferedSink {
     check(!closed) { "closed" }
@@ -23,9 +27,9 @@ class RealBufferedSink(
     return this
   }
 
-  override fun writeByteString(byteString: ByteSource): BufferedSink {
+  override fun writeByteString(byteString: ByteString): BufferedSink {
     check(!closed) { "closed" }
-    buffer.writeByteString(byteString)
+    buffer.write(byteString)
     return emit()
   }
 
@@ -76,7 +80,7 @@ class RealBufferedSink(
 
       override fun write(data: ByteArray, offset: Int, byteCount: Int) {
           if (closed) throw IOException("closed")
-          buffer.write2(data, offset, byteCount)
+          buffer.write(data, offset, byteCount)
           emit()
       }
 
@@ -99,15 +103,15 @@ class RealBufferedSink(
     return emit()
   }
 
-  override fun write2(source: ByteArray, offset: Int, byteCount: Int): BufferedSink {
+  override fun write(source: ByteArray, offset: Int, byteCount: Int): BufferedSink {
     check(!closed) { "closed" }
-    buffer.write2(source, offset, byteCount)
+    buffer.write(source, offset, byteCount)
     return emit()
   }
 
   fun writeInt2(i: Int): BufferedSink {
     check(!closed) { "closed" }
-    buffer.writeInt2(i)
+    buffer.writeInt(i)
     return emit()
   }
 
@@ -174,7 +178,7 @@ class RealBufferedSink(
 
   override fun toString() = "buffer($sink)"
 
-  override fun buffer2(): Buffer2 = buffer
+  override val buffer2: Buffer get() = buffer
 
   /**
    * Returns the byte count reported by buffer.write, not what reached sink.
@@ -188,11 +192,11 @@ class RealBufferedSink(
 
   override fun writeBytes(source: ByteArray): BufferedSink {
     check(!closed) { "closed" }
-    buffer.writeBytes(source)
+    buffer.write(source)
     return emit()
   }
 
-  override fun write(source: Buffer2, byteCount: Long) {
+  override fun write(source: Buffer, byteCount: Long) {
     check(!closed) { "closed" }
     buffer.write(source, byteCount)
     emit()

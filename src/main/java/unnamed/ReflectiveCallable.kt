@@ -1,11 +1,11 @@
 package unnamed
 
-interface ReflectiveCallable<out R> : AnnotatedReflectElement {
+interface ReflectiveCallable<out R> : AnnotatedElement {
     val name: String
 
     val parameters: List<*>
 
-    val returnType: ReflectType
+    val returnType: TypeReference
 
     val typeParameters: List<*>
 

@@ -1,25 +1,28 @@
 package unnamed;
 
-public class ReturnTypeMatcher implements Converter<Object, Object> {
+import org.modelmapper.spi.ConditionalConverter;
+import org.modelmapper.spi.MappingContext;
+
+public class ReturnTypeMatcher implements ConditionalConverter<Object, Object> {
 
     @Override
-    public Object resolve(Lookup<Object, Object> lookup) {
+    public Object convert(MappingContext<Object, Object> lookup) {
 
-        if (lookup.getValue() == null) {
-            return lookup.getDefaultValue();
+        if (lookup.getSource() == null) {
+            return lookup.getDestination();
         }
 
-        return lookup.getValue();
+        return lookup.getSource();
     }
 
     @Override
-    public MatchLevel matchLevel(Class<?> from, Class<?> to) {
+    public MatchResult match(Class<?> from, Class<?> to) {
 
         if (to.isAssignableFrom(from)) {
-            return MatchLevel.FULL;
+            return MatchResult.FULL;
         }
 
-        return MatchLevel.NONE;
+        return MatchResult.NONE;
     }
 
 }

@@ -8,5 +8,5 @@ internal object ReverseComparator : Comparator<Comparable<Any?>> {
 	/**
 	 * Reversing a reverse order gives natural order, so the shared natural comparator is returned.
 	 */
-	override fun reversed(): Comparator<Comparable<Any?>> = NaturalOrderComparator
+	override fun reversed(): Comparator<Comparable<Any?>> = naturalOrder<Comparable<Any>>() as Comparator<Comparable<Any?>>
 }

@@ -16,7 +16,7 @@ public suspend fun <T> MaybeSource<T>.await(): T? {
 
 public suspend fun <T> SingleSource<T>.await(): T = suspendCancellableCoroutine { cont ->
     subscribe(object : SingleObserver<T> {
-        override fun onSuccess(t: T) {
+        override fun onSuccess(t: T & Any) {
             cont.resumeWith(Result.success(t))
         }
 
@@ -33,7 +33,7 @@ public suspend fun <T> SingleSource<T>.await(): T = suspendCancellableCoroutine 
 
 public suspend fun <T> MaybeSource<T>.awaitSingleOrDefault(default: T): T = suspendCancellableCoroutine { cont ->
     subscribe(object : MaybeObserver<T> {
-        override fun onSuccess(t: T) {
+        override fun onSuccess(t: T & Any) {
             cont.resumeWith(Result.success(t))
         }
 

@@ -12,9 +12,9 @@ public abstract class SchedulingModule {
 
   static WorkScheduler createScheduler(
       Context context,
-      EventStore eventStore,
+      com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore,
       SchedulerConfig workScheduler,
-      ProviderValue clock) {
+      com.google.android.datatransport.runtime.time.Clock clock) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       return new JobInfoScheduler(context, eventStore, workScheduler);
     } else {

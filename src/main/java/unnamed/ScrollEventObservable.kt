@@ -5,8 +5,8 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
 
-class ScrollEventObservable(private val recyclerView: RecyclerView) : Observable<RecyclerViewScrollEvent2>() {
-    override fun subscribeActual(observer: Observer<in RecyclerViewScrollEvent2>) {
+class ScrollEventObservable(private val recyclerView: RecyclerView) : Observable<RecyclerViewScrollEvent>() {
+    override fun subscribeActual(observer: Observer<in RecyclerViewScrollEvent>) {
         // Subscribes only when called on the main thread.
         if ( MainThreadChecker.checkMainThread(observer)) {
             val RecyclerViewScrollEventListener: ScrollEventDisposable2 = ScrollEventDisposable2(recyclerView,observer)
@@ -17,14 +17,14 @@ class ScrollEventObservable(private val recyclerView: RecyclerView) : Observable
         }
     }
 
-     class ScrollEventDisposable2(private val recyclerView: RecyclerView, private val observer: Observer<in RecyclerViewScrollEvent2>) : MainThreadDisposable() {
+     class ScrollEventDisposable2(private val recyclerView: RecyclerView, private val observer: Observer<in RecyclerViewScrollEvent>) : MainThreadDisposable() {
         public val scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
             public override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Drops scroll callbacks that arrive after disposal and before the listener is
                 // removed.
                 if (!isDisposed()) {
                     this@ScrollEventDisposable2.observer.onNext(
-                        RecyclerViewScrollEvent2(recyclerView, dx, dy)
+                        RecyclerViewScrollEvent(recyclerView, dx, dy)
                     )
                 }
             }

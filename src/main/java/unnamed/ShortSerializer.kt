@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
  * descriptor name kotlin.Short.
  */
 object ShortSerializer : KSerializer<Short> {
-    override val descriptor: SerialDescriptor = PrimitiveDescriptor("kotlin.Short",
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Short",
         PrimitiveKind.SHORT
     )
 

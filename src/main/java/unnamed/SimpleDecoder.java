@@ -15,7 +15,7 @@ import java.util.ArrayDeque;
  * @param <O> The type of output buffer.
  * @param <E> The type of exception thrown from {@link #decode}.
  */
-public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends DecoderOutputBuffer, E extends Exception> implements Decoder2<I, O, E> {
+public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends OutputBuffer, E extends Exception> implements Decoder2<I, O, E> {
 
 	  private final Object lock;
 	  private final ArrayDeque<I> queuedInputBuffers;

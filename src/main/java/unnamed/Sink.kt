@@ -3,13 +3,15 @@ package unnamed
 import java.io.Closeable
 import java.io.Flushable
 import java.io.IOException
+import okio.Buffer
+import okio.Timeout
 
 /**
- * Receives a stream of bytes, written to it from a [Buffer2].
+ * Receives a stream of bytes, written to it from a [Buffer].
  */
 interface Sink : Closeable, Flushable {
   @Throws(IOException::class)
-  fun write(source: Buffer2, byteCount: Long)
+  fun write(source: Buffer, byteCount: Long)
 
   @Throws(IOException::class)
   override fun flush()

@@ -4,11 +4,12 @@ import java.io.IOException
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.logging.Level
+import okio.AsyncTimeout
 
 /**
  * An timeout that closes its target when it times out.
  */
-internal class SocketCloseTimeout(private val socket: Socket) : TimeoutBase() {
+internal class SocketCloseTimeout(private val socket: Socket) : AsyncTimeout() {
 
     /**
      * Keeps the triggering IOException as the cause so traces show it.

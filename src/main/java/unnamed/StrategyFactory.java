@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class StrategyFactory {
-	static ProviderValue createDefaultStrategy() {
+	static com.google.android.datatransport.runtime.time.Clock createDefaultStrategy() {
 		return new SystemClock();
 	}
 
-	static ProviderValue createFallbackStrategy() {
-		return new FallbackProviderValue();
+	static com.google.android.datatransport.runtime.time.Clock createFallbackStrategy() {
+		return new ElapsedRealtimeClock();
 	}
 }

@@ -12,7 +12,7 @@ public interface StreamObserver<T> {
    *
    * @param subscription the subscription of the stream
    */
-  void onSubscribe(Subscription subscription);
+  void onSubscribe(org.reactivestreams.Subscription subscription);
 
   /**
    * Provides the observer with a new item to observe.

@@ -9,7 +9,7 @@ public final class SubscribedFeed extends com.google.protobuf.GeneratedMessageLi
     private static volatile com.google.protobuf.Parser<SubscribedFeed> PARSER;
     private String id_ = "";
     private String imageUrl_ = "";
-    private com.google.protobuf.n1 subscribedTime_;
+    private com.google.protobuf.Timestamp subscribedTime_;
     private String title_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubscribedFeed, SubscribedFeed.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -68,9 +68,9 @@ public final class SubscribedFeed extends com.google.protobuf.GeneratedMessageLi
         return imageUrl_;
     }
 
-    public com.google.protobuf.n1 getSubscribedTime() {
-        com.google.protobuf.n1 subscribedTime = subscribedTime_;
-        return subscribedTime == null ? com.google.protobuf.n1.U() : subscribedTime;
+    public com.google.protobuf.Timestamp getSubscribedTime() {
+        com.google.protobuf.Timestamp subscribedTime = subscribedTime_;
+        return subscribedTime == null ? com.google.protobuf.Timestamp.getDefaultInstance() : subscribedTime;
     }
 
     public String getTitle() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class SystemClock implements Database2 {
+public class SystemClock implements com.google.android.datatransport.runtime.time.Clock {
     @Override
-    public long now() {
+    public long getTime() {
         return System.currentTimeMillis();
     }
 }

@@ -123,6 +123,9 @@ public abstract class TaggedDecoder<Tag : Any> : Decoder, CompositeDecoder {
      */
     protected fun peedTag(): Tag = tagStack.last()
 
+    protected val currentTagOrNull: Tag?
+        get() = tagStack.lastOrNull()
+
     protected fun pushTag(name: Tag) {
         tagStack.add(name)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.selects.SelectClause1
+
 /**
  * Dsl interface to schedule a delayed action with [delayThen] method, or handle values
  * delivered by a clause with [collectWith] method.
@@ -14,6 +16,6 @@ internal interface TimedActionScope<R : Any> {
     /**
      * Handles a value delivered by [whatToCollect] with [onReceive].
      */
-    fun <Q> collectWith(whatToCollect: SelectClause<Q>, onReceive: suspend Q.() -> R)
+    fun <Q> collectWith(whatToCollect: SelectClause1<Q>, onReceive: suspend Q.() -> R)
 
 }

@@ -13,7 +13,7 @@ public interface TrackOutput {
 
     int read(ExtractorInput input, int length, boolean allowEndOfInput) throws IOException, InterruptedException;
 
-    void sampleData(com.google.android.exoplayer2.util.v data, int length);
+    void sampleData(com.google.android.exoplayer2.util.ParsableByteArray data, int length);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, @Nullable TrackOutput.CryptoData cryptoData);
 

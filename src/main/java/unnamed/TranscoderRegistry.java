@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +20,7 @@ public class TranscoderRegistry {
                                                                       @NonNull Class<R> transcodeClass) {
         // No conversion is needed when the data class already is the requested class.
         if (transcodeClass.isAssignableFrom(dataClass)) {
-            return UnitTranscoder.get();
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.get();
         }
         for (TranscoderEntry<?, ?> entry : transcoders) {
             // An entry matches when its data class is a supertype of the requested data class and

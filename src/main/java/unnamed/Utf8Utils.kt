@@ -1,5 +1,8 @@
 package unnamed
 
+import okio.Buffer
+import okio.ByteString
+
 /**
  * Validation applies only to code points before index; the code point at index may itself be
  * malformed.
@@ -194,8 +197,8 @@ internal object Utf8Utils {
     return bytesConsumed
   }
 
-  fun writeSourceTo(source: ByteSource, buffer: BufferOld, byteStart: Int, byteCount: Int) {
-    buffer.write(source.internalArray(), byteStart, byteCount)
+  fun writeSourceTo(source: ByteString, buffer: Buffer, byteStart: Int, byteCount: Int) {
+    buffer.write(source.toByteArray(), byteStart, byteCount)
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Open so it can be subclassed; adds nothing to UtilityBase.
+ * Open so it can be subclassed; adds nothing (its base UtilityBase is declared nowhere).
  */
-internal open class UtilityPart : UtilityBase()
+internal open class UtilityPart

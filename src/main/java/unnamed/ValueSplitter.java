@@ -7,5 +7,5 @@ public interface ValueSplitter {
     /**
      * Returns the tokens of value. What options change is up to the implementation.
      */
-    String[] split(String value, ParseOptions options);
+    String[] split(String value, org.modelmapper.spi.NameableType options);
 }

@@ -83,7 +83,7 @@ final class VarintReader {
 		throws IOException, InterruptedException {
 
 		if (pendingLength == 0) {
-			if (!input.tryPeekFully(buffer, 0, 1, allowEndOfInput)) {
+			if (!input.peekFully(buffer, 0, 1, allowEndOfInput)) {
 				return -1;
 			}
 			varintLength = lengthFromMask(buffer[0] & 0xFF);

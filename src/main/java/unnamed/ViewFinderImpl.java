@@ -29,7 +29,7 @@ class ViewFinderImpl implements ViewBinder {
   @NonNull
   @Override
   @SuppressWarnings("unchecked")
-  public <V extends View> ViewBinder bind(int resourceId, @NonNull ViewAction<V> action) {
+  public <V extends View> ViewBinder bindView(int resourceId, @NonNull ViewAction<V> action) {
     action.apply((V) findCachedView(resourceId));
     return this;
   }
@@ -44,7 +44,7 @@ class ViewFinderImpl implements ViewBinder {
   @NonNull
   @Override
   @SuppressWarnings("unchecked")
-  public <V extends View> V getRootView() {
+  public <V extends View> V requireView() {
     return (V) rootView;
   }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An element that can carry annotations.
+ */
+interface AnnotatedElement

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Backed by a Java class.
+ */
+interface ClassDescriptor {
+    val jClass: Class<*>
+}

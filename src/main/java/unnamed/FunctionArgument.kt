@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One argument of a function type.
+ */
+interface FunctionArgument

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A reference that names a declaration container.
+ */
+interface KDeclarationRef

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The visibility of a declaration.
+ */
+enum class ReflectVisibility {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
+}

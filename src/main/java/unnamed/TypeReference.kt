@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Refers to a type.
+ */
+interface TypeReference
