@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.IOException;
 
@@ -10,7 +13,7 @@ public final class AdtsHeaderParser {
         public long frameLength;
     }
 
-    public static int getFrameSize(com.google.android.exoplayer2.util.v data, int blockSizeKey) {
+    public static int getFrameSize(ParsableByteArray data, int blockSizeKey) {
         switch (blockSizeKey) {
             case 0:
                 return -1;
@@ -22,9 +25,9 @@ public final class AdtsHeaderParser {
             case 5:
                 return 576 << (blockSizeKey - 2);
             case 6:
-                return data.z() + 1;
+                return data.readUnsignedByte() + 1;
             case 7:
-                return data.F() + 1;
+                return data.readUnsignedShort() + 1;
             case 8:
             case 9:
             case 10:
@@ -39,32 +42,32 @@ public final class AdtsHeaderParser {
         }
     }
 
-    private static boolean isChannelCountValid(int key, com.google.android.exoplayer2.util.m format) {
-        return key == 0 || key == format.i;
+    private static boolean isChannelCountValid(int key, FlacStreamMetadata format) {
+        return key == 0 || key == format.bitsPerSampleLookupKey;
     }
 
-    private static boolean isChecksumValid(com.google.android.exoplayer2.util.v data, int frameStartPosition) {
-        return data.z() == com.google.android.exoplayer2.util.h0.q(data.a, frameStartPosition, data.c() - 1, 0);
+    private static boolean isChecksumValid(ParsableByteArray data, int frameStartPosition) {
+        return data.readUnsignedByte() == Util.crc8(data.getData(), frameStartPosition, data.getPosition() - 1, 0);
     }
 
-    private static boolean isFrameSizeValid(com.google.android.exoplayer2.util.v data, com.google.android.exoplayer2.util.m format, int blockSizeKey) {
+    private static boolean isFrameSizeValid(ParsableByteArray data, FlacStreamMetadata format, int blockSizeKey) {
         int frameSize = getFrameSize(data, blockSizeKey);
-        return frameSize != -1 && frameSize <= format.b;
+        return frameSize != -1 && frameSize <= format.maxBlockSizeSamples;
     }
 
-    private static boolean isProfileValid(int key, com.google.android.exoplayer2.util.m format) {
-        int channels = format.g;
+    private static boolean isProfileValid(int key, FlacStreamMetadata format) {
+        int channels = format.channels;
         return key <= 7 ? key == channels - 1 : key <= 10 && channels == 2;
     }
 
-    private static boolean isSampleRateValid(com.google.android.exoplayer2.util.v data, com.google.android.exoplayer2.util.m format, int sampleRateKey) {
-        int sampleRate = format.e;
-        return sampleRateKey == 0 || (sampleRateKey <= 11 ? sampleRateKey == format.f : sampleRateKey == 12 ? data.z() * 1000 == sampleRate : sampleRateKey <= 14 && (data.F() * (sampleRateKey == 14 ? 10 : 1)) == sampleRate);
+    private static boolean isSampleRateValid(ParsableByteArray data, FlacStreamMetadata format, int sampleRateKey) {
+        int sampleRate = format.sampleRate;
+        return sampleRateKey == 0 || (sampleRateKey <= 11 ? sampleRateKey == format.sampleRateLookupKey : sampleRateKey == 12 ? data.readUnsignedByte() * 1000 == sampleRate : sampleRateKey <= 14 && (data.readUnsignedShort() * (sampleRateKey == 14 ? 10 : 1)) == sampleRate);
     }
 
-    public static boolean parseHeader(com.google.android.exoplayer2.util.v data, com.google.android.exoplayer2.util.m format, int syncCode, FrameLengthHolder frameLengthHolder) {
-        int frameStartPosition = data.c();
-        long header = data.B();
+    public static boolean parseHeader(ParsableByteArray data, FlacStreamMetadata format, int syncCode, FrameLengthHolder frameLengthHolder) {
+        int frameStartPosition = data.getPosition();
+        long header = data.readUnsignedInt();
         long headerSyncCode = header >>> 16;
         if (headerSyncCode != syncCode) {
             return false;
@@ -78,7 +81,7 @@ public final class AdtsHeaderParser {
         return isProfileValid(profileKey, format) && isChannelCountValid(channelKey, format) && !reservedBitSet && readFrameLength(data, format, variableBlockSize, frameLengthHolder) && isFrameSizeValid(data, format, blockSizeKey) && isSampleRateValid(data, format, sampleRateKey) && isChecksumValid(data, frameStartPosition);
     }
 
-    public static long peekFrameLength(ExtractorInput extractorInput, com.google.android.exoplayer2.util.m format) throws InterruptedException, IOException {
+    public static long peekFrameLength(ExtractorInput extractorInput, FlacStreamMetadata format) throws InterruptedException, IOException {
         extractorInput.resetPeekPosition();
         extractorInput.advancePeekPosition(1);
         byte[] buffer = new byte[1];
@@ -86,28 +89,28 @@ public final class AdtsHeaderParser {
         boolean variableBlockSize = (buffer[0] & 1) == 1;
         extractorInput.advancePeekPosition(2);
         int length = variableBlockSize ? 7 : 6;
-        com.google.android.exoplayer2.util.v data = new com.google.android.exoplayer2.util.v(length);
-        data.L(ReadUtil.readFully(extractorInput, data.a, 0, length));
+        ParsableByteArray data = new ParsableByteArray(length);
+        data.setLimit(ReadUtil.readFully(extractorInput, data.getData(), 0, length));
         extractorInput.resetPeekPosition();
         FrameLengthHolder frameLengthHolder = new FrameLengthHolder();
         if (readFrameLength(data, format, variableBlockSize, frameLengthHolder)) {
             return frameLengthHolder.frameLength;
         }
-        throw new ParserException();
+        throw ParserException.createForMalformedContainer(null, null);
     }
 
-    private static boolean readFrameLength(com.google.android.exoplayer2.util.v data, com.google.android.exoplayer2.util.m format, boolean variableBlockSize, FrameLengthHolder frameLengthHolder) {
+    private static boolean readFrameLength(ParsableByteArray data, FlacStreamMetadata format, boolean variableBlockSize, FrameLengthHolder frameLengthHolder) {
         long value;
         try {
-            value = data.G();
+            value = data.readUtf8EncodedLong();
         } catch (NumberFormatException e) {
             return false;
         }
-        frameLengthHolder.frameLength = !variableBlockSize ? value * format.b : value;
+        frameLengthHolder.frameLength = !variableBlockSize ? value * format.maxBlockSizeSamples : value;
         return true;
     }
 
-    public static boolean sniffHeader(ExtractorInput extractorInput, com.google.android.exoplayer2.util.m format, int syncCode, FrameLengthHolder frameLengthHolder) throws IOException, InterruptedException {
+    public static boolean sniffHeader(ExtractorInput extractorInput, FlacStreamMetadata format, int syncCode, FrameLengthHolder frameLengthHolder) throws IOException, InterruptedException {
         long peekPosition = extractorInput.getPeekPosition();
         byte[] buffer = new byte[2];
         extractorInput.peekFully(buffer, 0, 2);
@@ -116,9 +119,9 @@ public final class AdtsHeaderParser {
             extractorInput.advancePeekPosition((int) (peekPosition - extractorInput.getPosition()));
             return false;
         }
-        com.google.android.exoplayer2.util.v data = new com.google.android.exoplayer2.util.v(16);
-        System.arraycopy(buffer, 0, data.a, 0, 2);
-        data.L(ReadUtil.readFully(extractorInput, data.a, 2, 14));
+        ParsableByteArray data = new ParsableByteArray(16);
+        System.arraycopy(buffer, 0, data.getData(), 0, 2);
+        data.setLimit(ReadUtil.readFully(extractorInput, data.getData(), 2, 14));
         extractorInput.resetPeekPosition();
         extractorInput.advancePeekPosition((int) (peekPosition - extractorInput.getPosition()));
         return parseHeader(data, format, syncCode, frameLengthHolder);

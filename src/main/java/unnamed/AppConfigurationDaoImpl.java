@@ -82,11 +82,11 @@ public final class AppConfigurationDaoImpl implements AppConfigurationDao {
 
    // Runs the interface's default implementation inside a single transaction.
    @Override
-   public void insertAll(List<? extends AppConfigurationEntity> list) {
+   public void replaceAll(List<? extends AppConfigurationEntity> list) {
       this.__db.beginTransaction();
 
       try {
-         AppConfigurationDao.DefaultImpls.insertAll(this, list);
+         AppConfigurationDao.DefaultImpls.replaceAll(this, list);
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.List;
 
-final class BatchedLogRequest extends BatchedLogRequestBase {
+final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
 
-  private final List<ScheduleConfig> logRequests;
+  private final List<LogRequest> logRequests;
 
-  BatchedLogRequest(List<ScheduleConfig> logRequests) {
+  BatchedLogRequest(List<LogRequest> logRequests) {
     if (logRequests == null) {
       throw new NullPointerException("Null logRequests");
     }
@@ -17,7 +19,7 @@ final class BatchedLogRequest extends BatchedLogRequestBase {
 
   @NonNull
   @Override
-  public List<ScheduleConfig> getLogRequests() {
+  public List<LogRequest> getLogRequests() {
     return logRequests;
   }
 
@@ -26,8 +28,8 @@ final class BatchedLogRequest extends BatchedLogRequestBase {
     if (o == this) {
       return true;
     }
-    if (o instanceof BatchedLogRequestBase) {
-      BatchedLogRequestBase that = (BatchedLogRequestBase) o;
+    if (o instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
+      com.google.android.datatransport.cct.internal.BatchedLogRequest that = (com.google.android.datatransport.cct.internal.BatchedLogRequest) o;
       return this.logRequests.equals(that.getLogRequests());
     }
     return false;

@@ -14,7 +14,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.weldara.base.data.entity.CategoryEntity;
-import com.weldara.base.data.entity.UpsellBanner;
+import com.weldara.base.data.entity.NotificationBanner;
 
 import io.reactivex.Single;
 
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for the `categories` table, whose two UpsellBanner values are stored flattened into
+ * Room DAO for the `categories` table, whose two NotificationBanner values are stored flattened into
  * prefixed columns: `banner_*` for the advert banner and `webview_*` for the webview banner.
  */
 public final class CategoryDao_Impl implements CategoryDao2 {
@@ -64,10 +64,10 @@ public final class CategoryDao_Impl implements CategoryDao2 {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, CategoryEntity value) {
-        if (value.getCategoryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getCategoryId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getBgImageUrl() == null) {
           stmt.bindNull(2);
@@ -89,7 +89,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
         // non-zero value as true.
         _tmp = value.getDisplay() ? 1 : 0;
         stmt.bindLong(5, _tmp);
-        final UpsellBanner _tmpAdvertBanner = value.getAdvertBanner();
+        final NotificationBanner _tmpAdvertBanner = value.getAdvertBanner();
         // A missing banner binds all five of its columns as NULL. The readers turn a row whose
         // five banner columns are all NULL back into a null banner.
         if (_tmpAdvertBanner != null) {
@@ -127,7 +127,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
           stmt.bindNull(9);
           stmt.bindNull(10);
         }
-        final UpsellBanner _tmpWebviewBanner = value.getWebviewBanner();
+        final NotificationBanner _tmpWebviewBanner = value.getWebviewBanner();
         if (_tmpWebviewBanner != null) {
           if (_tmpWebviewBanner.getId() == null) {
             stmt.bindNull(11);
@@ -173,10 +173,10 @@ public final class CategoryDao_Impl implements CategoryDao2 {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, CategoryEntity value) {
-        if (value.getCategoryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getCategoryId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getBgImageUrl() == null) {
           stmt.bindNull(2);
@@ -196,7 +196,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
         final int _tmp;
         _tmp = value.getDisplay() ? 1 : 0;
         stmt.bindLong(5, _tmp);
-        final UpsellBanner _tmpAdvertBanner = value.getAdvertBanner();
+        final NotificationBanner _tmpAdvertBanner = value.getAdvertBanner();
         if (_tmpAdvertBanner != null) {
           if (_tmpAdvertBanner.getId() == null) {
             stmt.bindNull(6);
@@ -230,7 +230,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
           stmt.bindNull(9);
           stmt.bindNull(10);
         }
-        final UpsellBanner _tmpWebviewBanner = value.getWebviewBanner();
+        final NotificationBanner _tmpWebviewBanner = value.getWebviewBanner();
         if (_tmpWebviewBanner != null) {
           if (_tmpWebviewBanner.getId() == null) {
             stmt.bindNull(11);
@@ -276,10 +276,10 @@ public final class CategoryDao_Impl implements CategoryDao2 {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, CategoryEntity value) {
-        if (value.getCategoryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getCategoryId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -394,7 +394,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
             // An example of the stored flag: 1 reads back as true, 0 as false, and 2 would also
             // read as true.
             _tmpDisplay = _tmp != 0;
-            final UpsellBanner _tmpAdvertBanner;
+            final NotificationBanner _tmpAdvertBanner;
             // The banner becomes null only when all five of its columns are NULL. If any one is
             // set, a banner is built and its remaining fields are left null.
             if (((_cursor.isNull(_cursorIndexOfId)) && (_cursor.isNull(_cursorIndexOfPlacementId)) && (_cursor.isNull(_cursorIndexOfWidthInDp)) && (_cursor.isNull(_cursorIndexOfHeightInDp)) && (_cursor.isNull(_cursorIndexOfSource)))) {
@@ -424,9 +424,9 @@ public final class CategoryDao_Impl implements CategoryDao2 {
               } else {
                 _tmpSource = _cursor.getInt(_cursorIndexOfSource);
               }
-              _tmpAdvertBanner = new UpsellBanner(_tmpId,_tmpPlacementId,_tmpWidthInDp,_tmpHeightInDp,_tmpSource);
+              _tmpAdvertBanner = new NotificationBanner(_tmpId,_tmpPlacementId,_tmpWidthInDp,_tmpHeightInDp,_tmpSource);
             }
-            final UpsellBanner _tmpWebviewBanner;
+            final NotificationBanner _tmpWebviewBanner;
             if (((_cursor.isNull(_cursorIndexOfId_1)) && (_cursor.isNull(_cursorIndexOfPlacementId_1)) && (_cursor.isNull(_cursorIndexOfWidthInDp_1)) && (_cursor.isNull(_cursorIndexOfHeightInDp_1)) && (_cursor.isNull(_cursorIndexOfSource_1)))) {
               _tmpWebviewBanner = null;
             } else {
@@ -452,7 +452,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
               } else {
                 _tmpSource_1 = _cursor.getInt(_cursorIndexOfSource_1);
               }
-              _tmpWebviewBanner = new UpsellBanner(_tmpId_1,_tmpPlacementId_1,_tmpWidthInDp_1,_tmpHeightInDp_1,_tmpSource_1);
+              _tmpWebviewBanner = new NotificationBanner(_tmpId_1,_tmpPlacementId_1,_tmpWidthInDp_1,_tmpHeightInDp_1,_tmpSource_1);
             }
             _result = new CategoryEntity(_tmpCategoryId,_tmpBgImageUrl,_tmpIcon,_tmpTitle,_tmpDisplay,_tmpAdvertBanner,_tmpWebviewBanner);
           } else {
@@ -479,7 +479,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
   }
 
   @Override
-  public Single<List<CategoryEntity>> getAll() {
+  public Single<List<CategoryEntity>> findAll() {
     final String _sql = "SELECT * FROM categories";
     // There are no bind arguments, so this Single can also be resubscribed to read the current
     // table contents.
@@ -521,7 +521,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfDisplay);
             _tmpDisplay = _tmp != 0;
-            final UpsellBanner _tmpAdvertBanner;
+            final NotificationBanner _tmpAdvertBanner;
             if (((_cursor.isNull(_cursorIndexOfId)) && (_cursor.isNull(_cursorIndexOfPlacementId)) && (_cursor.isNull(_cursorIndexOfWidthInDp)) && (_cursor.isNull(_cursorIndexOfHeightInDp)) && (_cursor.isNull(_cursorIndexOfSource)))) {
               _tmpAdvertBanner = null;
             } else {
@@ -547,9 +547,9 @@ public final class CategoryDao_Impl implements CategoryDao2 {
               } else {
                 _tmpSource = _cursor.getInt(_cursorIndexOfSource);
               }
-              _tmpAdvertBanner = new UpsellBanner(_tmpId,_tmpPlacementId,_tmpWidthInDp,_tmpHeightInDp,_tmpSource);
+              _tmpAdvertBanner = new NotificationBanner(_tmpId,_tmpPlacementId,_tmpWidthInDp,_tmpHeightInDp,_tmpSource);
             }
-            final UpsellBanner _tmpWebviewBanner;
+            final NotificationBanner _tmpWebviewBanner;
             if (((_cursor.isNull(_cursorIndexOfId_1)) && (_cursor.isNull(_cursorIndexOfPlacementId_1)) && (_cursor.isNull(_cursorIndexOfWidthInDp_1)) && (_cursor.isNull(_cursorIndexOfHeightInDp_1)) && (_cursor.isNull(_cursorIndexOfSource_1)))) {
               _tmpWebviewBanner = null;
             } else {
@@ -575,7 +575,7 @@ public final class CategoryDao_Impl implements CategoryDao2 {
               } else {
                 _tmpSource_1 = _cursor.getInt(_cursorIndexOfSource_1);
               }
-              _tmpWebviewBanner = new UpsellBanner(_tmpId_1,_tmpPlacementId_1,_tmpWidthInDp_1,_tmpHeightInDp_1,_tmpSource_1);
+              _tmpWebviewBanner = new NotificationBanner(_tmpId_1,_tmpPlacementId_1,_tmpWidthInDp_1,_tmpHeightInDp_1,_tmpSource_1);
             }
             _item = new CategoryEntity(_tmpCategoryId,_tmpBgImageUrl,_tmpIcon,_tmpTitle,_tmpDisplay,_tmpAdvertBanner,_tmpWebviewBanner);
             _result.add(_item);

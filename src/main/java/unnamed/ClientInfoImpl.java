@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 final class ClientInfoImpl
 extends SourceInfo {
     private final SourceType clientType;

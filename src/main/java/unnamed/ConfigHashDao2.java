@@ -34,7 +34,7 @@ public final class ConfigHashDao2 implements ConfigHashDao {
         this.insertAdapter = new EntityInsertionAdapter<ConfigHashEntity>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, ConfigHashEntity configHashEntity) {
-                supportSQLiteStatement.bindLong(1, configHashEntity.getType2());
+                supportSQLiteStatement.bindLong(1, configHashEntity.getType());
                 if (configHashEntity.getConfigHash() == null) {
                     supportSQLiteStatement.bindNull(2);
                     return;
@@ -50,7 +50,7 @@ public final class ConfigHashDao2 implements ConfigHashDao {
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ConfigHashEntity>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, ConfigHashEntity configHashEntity) {
-                supportSQLiteStatement.bindLong(1, configHashEntity.getType2());
+                supportSQLiteStatement.bindLong(1, configHashEntity.getType());
             }
 
             @Override
@@ -61,13 +61,13 @@ public final class ConfigHashDao2 implements ConfigHashDao {
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<ConfigHashEntity>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, ConfigHashEntity configHashEntity) {
-                supportSQLiteStatement.bindLong(1, configHashEntity.getType2());
+                supportSQLiteStatement.bindLong(1, configHashEntity.getType());
                 if (configHashEntity.getConfigHash() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, configHashEntity.getConfigHash());
                 }
-                supportSQLiteStatement.bindLong(3, configHashEntity.getType2());
+                supportSQLiteStatement.bindLong(3, configHashEntity.getType());
             }
 
             @Override

@@ -9,7 +9,7 @@ import javax.inject.Singleton
 class ContentProviderFactory @Inject constructor(
   contentCache: CacheEntityStore,
   private val huubDatabase: HuubDatabase,
-  private val rxHuubServiceAPIStub: RxHuubServiceAPIStub,
+  private val rxHuubServiceAPIStub: RxHuubAPIService,
   private var appContextFactory: AppContextFactory,
   private val notificationContentProtoDataMapper: ContentProtoMapper
   ) : BaseProviderFactory(contentCache) {

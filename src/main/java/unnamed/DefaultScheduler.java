@@ -3,16 +3,27 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-public class DefaultScheduler implements yb {
-    static final Logger logger = Logger.getLogger(jb.class.getName());
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public class DefaultScheduler implements Scheduler {
+    static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     private final Executor executor;
-    final com.google.android.datatransport.runtime.backends.e backends;
-    final com.google.android.datatransport.runtime.scheduling.jobscheduling.s jobScheduler;
+    final BackendRegistry backends;
+    final WorkScheduler jobScheduler;
     final EventStore eventStore;
-    final com.google.android.datatransport.runtime.synchronization.a synchronizer;
+    final SynchronizationGuard synchronizer;
 
     @javax.inject.Inject
-    public DefaultScheduler(Executor executor, com.google.android.datatransport.runtime.backends.e backends, com.google.android.datatransport.runtime.scheduling.jobscheduling.s jobScheduler, EventStore eventStore, com.google.android.datatransport.runtime.synchronization.a synchronizer) {
+    public DefaultScheduler(Executor executor, BackendRegistry backends, WorkScheduler jobScheduler, EventStore eventStore, SynchronizationGuard synchronizer) {
         this.executor = executor;
         this.backends = backends;
         this.jobScheduler = jobScheduler;
@@ -21,21 +32,21 @@ public class DefaultScheduler implements yb {
     }
 
     @Override
-    public void a(DatabaseOperation operation, EventPayload payload, ActionContext callback) {
+    public void schedule(TransportContext operation, EventInternal payload, TransportScheduleCallback callback) {
         this.executor.execute(() -> {
             try {
-                com.google.android.datatransport.runtime.backends.m backend = this.backends.get(operation.getBackendName());
+                TransportBackend backend = this.backends.get(operation.getBackendName());
                 if (backend == null) {
                     String errorMessage = String.format("Transport backend '%s' is not registered", operation.getBackendName());
                     logger.warning(errorMessage);
                     callback.onSchedule(new IllegalArgumentException(errorMessage));
                     return;
                 }
-                EventPayload decoratedPayload = backend.b(payload);
+                EventInternal decoratedPayload = backend.decorate(payload);
                 // Persist the event and schedule its upload inside one critical section.
-                this.synchronizer.b(() -> {
+                this.synchronizer.runCriticalSection(() -> {
                     this.eventStore.persist(operation, decoratedPayload);
-                    this.jobScheduler.a(operation, 1);
+                    this.jobScheduler.schedule(operation, 1);
                     return null;
                 });
                 callback.onSchedule(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.inappmessaging.internal.EventStreams;
 import io.reactivex.functions.Consumer;
 
 /**

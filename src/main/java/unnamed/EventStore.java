@@ -3,27 +3,31 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+
 import java.io.Closeable;
 
 /** Storage for {@link PersistedEvent}s. */
 @WorkerThread
 public interface EventStore extends Closeable {
-  long getNextCallTime(DatabaseOperation transportContext);
+  long getNextCallTime(TransportContext transportContext);
 
-  Iterable<DatabaseOperation> getAllContexts();
+  Iterable<TransportContext> getAllContexts();
 
   void markSent(Iterable<PersistedEvent> events);
 
-  Iterable<PersistedEvent> loadBatch(DatabaseOperation transportContext);
+  Iterable<PersistedEvent> loadBatch(TransportContext transportContext);
 
   int count();
 
-  boolean hasPendingEvents(DatabaseOperation transportContext);
+  boolean hasPendingEvents(TransportContext transportContext);
 
   @Nullable
-  PersistedEvent persistEvent(DatabaseOperation transportContext, EventPayload eventPayload);
+  PersistedEvent persistEvent(TransportContext transportContext, EventInternal eventPayload);
 
   void persistEvents(Iterable<PersistedEvent> events);
 
-  void recordNextCallTime(DatabaseOperation transportContext, long loggedTimeMillis);
+  void recordNextCallTime(TransportContext transportContext, long loggedTimeMillis);
 }

@@ -15,7 +15,7 @@ public final class ExecutorFactory implements TypedProvider<Executor> {
 
   public static Executor provideExecutor() {
     return Preconditions.checkNotNullWithMessage(
-        ContextModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+        ExecutorModule.provideExecutor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

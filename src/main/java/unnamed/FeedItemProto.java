@@ -29,7 +29,7 @@ public final class FeedItemProto extends com.google.protobuf.GeneratedMessageLit
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(FeedItemProto.DEFAULT_INSTANCE, "", new Object[]{"item_", "itemCase_", Advert.class, Article.class, DynamicItem.class});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(FeedItemProto.DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"item_", "itemCase_", FeedItem3.class, FeedItem2.class, DynamicItem.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return FeedItemProto.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.inappmessaging.internal.StreamSubscriber;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -20,6 +21,6 @@ final class ForwardingErrorConsumer implements Consumer<Throwable> {
 
   @Override
   public void accept(Throwable throwable) {
-    StreamSubscriber.access$2900(owner, throwable);
+    owner.onError(throwable);
   }
 }

@@ -3,10 +3,10 @@ package unnamed
 import io.reactivex.Single
 
 /**
- * Every AppApi call is forwarded to grpcApi unchanged, with no mapping, retry or fallback added.
+ * Every RxHuubAPIService call is forwarded to grpcApi unchanged, with no mapping, retry or fallback added.
  * The class is open so it can be subclassed.
  */
-open class GrpcApiAdapter(private val grpcApi: ApiServiceGrpc.GrpcApi) : AppApi {
+open class GrpcApiAdapter(private val grpcApi: ApiServiceGrpc.GrpcApi) : RxHuubAPIService {
   override fun getFeed(request: FeedRequest): Single<FeedResponse> {
     // Errors reach callers through the returned Single exactly as grpcApi emits them.
     return grpcApi.getFeed(request)
@@ -53,7 +53,7 @@ open class GrpcApiAdapter(private val grpcApi: ApiServiceGrpc.GrpcApi) : AppApi 
   }
 
   /**
-   * The response type comes from grpcApi.setNotificationData. Keep it in step with the AppApi
+   * The response type comes from grpcApi.setNotificationData. Keep it in step with the RxHuubAPIService
    * declaration.
    */
   override fun setNotificationData(request: NotificationDataRequest): Single<EmptyRequest> {

@@ -5,12 +5,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.modelmapper.internal.typetools.TypeResolver;
+import org.modelmapper.internal.util.Assert;
+import org.modelmapper.internal.valueaccess.MapValueReader;
+import org.modelmapper.spi.ValueReader;
+
 public final class HandlerRegistry {
 
-    private final SourceTypedList<TypeToken2<?>> handlers;
+    private final SourceTypedList<ValueReader<?>> handlers;
     {
-        handlers = new SourceTypedList<>(TypeToken2.class);
-        handlers.add(new DefaultTypeToken());
+        handlers = new SourceTypedList<>(ValueReader.class);
+        handlers.add(new MapValueReader());
     }
 
     /**
@@ -20,10 +25,10 @@ public final class HandlerRegistry {
      * @return the matching handler, or {@code null} if none is registered
      */
     @SuppressWarnings("unchecked")
-    public <T> TypeToken2<T> find(Class<T> type) {
-        for (Map.Entry<TypeToken2<?>, Class<?>> entry : handlers.elementTypes.entrySet()) {
+    public <T> ValueReader<T> find(Class<T> type) {
+        for (Map.Entry<ValueReader<?>, Class<?>> entry : handlers.elementTypes.entrySet()) {
             if (entry.getValue().isAssignableFrom(type)) {
-                return (TypeToken2<T>) entry.getKey();
+                return (ValueReader<T>) entry.getKey();
             }
         }
         return null;
@@ -50,13 +55,13 @@ public final class HandlerRegistry {
          * for the base type; the element and its source type must not be null.
          */
         private void recordElementType(T element) {
-            Validator.check(element, "element");
+            Assert.notNull(element, "element");
 
-            Class<?> type = TypeResolver.resolveSourceType(
+            Class<?> type = TypeResolver.resolveRawArgument(
                     baseType,
                     element.getClass());
 
-            Validator.check(type,
+            Assert.notNull(type,
                     "Must declare source type argument <T> for the "
                             + baseType.getSimpleName()
             );

@@ -2,20 +2,24 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.flipkart.android.proteus.value.Array;
+import com.flipkart.android.proteus.value.Null;
+import com.flipkart.android.proteus.value.Value;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * String-keyed map of JsonValue. A null value is stored as JsonNull and is never stored as a Java
+ * String-keyed map of Value. A null value is stored as Null and is never stored as a Java
  * null.
  */
-public class JsonObjectWrapper extends JsonValue {
-    private final HashMap<String, JsonValue> map = new HashMap<>();
+public class JsonObjectWrapper extends Value {
+    private final HashMap<String, Value> map = new HashMap<>();
 
-    private JsonValue wrap(Object object) {
-        // A null object becomes JsonNull; anything else is wrapped as a PrimitiveValue.
-        return object == null ? JsonNull.INSTANCE : new PrimitiveValue(object);
+    private Value wrap(Object object) {
+        // A null object becomes Null; anything else is wrapped as a PrimitiveValue.
+        return object == null ? Null.INSTANCE : new PrimitiveValue(object);
     }
 
     public boolean has(String str) {
@@ -23,25 +27,25 @@ public class JsonObjectWrapper extends JsonValue {
     }
 
     public boolean hasBoolean(String str) {
-        return has(str) && getValue(str).isJsonArray();
+        return has(str) && getValue(str).isArray();
     }
 
     public boolean hasBooleanValue(String str) {
-        if (!has(str) || !getValue(str).isJsonPrimitive()) {
+        if (!has(str) || !getValue(str).isPrimitive()) {
             return false;
         }
         return getObject(str).isBoolean();
     }
 
     public boolean hasNumber(String str) {
-        if (!has(str) || !getValue(str).isJsonPrimitive()) {
+        if (!has(str) || !getValue(str).isPrimitive()) {
             return false;
         }
         return getObject(str).isNumber();
     }
 
     public boolean isPrimitive(String str) {
-        return has(str) && getValue(str).isJsonPrimitive();
+        return has(str) && getValue(str).isPrimitive();
     }
 
     public int size() {
@@ -59,10 +63,10 @@ public class JsonObjectWrapper extends JsonValue {
         return map.hashCode();
     }
 
-    public void put(String str, JsonValue jsonValue) {
-        // After putting null, has(key) is true and getValue returns JsonNull, not null.
+    public void put(String str, Value jsonValue) {
+        // After putting null, has(key) is true and getValue returns Null, not null.
         if (jsonValue == null) {
-            jsonValue = JsonNull.INSTANCE;
+            jsonValue = Null.INSTANCE;
         }
         map.put(str, jsonValue);
     }
@@ -74,20 +78,20 @@ public class JsonObjectWrapper extends JsonValue {
     /**
      * This is the live map view, so removing through it changes this object.
      */
-    public Set<Map.Entry<String, JsonValue>> entrySet() {
+    public Set<Map.Entry<String, Value>> entrySet() {
         return map.entrySet();
     }
 
     /**
      * Returns null for an absent key.
      */
-    public JsonValue getValue(String str) {
+    public Value getValue(String str) {
         return map.get(str);
     }
 
-    public JsonArray getArray(String str) {
-        // An absent key yields null. A present value that is not a JsonArray makes the cast throw.
-        return (JsonArray) map.get(str);
+    public Array getArray(String str) {
+        // An absent key yields null. A present value that is not an Array makes the cast throw.
+        return (Array) map.get(str);
     }
 
     @Nullable

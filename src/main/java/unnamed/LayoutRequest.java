@@ -14,7 +14,7 @@ public final class LayoutRequest extends GeneratedMessageLite<LayoutRequest, Lay
     private static final LayoutRequest DEFAULT_INSTANCE;
     private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, LayoutConfig.Type> supportedLayouts_converter_ = new com.google.protobuf.Internal.ListAdapter.Converter<Integer, LayoutConfig.Type>() {
         @Override
-        public LayoutConfig.Type a(Integer integer) {
+        public LayoutConfig.Type convert(Integer integer) {
             LayoutConfig.Type result = LayoutConfig.Type.forNumber(integer);
             return result == null ? LayoutConfig.Type.UNRECOGNIZED : result;
         }

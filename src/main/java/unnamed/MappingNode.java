@@ -2,22 +2,27 @@ package unnamed;
 
 import java.util.List;
 
+import org.modelmapper.Condition;
+import org.modelmapper.Converter;
+import org.modelmapper.Provider;
+import org.modelmapper.spi.PropertyInfo;
+
 /**
  * Describes the chain of members to transform with a type converter (if necessary).
  */
 public interface MappingNode {
-  org.modelmapper.e<?> getProvider();
+  Provider<?> getProvider();
 
-  org.modelmapper.b<?, ?> getConverter();
+  Converter<?, ?> getConverter();
 
-  org.modelmapper.a<?, ?> getCondition();
+  Condition<?, ?> getCondition();
 
   boolean isSkipped();
 
   /**
    * The wildcard lets callers read the accessors but not add to the list.
    */
-  List<? extends MemberAccessor> getAccessors();
+  List<? extends PropertyInfo> getAccessors();
 
-  MemberAccessor getMutator();
+  PropertyInfo getMutator();
 }

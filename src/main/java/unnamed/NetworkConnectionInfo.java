@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-final class NetworkConnectionInfo extends ConnectionInfo {
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
+final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo {
     private final NetworkType networkType;
     private final MobileSubtype mobileSubtype;
 
@@ -23,8 +26,8 @@ final class NetworkConnectionInfo extends ConnectionInfo {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ConnectionInfo) {
-            ConnectionInfo other = (ConnectionInfo) obj;
+        if (obj instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo) {
+            com.google.android.datatransport.cct.internal.NetworkConnectionInfo other = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo) obj;
             NetworkType type = this.networkType;
             if (type != null ? type.equals(other.getNetworkType()) : other.getNetworkType() == null) {
                 MobileSubtype subtype = this.mobileSubtype;
@@ -58,7 +61,7 @@ final class NetworkConnectionInfo extends ConnectionInfo {
         this.mobileSubtype = mobileSubtype;
     }
 
-    static final class Builder extends ConnectionInfo.Builder {
+    static final class Builder extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder {
         private MobileSubtype mobileSubtype;
         private NetworkType networkType;
 
@@ -66,18 +69,18 @@ final class NetworkConnectionInfo extends ConnectionInfo {
         }
 
         @Override
-        public ConnectionInfo build() {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo build() {
             return new NetworkConnectionInfo(this.networkType, this.mobileSubtype);
         }
 
         @Override
-        public ConnectionInfo.Builder setMobileSubtype(@Nullable MobileSubtype mobileSubtype) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setMobileSubtype(@Nullable MobileSubtype mobileSubtype) {
             this.mobileSubtype = mobileSubtype;
             return this;
         }
 
         @Override
-        public ConnectionInfo.Builder setNetworkType(@Nullable NetworkType networkType) {
+        public com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Builder setNetworkType(@Nullable NetworkType networkType) {
             this.networkType = networkType;
             return this;
         }

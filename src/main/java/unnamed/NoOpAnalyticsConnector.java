@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +15,7 @@ import java.util.Set;
  * Every operation does nothing or returns a fixed value. Use the shared instance; the constructor
  * is private.
  */
-public class NoOpAnalyticsConnector implements AnalyticsBridge {
+public class NoOpAnalyticsConnector implements AnalyticsConnector {
 
     public static final NoOpAnalyticsConnector instance = new NoOpAnalyticsConnector();
 
@@ -21,7 +23,7 @@ public class NoOpAnalyticsConnector implements AnalyticsBridge {
     }
 
     @Override
-    public NoOpListener registerListener(String name, AnalyticsBridge.Listener listener) {
+    public NoOpListener registerAnalyticsConnectorListener(String name, AnalyticsConnector.AnalyticsConnectorListener listener) {
         // Every registration gets the same handle, and that handle ignores the event names it is
         // given.
         return NoOpListener.INSTANCE;
@@ -35,16 +37,24 @@ public class NoOpAnalyticsConnector implements AnalyticsBridge {
     public void setUserProperty(@NonNull String origin, @NonNull String name, Object params) {
     }
 
-    private static class NoOpListener implements AnalyticsBridge.ListenerHandle {
+    private static class NoOpListener implements AnalyticsConnector.AnalyticsConnectorHandle {
         static final NoOpListener INSTANCE = new NoOpListener();
 
         @Override
         public void registerEventNames(Set<String> variableNames) {
         }
+
+        @Override
+        public void unregister() {
+        }
+
+        @Override
+        public void unregisterEventNames() {
+        }
     }
 
     @Override
-    public void setConditionalUserProperty(@NonNull AnalyticsBridge.ConditionalUserProperty conditionalUserProperty) {
+    public void setConditionalUserProperty(@NonNull AnalyticsConnector.ConditionalUserProperty conditionalUserProperty) {
 
     }
 
@@ -60,7 +70,7 @@ public class NoOpAnalyticsConnector implements AnalyticsBridge {
     }
 
     @Override
-    public List<AnalyticsBridge.ConditionalUserProperty> getConditionalUserProperties(@NonNull String origin, @Nullable String mEvent) {
+    public List<AnalyticsConnector.ConditionalUserProperty> getConditionalUserProperties(@NonNull String origin, @Nullable String mEvent) {
         // Returns null rather than an empty list, so callers must check for null.
         return null;
     }

@@ -208,7 +208,7 @@ public final class NotificationContentDaoImpl implements NotificationContentDao 
             public NotificationContentEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NotificationContentDaoImpl.this.database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_title");
                     final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class NotificationContentRoomDao implements NotificationContentDao {
+public final class NotificationContentRoomDao implements NotificationContentDao2 {
     private final RoomDatabase database;
 
     private final EntityInsertionAdapter<com.weldara.base.data.entity.NotificationContentEntity> insertionAdapter;
@@ -189,7 +189,7 @@ public final class NotificationContentRoomDao implements NotificationContentDao 
             public List<com.weldara.base.data.entity.NotificationContentEntity> call() throws Exception {
                 final Cursor cursor = DBUtil.query(NotificationContentRoomDao.this.database, statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
                     final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(cursor, "sub_title");
                     final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");

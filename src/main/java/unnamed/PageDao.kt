@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import androidx.room.Transaction
 import io.reactivex.Observable
@@ -45,7 +45,7 @@ interface PageDao {
      */
     @Insert(onConflict = REPLACE)
     @Transaction
-    fun insertPageContent(pageContent: PageContentEntity?): Long =
+    fun insertPageContent(pageContent: TimestampedView?): Long =
         if (pageContent is StaticPageContentEntity) {
             insertStaticPageContent(pageContent)
         } else {
@@ -60,7 +60,7 @@ interface PageDao {
 
     private fun attachStaticContent(pages: List<PageEntity>) {
         pages.forEach {
-            if (it.contentCase == PageDto.ContentCase.STATIC.name) {
+            if (it.contentCase == "STATIC") {
                 it.content = findStaticPageContentId(it.pageId).blockingGet()
             }
         }

@@ -23,7 +23,7 @@ public object PerformanceTraceManager {
         }
     }
 
-    public fun startTrace2(name: String) {
+    public fun startTrace(name: String) {
         // Does nothing if a trace with this name is already running.
         if (!traces.containsKey(name)) {
             traces[name] = FirebasePerformance.startTrace(name)

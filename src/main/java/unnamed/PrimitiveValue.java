@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.flipkart.android.proteus.value.Value;
+
 import java.math.BigInteger;
 
 /**
  * A class representing a primitive value.  Primitive values may be a String, number, character,
  * or boolean.  The value can be wrapped to and from the "primitive" wrapper types used in java.
  */
-public class PrimitiveValue extends JsonValue {
+public class PrimitiveValue extends Value {
 
   /**
    * Primitive classes can never match, because getClass returns only wrapper classes; only the

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class PrioritizedValue<T> {
 
   public abstract Priority getPriority();

@@ -1,17 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
 
 public class ReflectionFactory {
-    public KClassRef createFromClass(Class jClass) {
-        return new ClassRefImpl(jClass);
+    public KClass createFromClass(Class jClass) {
+        return new kotlin.jvm.internal.ClassReference(jClass);
     }
 
-    public DeclarationContainer createFromClassAndName(Class jClass, String name) {
-        return new PackageContainer(jClass, name);
+    public KClassInterface createFromClassAndName(Class jClass, String name) {
+        return new ClassReference(jClass, name);
     }
 
-    public String getInterfaceName(ArityFunction lambda) {
+    public String getInterfaceName(FunctionBase lambda) {
         // Reads the first generic interface; a lambda class that implements none throws
         // ArrayIndexOutOfBoundsException.
         String name = lambda.getClass().getGenericInterfaces()[0].toString();
@@ -20,26 +29,26 @@ public class ReflectionFactory {
         return name.startsWith("kotlin.jvm.functions.") ? name.substring("kotlin.jvm.functions.".length()) : name;
     }
 
-    public String getTypeName(LambdaBase lambda) {
+    public String getTypeName(Lambda lambda) {
         return this.getInterfaceName(lambda);
     }
 
-    public ReflectedFunction createFunction(TypeReference type, List<TypeArgument> arguments, boolean isMutable) {
+    public ReflectedFunction createFunction(TypeReference type, List<FunctionArgument> arguments, boolean isMutable) {
         return new ReflectedFunctionImpl(type, arguments, isMutable);
     }
 
     /**
      * These conversions return their argument as it is.
      */
-    public CompletionType toKFunctionRef(FunctionRef function) {
+    public KFunction toKFunctionRef(FunctionReference function) {
         return function;
     }
 
-    public PropertyDescriptor toKPropertyRef(PropertyRef property) {
+    public KProperty0 toKPropertyRef(PropertyReference0 property) {
         return property;
     }
 
-    public MutablePropertyDescriptor toKMutablePropertyRef(MutablePropertyRef property) {
+    public KMutableProperty0 toKMutablePropertyRef(MutablePropertyReference0 property) {
         return property;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 public interface ResultCallback {
-    void onResult(DatabaseOperation databaseOperation, EventPayload eventPayload, ActionContext actionContext);
+    void onResult(TransportContext databaseOperation, EventInternal eventPayload, ActionContext actionContext);
 }

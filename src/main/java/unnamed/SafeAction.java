@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.inappmessaging.internal.CompletionCallbacks;
 import io.reactivex.functions.Action;
 
 /**

@@ -1,72 +1,83 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequenceScope;
+import kotlin.sequences.SequencesKt;
 
 /**
- * Static facade. Every method passes its arguments unchanged to SequenceBuilder, SequenceFactories
- * or SequenceOperations, so bounds checks, laziness and empty-sequence behaviour come from those
- * classes.
+ * Static facade. Every method passes its arguments to kotlin.sequences.SequencesKt, so bounds
+ * checks, laziness and empty-sequence behaviour come from there.
  */
-public final class SequenceUtilsKt extends SequenceOperations {
+public final class SequenceUtilsKt {
 
-    public static <T> ResultIterable<T> sequenceBuilder(TopicClickHandler<? super YieldScope<? super T>, ? super ContinuationHandle<? super kotlin.u>, ? extends Object> block) {
-        return SequenceBuilder.sequence(block);
+    public static <T> Sequence<T> sequenceBuilder(Function2<? super SequenceScope<? super T>, ? super Continuation<? super kotlin.Unit>, ? extends Object> block) {
+        return SequencesKt.sequence(block);
     }
 
-    public static <T> ResultIterable<T> asSequence(Iterator<? extends T> $receiver) {
-        return SequenceFactories.asSequence($receiver);
+    public static <T> Sequence<T> asSequence(Iterator<? extends T> $receiver) {
+        return SequencesKt.asSequence($receiver);
     }
 
     /**
-     * The seed is passed as given. How the sequence ends is decided by SequenceFactories.
+     * The seed is passed as given. How the sequence ends is decided by SequencesKt.
      */
-    public static <T> ResultIterable<T> generateSequence(T seedFunction, SerializerProvider<? super T, ? extends T> nextFunction) {
-        return SequenceFactories.generateSequence(seedFunction, nextFunction);
+    public static <T> Sequence<T> generateSequence(T seedFunction, Function1<? super T, ? extends T> nextFunction) {
+        return SequencesKt.generateSequence(seedFunction, nextFunction);
     }
 
-    public static <T> Iterable<T> asIterable(ResultIterable<? extends T> $receiver) {
-        return SequenceOperations.asIterable($receiver);
+    public static <T> Iterable<T> asIterable(Sequence<? extends T> $receiver) {
+        return SequencesKt.asIterable($receiver);
     }
 
-    public static <T> ResultIterable<T> drop(ResultIterable<? extends T> $receiver, int n) {
-        return SequenceOperations.drop($receiver, n);
+    public static <T> Sequence<T> drop(Sequence<? extends T> $receiver, int n) {
+        return SequencesKt.drop($receiver, n);
     }
 
-    public static <T> T elementAt(ResultIterable<? extends T> $receiver, int index) {
-        return SequenceOperations.elementAt($receiver, index);
+    public static <T> T elementAt(Sequence<? extends T> $receiver, int index) {
+        return SequencesKt.elementAt($receiver, index);
     }
 
-    public static <T> ResultIterable<T> filter(ResultIterable<? extends T> $receiver, SerializerProvider<? super T, Boolean> predicate) {
-        return SequenceOperations.filter($receiver, predicate);
+    public static <T> Sequence<T> filter(Sequence<? extends T> $receiver, Function1<? super T, Boolean> predicate) {
+        return SequencesKt.filter($receiver, predicate);
     }
 
     /**
-     * Every parameter, including defaultMask and marker, is forwarded untouched. The IOException
-     * declaration is passed through from SequenceOperations.
+     * Stands for the stdlib's joinToString$default: each set bit of defaultMask (1 separator,
+     * 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) puts that parameter's default in
+     * place of the value given; marker is not used.
      */
     public static String joinToString(
-            ResultIterable $receiver,
+            Sequence $receiver,
             CharSequence separator,
             CharSequence prefix,
             CharSequence postfix,
             int limit,
             CharSequence truncated,
-            SerializerProvider transform,
+            Function1 transform,
             int defaultMask,
-            Object marker) throws IOException {
-        return SequenceOperations.joinToString($receiver, separator, prefix, postfix, limit, truncated, transform, defaultMask, marker);
+            Object marker) {
+        if ((defaultMask & 1) != 0) separator = ", ";
+        if ((defaultMask & 2) != 0) prefix = "";
+        if ((defaultMask & 4) != 0) postfix = "";
+        if ((defaultMask & 8) != 0) limit = -1;
+        if ((defaultMask & 16) != 0) truncated = "...";
+        if ((defaultMask & 32) != 0) transform = null;
+        return SequencesKt.joinToString($receiver, separator, prefix, postfix, limit, truncated, transform);
     }
 
-    public static <T, R> ResultIterable<R> map(ResultIterable<? extends T> $receiver, SerializerProvider<? super T, ? extends R> transform) {
-        return SequenceOperations.map($receiver, transform);
+    public static <T, R> Sequence<R> map(Sequence<? extends T> $receiver, Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map($receiver, transform);
     }
 
     /**
-     * The sequence is consumed by SequenceOperations.toList.
+     * The sequence is consumed by SequencesKt.toList.
      */
-    public static <T> List<T> toList(ResultIterable<? extends T> $receiver) {
-        return SequenceOperations.toList($receiver);
+    public static <T> List<T> toList(Sequence<? extends T> $receiver) {
+        return SequencesKt.toList($receiver);
     }
 }

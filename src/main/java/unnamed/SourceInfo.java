@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 public abstract class SourceInfo {
 
 	public static enum SourceType {

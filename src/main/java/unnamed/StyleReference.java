@@ -6,11 +6,14 @@ import android.util.LruCache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.flipkart.android.proteus.ProteusConstants;
+import com.flipkart.android.proteus.value.Value;
+
 import java.util.HashMap;
 import java.util.Map;
 
 @SuppressWarnings("JavaReflectionMemberAccess")
-public class StyleReference extends JsonValue {
+public class StyleReference extends Value {
 
     private static final Map<String, Integer> styleIds = new HashMap<>(), attrIds = new HashMap<>();
     private static final Map<String, Class> classCache = new HashMap<>();
@@ -31,7 +34,7 @@ public class StyleReference extends JsonValue {
                 reference = new StyleReference(value, context);
             } catch (Exception e) {
                 reference = StyleReference.EMPTY;
-                if (com.flipkart.android.proteus.c.a()) e.printStackTrace();
+                if (ProteusConstants.isLoggingEnabled()) e.printStackTrace();
             }
             StyleCache.cache.put(value, reference);
         }

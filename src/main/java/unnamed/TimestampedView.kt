@@ -9,7 +9,7 @@ import androidx.room.Ignore
 @DatabaseView
 sealed class TimestampedView(@field:Ignore private var timestamp: Long = 0) {
 
-    fun setTimestamp(timestamp: Long) {
+    open fun setTimestamp(timestamp: Long) {
         this.timestamp = timestamp
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import com.weldara.base.data.entity.UserTopic
 import io.reactivex.Single

@@ -45,15 +45,15 @@ public final class UserTopicDaoImpl implements UserTopicDao {
       // bound as SQL NULL because bindString does not take null.
       @Override
       public void bind(SupportSQLiteStatement statement, UserTopic value) {
-        if (value.getTopicCategoryId() == null) {
+        if (value.getCategoryId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, value.getTopicCategoryId());
+          statement.bindString(1, value.getCategoryId());
         }
-        if (value.getTopicCategoryName() == null) {
+        if (value.getCategoryName() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.getTopicCategoryName());
+          statement.bindString(2, value.getCategoryName());
         }
         if (value.getTopicId() == null) {
           statement.bindNull(3);
@@ -65,10 +65,10 @@ public final class UserTopicDaoImpl implements UserTopicDao {
         } else {
           statement.bindString(4, value.getTopicName());
         }
-        if (value.getTopicImg() == null) {
+        if (value.getImg() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, value.getTopicImg());
+          statement.bindString(5, value.getImg());
         }
         // subscribed_time is a primitive long, so it is never null and needs no null check.
         statement.bindLong(6, value.getSubscribedTime());

@@ -7,6 +7,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import me.lorrolia.hal.core.extension.emptyText
+import unnamed.DefaultStrings
 
 /**
  * key is the primary key and also has its own index. The defaults give Room and Gson a no-arg
@@ -18,10 +19,10 @@ open class AppConfigurationEntity {
     @SerializedName("key")
     @PrimaryKey
     @NonNull
-    var key: String = String.emptyText
+    var key: String = DefaultStrings.emptyText
 
     @ColumnInfo(name = "value")
     @SerializedName("value")
     @NonNull
-    var value: String = String.emptyText
+    var value: String = DefaultStrings.emptyText
 }

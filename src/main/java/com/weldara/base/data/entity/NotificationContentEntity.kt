@@ -26,7 +26,7 @@ data class NotificationContentEntity(
     @ColumnInfo(name = "deep_link")
     val deepLink: String?,
     @Embedded(prefix = "publisher_")
-    val contentPublisher: ContentPublisherEntity?,
+    val publisher: ContentPublisherEntity?,
     @ColumnInfo(name = "published_time")
     val publishedTime: Long?,
     @Embedded(prefix = "banner_")
@@ -34,5 +34,5 @@ data class NotificationContentEntity(
     @ColumnInfo(name = "category_id")
     val categoryId: String?,
     @ColumnInfo(name = "tailored_type")
-    val type: Int = TailoredType.UNRECOGNIZED.value,
+    val tailoredType: Int = TailoredType.UNRECOGNIZED.value,
 )

@@ -30,7 +30,7 @@ import unnamed.HuubPreferences
 import unnamed.NotificationContentDao
 import unnamed.NotificationContentDao2
 import unnamed.NotificationDao
-import unnamed.NotificationEntity
+import unnamed.PageEntity
 import unnamed.PageDao
 import unnamed.PerformanceTraceManager
 import unnamed.StaticPageContentEntity
@@ -58,7 +58,7 @@ import unnamed.firstTimeSyncKey
         ConfigHashEntity::class,
         NotificationContentEntity::class,
         NotificationBanner::class,
-        NotificationEntity::class,
+        PageEntity::class,
         StaticPageContentEntity::class,
         UserTopic::class,
         TailoredNotificationEntity::class
@@ -73,13 +73,13 @@ import unnamed.firstTimeSyncKey
 abstract class HuubDatabase : RoomDatabase() {
     abstract val appConfigurationDao: AppConfigurationDao
     abstract val appMessageDao: AppMessageDao
-    abstract val dynamicLayoutDao: CategoryDao2
+    abstract val dynamicLayoutDao: DynamicLayoutDao
     abstract val configHashDao: ConfigHashDao
-    abstract val categoryDao: DynamicLayoutDao
-    abstract val pageDao: NotificationContentDao
+    abstract val categoryDao: CategoryDao2
+    abstract val pageDao: PageDao
     abstract val horoscopeDao: NotificationDao
     abstract val preferenceDao: NotificationContentDao2
-    abstract val notificationDao: PageDao
+    abstract val notificationDao: NotificationContentDao
     abstract val settingsDao: UserTopicDao
 
     companion object {

@@ -3,19 +3,19 @@ package com.weldara.base.data.widget;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class WidgetApiProvider implements Factory<WidgetApi> {
   private final WidgetApiModule widgetApiModule;
 
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
   public WidgetApiProvider(WidgetApiModule widgetApiModule,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     this.widgetApiModule = widgetApiModule;
     this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
@@ -23,12 +23,12 @@ public final class WidgetApiProvider implements Factory<WidgetApi> {
   }
 
   public static WidgetApiProvider create(WidgetApiModule widgetApiModule,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new WidgetApiProvider(widgetApiModule, rxHuubServiceAPIStubProvider, appContextFactoryProvider);
   }
 
-  public static WidgetApi provideWidgetApi(WidgetApiModule instance, RxHuubServiceAPIStub rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
+  public static WidgetApi provideWidgetApi(WidgetApiModule instance, RxHuubAPIService rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
     return Preconditions.checkNotNull(instance.provideWidgetApi(rxHuubServiceAPIStub, appContextFactory));
   }
 

@@ -9,7 +9,7 @@ import io.grpc.android.AndroidChannelBuilder
 import io.grpc.okhttp.OkHttpChannelBuilder
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
-import unnamed.ApiService
+import unnamed.RxHuubAPIService
 import unnamed.BackendProvider
 import unnamed.GrpcApiAdapter
 import unnamed.HuubClientInterceptor
@@ -24,7 +24,7 @@ open class ApiModule {
 
     @Reusable
     @Provides
-    open fun provideApiService(grpcAi: RxStubs.GrpcStub): ApiService {
+    open fun provideApiService(grpcAi: RxStubs.GrpcStub): RxHuubAPIService {
         return GrpcApiAdapter(grpcAi)
     }
 

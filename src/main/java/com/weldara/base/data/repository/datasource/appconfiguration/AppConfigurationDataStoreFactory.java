@@ -9,7 +9,7 @@ import unnamed.AppContextFactory;
 import unnamed.DualCachedProvider;
 import unnamed.EntityRepositoryApi;
 import unnamed.ProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * Factory that creates different implementations of {@link AppConfigurationDataSource}.
@@ -25,7 +25,7 @@ public class AppConfigurationDataStoreFactory extends DualCachedProvider<AppConf
     HuubDatabase huubDatabase;
 
     @Inject
-    RxHuubServiceAPIStub rxHuubServiceAPIStub;
+    RxHuubAPIService rxHuubServiceAPIStub;
 
     @Inject
     AppContextFactory appContextFactory;

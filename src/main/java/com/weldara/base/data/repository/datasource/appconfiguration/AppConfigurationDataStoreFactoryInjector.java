@@ -4,7 +4,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
 import unnamed.ProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * Sets the four injected fields of AppConfigurationDataStoreFactory by writing them directly, so
@@ -28,7 +28,7 @@ public final class AppConfigurationDataStoreFactoryInjector {
   }
 
   public static void setRxHuubServiceAPIStub(AppConfigurationDataStoreFactory instance,
-      RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+      RxHuubAPIService rxHuubServiceAPIStub) {
     instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import unnamed.AppContextFactory;
 import unnamed.EntityRepositoryApi;
 import unnamed.ProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 public final class AppConfigurationDataStoreFactoryProvider implements Factory<AppConfigurationDataStoreFactory> {
   private final Provider<EntityRepositoryApi> configProvider;
 
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<HuubDatabase> databaseProvider;
 
@@ -26,7 +26,7 @@ public final class AppConfigurationDataStoreFactoryProvider implements Factory<A
   private final Provider<ProtoDataMapper> protoDataMapperProvider;
 
   public AppConfigurationDataStoreFactoryProvider(Provider<EntityRepositoryApi> configProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> databaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider,
       Provider<ProtoDataMapper> protoDataMapperProvider) {
@@ -39,7 +39,7 @@ public final class AppConfigurationDataStoreFactoryProvider implements Factory<A
 
   public static AppConfigurationDataStoreFactoryProvider create(
       Provider<EntityRepositoryApi> configProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> databaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider,
       Provider<ProtoDataMapper> protoDataMapperProvider) {

@@ -3,7 +3,7 @@ package com.weldara.base.data.repository.datasource.appconfiguration;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
@@ -11,19 +11,19 @@ import dagger.internal.Factory;
  * database or mapper.
  */
 public final class RemoteAppConfigurationSourceFactory implements Factory<AppConfigurationApiFetcher> {
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
   public RemoteAppConfigurationSourceFactory(
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
     this.appContextFactoryProvider = appContextFactoryProvider;
   }
 
   public static RemoteAppConfigurationSourceFactory create(
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new RemoteAppConfigurationSourceFactory(rxHuubServiceAPIStubProvider, appContextFactoryProvider);
   }
@@ -32,7 +32,7 @@ public final class RemoteAppConfigurationSourceFactory implements Factory<AppCon
    * Argument order must match the fetcher constructor: service stub first, then context factory.
    */
   public static AppConfigurationApiFetcher newInstance(
-      RxHuubServiceAPIStub rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
+      RxHuubAPIService rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
     return new AppConfigurationApiFetcher(rxHuubServiceAPIStub, appContextFactory);
   }
 

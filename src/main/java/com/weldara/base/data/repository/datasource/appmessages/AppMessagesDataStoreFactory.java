@@ -11,7 +11,7 @@ import unnamed.DataStore;
 import unnamed.DataStoreFactory;
 import unnamed.DataStoreParams;
 import unnamed.EntityMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * One instance serves every request; the factory creates a new data source on each call instead of
@@ -21,7 +21,7 @@ import unnamed.RxHuubServiceAPIStub;
 public class AppMessagesDataStoreFactory extends DataStoreFactory {
 
     @Inject
-    RxHuubServiceAPIStub rxHuubServiceAPIStub;
+    RxHuubAPIService rxHuubServiceAPIStub;
 
     @Inject
     HuubDatabase huubDatabase;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import unnamed.AppContextFactory;
 import unnamed.AppMessagesParams;
 import unnamed.EntityMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMessagesDataStoreFactory> {
     private final Provider<AppMessagesParams> paramsProvider;
 
-    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+    private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
     private final Provider<HuubDatabase> databaseProvider;
 
@@ -25,7 +25,7 @@ public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMes
     private final Provider<EntityMapper> protoDataMapperProvider;
 
     public AppMessagesDataStoreFactory_Factory(Provider<AppMessagesParams> paramsProvider,
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<EntityMapper> protoDataMapperProvider) {
@@ -38,7 +38,7 @@ public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMes
 
     public static AppMessagesDataStoreFactory_Factory create(
             Provider<AppMessagesParams> paramsProvider,
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<EntityMapper> protoDataMapperProvider) {

@@ -4,7 +4,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
 import unnamed.EntityMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * Writes package-private fields directly, so this class must stay in the factory's package.
@@ -14,7 +14,7 @@ public final class AppMessagesDataStoreFactory_MembersInjector {
      * Assigns without a null check; a null argument is stored as given.
      */
     public static void injectRxHuubServiceAPIStub(AppMessagesDataStoreFactory instance,
-            RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+            RxHuubAPIService rxHuubServiceAPIStub) {
         instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
     }
 

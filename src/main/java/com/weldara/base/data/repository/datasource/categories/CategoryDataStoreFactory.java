@@ -11,7 +11,7 @@ import unnamed.CategoryProtoDataMapper;
 import unnamed.DataStore;
 import unnamed.DataStoreFactory;
 import unnamed.DataStoreParams;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * Unlike the app messages factory, both sources here receive requestId and params.
@@ -20,7 +20,7 @@ import unnamed.RxHuubServiceAPIStub;
 public class CategoryDataStoreFactory extends DataStoreFactory {
 
     @Inject
-    RxHuubServiceAPIStub rxHuubServiceAPIStub;
+    RxHuubAPIService rxHuubServiceAPIStub;
 
     @Inject
     HuubDatabase huubDatabase;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import unnamed.AppContextFactory;
 import unnamed.CategoryParams;
 import unnamed.CategoryProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 public final class CategoryDataStoreFactory_Factory implements Factory<CategoryDataStoreFactory> {
     private final Provider<CategoryParams> paramsProvider;
 
-    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+    private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
     private final Provider<HuubDatabase> databaseProvider;
 
@@ -25,7 +25,7 @@ public final class CategoryDataStoreFactory_Factory implements Factory<CategoryD
     private final Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider;
 
     public CategoryDataStoreFactory_Factory(Provider<CategoryParams> paramsProvider,
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider) {
@@ -40,7 +40,7 @@ public final class CategoryDataStoreFactory_Factory implements Factory<CategoryD
      * Only stores the providers; nothing is resolved until get() runs.
      */
     public static CategoryDataStoreFactory_Factory create(Provider<CategoryParams> paramsProvider,
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider) {

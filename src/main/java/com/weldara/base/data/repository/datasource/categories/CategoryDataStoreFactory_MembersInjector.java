@@ -4,14 +4,14 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
 import unnamed.CategoryProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 /**
  * Writes package-private fields directly, so this class must stay in the factory's package.
  */
 public final class CategoryDataStoreFactory_MembersInjector {
     public static void injectRxHuubServiceAPIStub(CategoryDataStoreFactory instance,
-            RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+            RxHuubAPIService rxHuubServiceAPIStub) {
         instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
     }
 

@@ -3,18 +3,18 @@ package com.weldara.base.data.repository.datasource.categories;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
  * Both dependencies are passed through the constructor, so no member injection follows.
  */
 public final class CategoryRemoteFetcher_Factory implements Factory<CategoryRemoteFetcher> {
-    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+    private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;
 
-    public CategoryRemoteFetcher_Factory(Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+    public CategoryRemoteFetcher_Factory(Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider) {
         this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
         this.appContextFactoryProvider = appContextFactoryProvider;
@@ -24,12 +24,12 @@ public final class CategoryRemoteFetcher_Factory implements Factory<CategoryRemo
      * Only stores the providers; nothing is resolved until get() runs.
      */
     public static CategoryRemoteFetcher_Factory create(
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider) {
         return new CategoryRemoteFetcher_Factory(rxHuubServiceAPIStubProvider, appContextFactoryProvider);
     }
 
-    public static CategoryRemoteFetcher newInstance(RxHuubServiceAPIStub rxHuubServiceAPIStub,
+    public static CategoryRemoteFetcher newInstance(RxHuubAPIService rxHuubServiceAPIStub,
             AppContextFactory appContextFactory) {
         return new CategoryRemoteFetcher(rxHuubServiceAPIStub, appContextFactory);
     }

@@ -3,12 +3,12 @@ package com.weldara.base.data.repository.datasource.dynamic
 import javax.inject.Inject
 import unnamed.AppContextFactory
 import unnamed.DynamicLayoutDataMapper
-import unnamed.HuubAPIService
+import unnamed.RxHuubAPIService
 
 /**
  * Network-backed layout store; with no body of its own, getById comes from the interface default.
  */
 class CloudDynamicLayoutDataStore
-@Inject constructor(private val huubAPIService: HuubAPIService,
+@Inject constructor(private val huubAPIService: RxHuubAPIService,
                     private val appContextFactory: AppContextFactory,
                     private val dataMapper: DynamicLayoutDataMapper) : DynamicLayoutDataStore

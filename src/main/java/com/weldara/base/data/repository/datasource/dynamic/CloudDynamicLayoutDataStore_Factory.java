@@ -4,21 +4,21 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.DynamicLayoutProtoDataMapper;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
  * All three collaborators go through the constructor, so the instance is complete on return.
  */
 public final class CloudDynamicLayoutDataStore_Factory implements Factory<CloudDynamicLayoutDataStore> {
-    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+    private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;
 
     private final Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider;
 
     public CloudDynamicLayoutDataStore_Factory(
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider) {
         this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
@@ -30,7 +30,7 @@ public final class CloudDynamicLayoutDataStore_Factory implements Factory<CloudD
      * Only stores the providers; nothing is resolved until get() runs.
      */
     public static CloudDynamicLayoutDataStore_Factory create(
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
             Provider<DynamicLayoutProtoDataMapper> protoDataMapperProvider) {
         return new CloudDynamicLayoutDataStore_Factory(rxHuubServiceAPIStubProvider, appContextFactoryProvider, protoDataMapperProvider);
@@ -40,7 +40,7 @@ public final class CloudDynamicLayoutDataStore_Factory implements Factory<CloudD
      * Argument order must match the constructor: stub, context factory, mapper.
      */
     public static CloudDynamicLayoutDataStore newInstance(
-            RxHuubServiceAPIStub rxHuubServiceAPIStub, AppContextFactory appContextFactory,
+            RxHuubAPIService rxHuubServiceAPIStub, AppContextFactory appContextFactory,
             DynamicLayoutProtoDataMapper protoDataMapper) {
         return new CloudDynamicLayoutDataStore(rxHuubServiceAPIStub, appContextFactory, protoDataMapper);
     }

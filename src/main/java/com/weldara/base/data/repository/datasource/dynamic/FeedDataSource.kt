@@ -15,10 +15,10 @@ import unnamed.DynamicLayoutItem
 import unnamed.FeedEntity
 import unnamed.FeedRequest
 import unnamed.FeedResponse
-import unnamed.HuubAPIService
+import unnamed.RxHuubAPIService
 
 class FeedDataSource @Inject constructor(
-    private val huubAPIService: HuubAPIService,
+    private val huubAPIService: RxHuubAPIService,
     private val appContextFactory: AppContextFactory
 ) {
 

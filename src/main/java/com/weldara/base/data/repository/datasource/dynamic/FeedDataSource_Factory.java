@@ -3,18 +3,18 @@ package com.weldara.base.data.repository.datasource.dynamic;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
  * Constructor injection only; get() returns a fully built source.
  */
 public final class FeedDataSource_Factory implements Factory<FeedDataSource> {
-    private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+    private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
     private final Provider<AppContextFactory> appContextFactoryProvider;
 
-    public FeedDataSource_Factory(Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+    public FeedDataSource_Factory(Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider) {
         this.rxHuubServiceAPIStubProvider = rxHuubServiceAPIStubProvider;
         this.appContextFactoryProvider = appContextFactoryProvider;
@@ -24,12 +24,12 @@ public final class FeedDataSource_Factory implements Factory<FeedDataSource> {
      * Only stores the providers; nothing is resolved until get() runs.
      */
     public static FeedDataSource_Factory create(
-            Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+            Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<AppContextFactory> appContextFactoryProvider) {
         return new FeedDataSource_Factory(rxHuubServiceAPIStubProvider, appContextFactoryProvider);
     }
 
-    public static FeedDataSource newInstance(RxHuubServiceAPIStub rxHuubServiceAPIStub,
+    public static FeedDataSource newInstance(RxHuubAPIService rxHuubServiceAPIStub,
             AppContextFactory appContextFactory) {
         return new FeedDataSource(rxHuubServiceAPIStub, appContextFactory);
     }

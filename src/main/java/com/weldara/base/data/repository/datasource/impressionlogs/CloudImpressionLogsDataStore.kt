@@ -3,7 +3,7 @@ package com.weldara.base.data.repository.datasource.impressionlogs
 import com.weldara.base.data.entity.ImpressionLogEntity
 import io.reactivex.Observable
 import unnamed.AppContextFactory
-import unnamed.HuubAPIService
+import unnamed.RxHuubAPIService
 import unnamed.ImpressionLogsDataMapper
 import unnamed.ImpressionLogsRequest
 import unnamed.ImpressionLogsResponse
@@ -17,7 +17,7 @@ import unnamed.ImpressionLogsResponse
  */
 class CloudImpressionLogsDataStore
 constructor(
-    private val rxHuubAPIService: HuubAPIService,
+    private val rxHuubAPIService: RxHuubAPIService,
     private val appContextFactory: AppContextFactory
 ) :
     ImpressionLogsDataStore {

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import unnamed.AppContextFactory
 import unnamed.DataStoreFactory
-import unnamed.HuubAPIService
+import unnamed.RxHuubAPIService
 import unnamed.ImpressionLogsCache
 
 /**
@@ -28,7 +28,7 @@ class ImpressionLogsDataStoreFactory @Inject constructor(cache: ImpressionLogsCa
     lateinit var huubDatabase: HuubDatabase
 
     @Inject
-    lateinit var rxHuubServiceAPIStub: HuubAPIService
+    lateinit var rxHuubServiceAPIStub: RxHuubAPIService
 
     /**
      * A new Room store is built on every call, with the store name passed through unchanged.

@@ -3,7 +3,7 @@ package com.weldara.base.data.repository.datasource.impressionlogs;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 public final class ImpressionLogsDataStoreFactoryMembersInjector {
   public static void setAppContextFactory(ImpressionLogsDataStoreFactory instance,
@@ -17,7 +17,7 @@ public final class ImpressionLogsDataStoreFactoryMembersInjector {
   }
 
   public static void setRxHuubServiceAPIStub(ImpressionLogsDataStoreFactory instance,
-      RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+      RxHuubAPIService rxHuubServiceAPIStub) {
     instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
   }
 }

@@ -6,20 +6,20 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.ImpressionLogsSource;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 public final class ImpressionLogsDataStoreFactoryProvider implements Factory<ImpressionLogsDataStoreFactory> {
   private final Provider<ImpressionLogsSource> createProvider;
 
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<HuubDatabase> huubDatabaseProvider;
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
   public ImpressionLogsDataStoreFactoryProvider(Provider<ImpressionLogsSource> createProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     this.createProvider = createProvider;
@@ -30,7 +30,7 @@ public final class ImpressionLogsDataStoreFactoryProvider implements Factory<Imp
 
   public static ImpressionLogsDataStoreFactoryProvider create(
       Provider<ImpressionLogsSource> createProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new ImpressionLogsDataStoreFactoryProvider(createProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);

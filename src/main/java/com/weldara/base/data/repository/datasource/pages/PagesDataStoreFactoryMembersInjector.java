@@ -3,7 +3,7 @@ package com.weldara.base.data.repository.datasource.pages;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 public final class PagesDataStoreFactoryMembersInjector {
   public static void setAppContextFactory(PagesDataStoreFactory instance,
@@ -16,7 +16,7 @@ public final class PagesDataStoreFactoryMembersInjector {
   }
 
   public static void setRxHuubServiceAPIStub(PagesDataStoreFactory instance,
-      RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+      RxHuubAPIService rxHuubServiceAPIStub) {
     instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
   }
 }

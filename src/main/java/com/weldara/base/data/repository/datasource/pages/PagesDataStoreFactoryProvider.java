@@ -6,20 +6,20 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.PagesSource;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 public final class PagesDataStoreFactoryProvider implements Factory<PagesDataStoreFactory> {
   private final Provider<PagesSource> createProvider;
 
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<HuubDatabase> huubDatabaseProvider;
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
   public PagesDataStoreFactoryProvider(Provider<PagesSource> createProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     this.createProvider = createProvider;
@@ -29,7 +29,7 @@ public final class PagesDataStoreFactoryProvider implements Factory<PagesDataSto
   }
 
   public static PagesDataStoreFactoryProvider create(Provider<PagesSource> createProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new PagesDataStoreFactoryProvider(createProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);

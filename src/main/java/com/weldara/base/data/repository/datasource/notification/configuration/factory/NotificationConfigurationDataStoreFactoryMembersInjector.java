@@ -3,7 +3,7 @@ package com.weldara.base.data.repository.datasource.notification.configuration.f
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import unnamed.AppContextFactory;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 
 public final class NotificationConfigurationDataStoreFactoryMembersInjector {
   public static void setAppContextFactory(NotificationConfigurationDataStoreFactory instance,
@@ -17,7 +17,7 @@ public final class NotificationConfigurationDataStoreFactoryMembersInjector {
   }
 
   public static void setRxHuubServiceAPIStub(NotificationConfigurationDataStoreFactory instance,
-      RxHuubServiceAPIStub rxHuubServiceAPIStub) {
+      RxHuubAPIService rxHuubServiceAPIStub) {
     instance.rxHuubServiceAPIStub = rxHuubServiceAPIStub;
   }
 }

@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
 import unnamed.ContentSource;
-import unnamed.RxHuubServiceAPIStub;
+import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 public final class NotificationConfigurationDataStoreFactoryProvider implements Factory<NotificationConfigurationDataStoreFactory> {
   private final Provider<ContentSource> configApiProvider;
 
-  private final Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider;
+  private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
   private final Provider<HuubDatabase> huubDatabaseProvider;
 
@@ -20,7 +20,7 @@ public final class NotificationConfigurationDataStoreFactoryProvider implements 
 
   public NotificationConfigurationDataStoreFactoryProvider(
       Provider<ContentSource> configApiProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     this.configApiProvider = configApiProvider;
@@ -31,7 +31,7 @@ public final class NotificationConfigurationDataStoreFactoryProvider implements 
 
   public static NotificationConfigurationDataStoreFactoryProvider create(
       Provider<ContentSource> configApiProvider,
-      Provider<RxHuubServiceAPIStub> rxHuubServiceAPIStubProvider,
+      Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new NotificationConfigurationDataStoreFactoryProvider(configApiProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);
