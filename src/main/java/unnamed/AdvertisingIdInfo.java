@@ -19,9 +19,9 @@ public final class AdvertisingIdInfo extends com.google.protobuf.GeneratedMessag
         case NEW_BUILDER:
             return new Builder();
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = { "", "isLimitedAdTracking_" };
+            Object[] objects = { "id_", "isLimitedAdTracking_" };
             return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                    "",
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007",
                     objects);
         }
         case GET_DEFAULT_INSTANCE:

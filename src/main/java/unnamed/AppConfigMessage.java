@@ -41,7 +41,7 @@ public final class AppConfigMessage extends GeneratedMessageLite<AppConfigMessag
       case NEW_BUILDER: return new AppConfigMessage.AppConfigMessageBuilder();
       case BUILD_MESSAGE_INFO: {
         Object[] os = {"configHash_", "appMessages_", SettingsSource.class};
-        return newMessageInfo(DEFAULT_INSTANCE, "", os);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", os);
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
       case GET_PARSER: {

@@ -51,7 +51,7 @@ public final class AppContext extends GeneratedMessageLite<AppContext, AppContex
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"authToken_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -70,7 +70,7 @@ class AppContextFactory(
         .setUserCountry(getCountryCode())
         .setDebugMode(huubPreferences.get("debug_mode", false))
         .setDeviceInfo(
-          DeviceDto.newBuilder()
+          DeviceInfo.newBuilder()
             .setModel(Build.MODEL)
             .setBrand(Build.BRAND)
             .setManufacturer(Build.MANUFACTURER)
@@ -88,7 +88,7 @@ class AppContextFactory(
         .setSupportedFeedTypes(getSupportedFeedTypes())
         .addAllFeatureFlags(getEnabledFeatureFlags())
         .setAdvertisingInfo(
-          AdvertisingDto.newBuilder()
+          AdIdentifier.newBuilder()
             .setId(huubPreferences.get(HuubPreferences.PreferenceKeys.advertisingIdKey(), ""))
             .setIsLimitedAdTracking(
               huubPreferences.get(

@@ -53,7 +53,7 @@ public final class AppContextMessage3 extends GeneratedMessageLite<AppContextMes
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"appContext_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -188,7 +188,7 @@ public final class ArticleItem2 extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "layout_",
                         "title_",
                         "description_",
@@ -200,7 +200,7 @@ public final class ArticleItem2 extends
                         "topic_",
                 };
                 String info =
-                        "";
+                        "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t\b\t\t\u0208\n\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

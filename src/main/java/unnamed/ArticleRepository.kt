@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.Article
+import com.weldara.base.domain.model.Category
 import io.reactivex.Observable
 
 /**
@@ -8,5 +8,5 @@ import io.reactivex.Observable
  */
 interface ArticleRepository {
 
-    fun getArticle(id: String): Observable<Article>
+    fun getArticle(id: String): Observable<Category>
 }

@@ -88,7 +88,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
       case NEW_BUILDER: return new AuthenticateRequest.AuthenticateRequestBuilder();
       case BUILD_MESSAGE_INFO: {
         Object[] os = { "appContext_", "appId_", "appSecret_", "userInfo_" };
-        return newMessageInfo(DEFAULT_INSTANCE, "", os);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\t", os);
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
       case GET_PARSER: {

@@ -48,7 +48,7 @@ public final class AuthenticateResponse extends
             "expiryTime_",
             "installationId_",
           };
-          String info = "";
+          String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -41,7 +41,7 @@ public final class AutoCompleteSuggestionsResponse extends
                         SuggestionItem.class,
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -122,7 +122,7 @@ public final class AutoCompleteSuggestionsResponse extends
                             "value_",
                     };
                     java.lang.String info =
-                            "";
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -11,7 +11,7 @@ public final class BackoffCounter {
 
     public BackoffCounter(String name, long initialValue) {
         // The value must start above zero. Otherwise doubling would never move it off zero.
-        com.google.common.base.l.e(initialValue > 0, "value must be positive");
+        com.google.common.base.Preconditions.checkArgument(initialValue > 0, "value must be positive");
         this.name = name;
         this.currentValue.set(initialValue);
     }

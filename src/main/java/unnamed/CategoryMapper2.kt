@@ -11,14 +11,14 @@ fun CategoryList.toCategoryEntities(): List<CategoryEntity> {
 }
 
 /**
- * The ad placement id is stored in the banner's url field.
+ * Copies the ad config into the stored banner field by field.
  */
 private fun toBannerEntity(adConfig: AdConfig): NotificationBanner {
     return NotificationBanner(
-        adId = adConfig.id,
-        url = adConfig.placementId,
-        width = adConfig.widthInDp,
-        height = adConfig.heightInDp,
+        id = adConfig.id,
+        placementId = adConfig.placementId,
+        widthInDp = adConfig.widthInDp,
+        heightInDp = adConfig.heightInDp,
         source = adConfig.source
     )
 }
@@ -26,9 +26,9 @@ private fun toBannerEntity(adConfig: AdConfig): NotificationBanner {
 private fun toCategoryEntity(
     category: Category2
 ): CategoryEntity {
-    // Cursor and etag always start empty here; both banners are always mapped.
-    return CategoryEntity(category.id, cursor = "",
-        etag = "", title = category.title, displayIconUrl = category.display,
+    // Background image and icon always start empty here; both banners are always mapped.
+    return CategoryEntity(category.id, bgImageUrl = "",
+        icon = "", title = category.title, display = category.display,
         advertBanner = toBannerEntity(category.advertBanner),
         webviewBanner = toBannerEntity(category.webviewBanner)
     )

@@ -57,7 +57,7 @@ public final class ChannelPreference extends GeneratedMessageLite<ChannelPrefere
       case NEW_BUILDER: return new ChannelPreference.ChannelPreferenceBuilder();
       case BUILD_MESSAGE_INFO: {
         Object[] os = {"channelId_", "enabled_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", os);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", os);
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
       case GET_PARSER: {

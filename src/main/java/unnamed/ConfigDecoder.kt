@@ -7,13 +7,15 @@ import org.json.JSONException
 import org.json.JSONObject
 
 private val json = Json {
-    b(true)
-    c(true)
+    ignoreUnknownKeys = true
+    isLenient = true
 }
 
-@Throws(JSONException::class)
-fun <T> decode(configEntity: AppConfigurationEntity, serializer: KSerializer<T>): T {
-    // Throws JSONException when the value is not an object or has no "data" field.
-    val dataJson = JSONObject(configEntity.value).getString("data")
-    return json.decodeFromString(serializer, dataJson)
+object ConfigDecoder {
+    @Throws(JSONException::class)
+    fun <T> decode(configEntity: AppConfigurationEntity, serializer: KSerializer<T>): T {
+        // Throws JSONException when the value is not an object or has no "data" field.
+        val dataJson = JSONObject(configEntity.value).getString("data")
+        return json.decodeFromString(serializer, dataJson)
+    }
 }

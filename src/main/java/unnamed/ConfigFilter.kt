@@ -12,7 +12,7 @@ class ConfigFilter @Inject constructor(private val configHashRepository: ConfigH
      */
     fun filterConfigs(listOfConfigs: List<ConfigHash>): Maybe<List<ConfigHash>> {
         return configHashRepository
-                .getConfigHashes()
+                .observeItems()
                 .map{ subtractConfigs(listOfConfigs, it)}
                 .firstElement()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.weldara.base.domain.model.ConfigHash
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
@@ -20,7 +21,7 @@ class ConfigHashChangeReceiver @Inject constructor(
                 .subscribe({ this.runConfigurationWorkers(it) }, { this.logListenError(it) })
     }
 
-    private fun runConfigurationWorkers(observedConfigHashes: List<Any>) {
+    private fun runConfigurationWorkers(observedConfigHashes: List<ConfigHash>) {
         configurationWorkersRunner.enqueueSync(observedConfigHashes)
     }
 

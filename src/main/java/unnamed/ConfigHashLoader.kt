@@ -13,5 +13,5 @@ class ConfigHashLoader @Inject constructor(
     /**
      * Notification settings stream handed to the HashedSyncRepository base for syncing.
      */
-    override fun getSyncObservable2(): Observable<NotificationConfigurations> = repository.observeSettings()
+    override fun getSyncObservable(): Observable<NotificationConfigurations> = repository.observeSettings()
 }

@@ -9,7 +9,7 @@ abstract class ConfigHashUpdateBase(repository: ConfigHashLocalRepository) : Con
      * Save runs only after the sync completes; a failed sync or null hash saves nothing.
      */
     open fun syncAndSave(configHash: ConfigHash?): Completable {
-        return getSyncCompletable().doOnComplete { configHash?.let { save(configHash) } }
+        return getSyncCompletable().doOnComplete { configHash?.let { saveConfigHash(configHash) } }
     }
 
     protected abstract fun getSyncCompletable(): Completable

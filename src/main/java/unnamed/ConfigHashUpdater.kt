@@ -11,5 +11,5 @@ class ConfigHashUpdater @Inject constructor(
     /**
      * A config hash change clears cached content so it is fetched again.
      */
-    override fun updateConfigHash(): Completable = repository.clear()
+    override fun getSyncCompletable(): Completable = repository.clear()
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.Config
+import com.weldara.base.domain.model.KeyValue
 import io.reactivex.Completable
 import io.reactivex.Observable
 
@@ -17,5 +17,5 @@ interface ConfigRepository {
     /**
      * Observes the config for the given config id
      */
-    fun observeConfig(configId: String): Observable<Config>
+    fun observeConfig(configId: String): Observable<KeyValue>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.PublishRelay
 import com.weldara.base.domain.model.ConfigHash
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class ConfigRepository2 @Inject constructor(private val configUseCase: ConfigFil
         return publishRelay
             .distinctUntilChanged()
             .flatMapMaybe {
-                configUseCase.filter(it)
+                configUseCase.filterConfigs(it)
             }.onErrorReturn { listOf() }
             .filter { it.isNotEmpty() }
     }

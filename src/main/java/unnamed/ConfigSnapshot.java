@@ -40,7 +40,7 @@ public final class ConfigSnapshot extends GeneratedMessageLite<ConfigSnapshot, C
                 "configHash_",
               };
           String info =
-                  "";
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case NEW_MUTABLE_INSTANCE:

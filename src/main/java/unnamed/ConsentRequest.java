@@ -248,7 +248,7 @@ public final class ConsentRequest extends
                 "connectionType_",
         };
         java.lang.String info =
-                "";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0001\u0000\u0000\u0001\t\u00022\u0003\u0208\u0004\u0208\u0005\u0208\u0006\t\u0007\f";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -10,8 +10,8 @@ public final class FeedItem2 extends com.google.protobuf.GeneratedMessageLite<Fe
 			case NEW_BUILDER:
 				return new Builder();
 			case BUILD_MESSAGE_INFO:
-				Object[] info = new Object[]{"","source_","title_","publisher_","featuredImageUrl_","publishedTime_","expiryTime_","deepLink_","category_","layoutType_","impressionMetadata_"};
-				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"",info);
+				Object[] info = new Object[]{"id_","source_","title_","publisher_","featuredImageUrl_","publishedTime_","expiryTime_","deepLink_","category_","layoutType_","impressionMetadata_"};
+				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\u0208\u0006\t\u0007\t\b\u0208\t\t\n\u0004\u000b\u0208",info);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:

@@ -56,10 +56,10 @@ public final class FeedItem3 extends GeneratedMessageLite<FeedItem3, FeedItem3.B
         return new FeedItem3.Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] fieldNames = {"", "source_", "title_", "publisher_", "featuredImageUrl_", "publishedTime_",
+        Object[] fieldNames = {"id_", "source_", "title_", "publisher_", "featuredImageUrl_", "publishedTime_",
                 "expiryTime_", "deepLink_", "category_", "layoutType_", "adTagImageUrl_", "adTagDeepLink_",
                 "impressionMetadata_", "adTypeProvider_", "adPlacementId_"};
-        return GeneratedMessageLite.newMessageInfo(FeedItem3.DEFAULT_INSTANCE, "", fieldNames);
+        return GeneratedMessageLite.newMessageInfo(FeedItem3.DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\u0208\u0006\t\u0007\t\b\u0208\t\t\n\u0004\u000b\u0208\f\u0208\r\u0208\u000e\u0004\u000f\u0208", fieldNames);
       }
       case GET_DEFAULT_INSTANCE: {
         return FeedItem3.DEFAULT_INSTANCE;

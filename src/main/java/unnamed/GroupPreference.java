@@ -62,7 +62,7 @@ public final class GroupPreference extends GeneratedMessageLite<GroupPreference,
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"groupId_", "enabled_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -17,7 +17,7 @@ import timber.log.Timber
  * response trailers.
  */
 class HuubClientInterceptor @Inject constructor(
-    private val configHashChangeEmitter: ConfigRepository
+    private val configHashChangeEmitter: ConfigRepository2
 ) : ClientInterceptor {
     private fun <ReqT, RespT> createCall(
         channel: Channel,
@@ -89,9 +89,9 @@ class HuubClientInterceptor @Inject constructor(
                 // getAll returns null when the key is absent, and then nothing is published.
                 getAll(CONFIG_HASH_KEY)?.let { configHashList ->
                     /** Map the received configuration hashes **/
-                    val configItems = ConfigItemMapper.toDomainItems(configHashList.toList())
+                    val configItems = configHashList.toList().toDomainItems()
                     /** Publish updated configuration items **/
-                    configHashChangeEmitter.publish(collection = configItems)
+                    configHashChangeEmitter.publish(listOfConfigHashes = configItems)
                 }
             }
         }
@@ -101,5 +101,11 @@ class HuubClientInterceptor @Inject constructor(
         }
     }
 
-    companion object
+    companion object {
+        /** Sent on every call with the value "v1". */
+        val API_VERSION_KEY: Metadata.Key<String> = MetadataKeys.API_VERSION
+        val REQUEST_ID_KEY: Metadata.Key<String> = MetadataKeys.REQUEST_ID
+        /** The config-hashes-bin trailer, one ConfigSnapshot per value. */
+        val CONFIG_HASH_KEY: Metadata.Key<ConfigSnapshot> = MetadataKeys.CONFIG_HASHES
+    }
 }

@@ -30,7 +30,7 @@ public final class LatestStateMessage extends GeneratedMessageLite<LatestStateMe
       }
       case BUILD_MESSAGE_INFO: {
         Object[] fieldNames = {"latestState_"};
-        return GeneratedMessageLite.newMessageInfo(LatestStateMessage.DEFAULT_INSTANCE, "", fieldNames);
+        return GeneratedMessageLite.newMessageInfo(LatestStateMessage.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", fieldNames);
       }
       case GET_DEFAULT_INSTANCE: {
         return LatestStateMessage.DEFAULT_INSTANCE;

@@ -71,7 +71,7 @@ public final class LayoutRequest extends GeneratedMessageLite<LayoutRequest, Lay
                         "categoryIds_",
                         "supportedLayouts_"
                 };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\t\u0002\u021a\u0003,", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

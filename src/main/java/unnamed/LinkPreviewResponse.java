@@ -21,7 +21,7 @@ public final class LinkPreviewResponse extends com.google.protobuf.GeneratedMess
 				return new Builder();
 			case BUILD_MESSAGE_INFO:
 				Object[] info = new Object[]{"preview_","links_",LinkPreviewResponse.Link.class};
-				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"",info);
+				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b",info);
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
@@ -67,8 +67,8 @@ public final class LinkPreviewResponse extends com.google.protobuf.GeneratedMess
 				case NEW_BUILDER:
 					return new Builder();
 				case BUILD_MESSAGE_INFO:
-					Object[] info = new Object[]{"displayLabel_","linkUrl_",""};
-					return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"",info);
+					Object[] info = new Object[]{"displayLabel_","linkUrl_","id_"};
+					return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",info);
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
@@ -141,7 +141,7 @@ public final class LinkPreviewResponse extends com.google.protobuf.GeneratedMess
 					return new Builder();
 				case BUILD_MESSAGE_INFO:
 					Object[] info = new Object[]{"displayLabel_","imageUrl_"};
-					return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"",info);
+					return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,"\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",info);
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:

@@ -40,7 +40,7 @@ public final class LockScreenConfig extends GeneratedMessageLite<LockScreenConfi
          return new LockScreenConfig.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"expandedNotificationInfo_", "screenInfo_", "disabled_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -141,8 +141,8 @@ public final class LockScreenConfig extends GeneratedMessageLite<LockScreenConfi
          case NEW_BUILDER:
             return new LockScreenConfig.ExpandedNotificationInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", "iconUrl_", "displayLabel_", "showOnLockscreen_", "dismissLabel_", "exploreLabel_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"id_", "iconUrl_", "displayLabel_", "showOnLockscreen_", "dismissLabel_", "exploreLabel_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -245,8 +245,8 @@ public final class LockScreenConfig extends GeneratedMessageLite<LockScreenConfi
          case NEW_BUILDER:
             return new LockScreenConfig.ScreenInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", "rotatingImageUrls_", "headerLabel_", "checkItems_", LockScreenConfig.ScreenInfo.CheckItem.class, "finishLabel_", "settingsLabel_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"id_", "rotatingImageUrls_", "headerLabel_", "checkItems_", LockScreenConfig.ScreenInfo.CheckItem.class, "finishLabel_", "settingsLabel_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208\u0002\u021a\u0003\u0208\u0004\u001b\u0005\u0208\u0006\u0208", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -333,7 +333,7 @@ public final class LockScreenConfig extends GeneratedMessageLite<LockScreenConfi
                return new LockScreenConfig.ScreenInfo.CheckItem.Builder();
             case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"displayLabel_", "checkImageUrl_"};
-               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

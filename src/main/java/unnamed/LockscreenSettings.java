@@ -43,7 +43,7 @@ public final class LockscreenSettings extends GeneratedMessageLite<LockscreenSet
                 return new LockscreenSettingsBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] arrobject = new Object[]{"disabled_", "webSearchInfo_", "shortcuts_", Shortcut.class, "showSettings_", "backgroundColor_", "nativeSearchInfo_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrobject);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0007\u0002\t\u0003\u001b\u0004\u0007\u0005\u0208\u0006\t", arrobject);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -126,8 +126,8 @@ public final class LockscreenSettings extends GeneratedMessageLite<LockscreenSet
                 case NEW_BUILDER:
                     return new ShortcutBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] arrobject = new Object[]{"", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrobject);
+                    Object[] arrobject = new Object[]{"id_", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\f", arrobject);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -293,8 +293,8 @@ public final class LockscreenSettings extends GeneratedMessageLite<LockscreenSet
                 case NEW_BUILDER:
                     return new NativeSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] arrobject = new Object[]{"", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrobject);
+                    Object[] arrobject = new Object[]{"id_", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", arrobject);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -375,8 +375,8 @@ public final class LockscreenSettings extends GeneratedMessageLite<LockscreenSet
                 case NEW_BUILDER:
                     return new WebSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] arrobject = new Object[]{"", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrobject);
+                    Object[] arrobject = new Object[]{"id_", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", arrobject);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {

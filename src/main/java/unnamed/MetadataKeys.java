@@ -2,8 +2,10 @@ package unnamed;
 
 import io.grpc.Context;
 import io.grpc.Metadata;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public class MetadataKeys {
+  public static final Metadata.Key<String> API_VERSION;
   public static final Metadata.Key<String> CONFIG_VERSION;
   public static final Metadata.Key<ConfigSnapshot> CONFIG_HASHES;
   public static final Metadata.Key<String> DEVICE_PRODUCT;
@@ -52,11 +54,13 @@ public class MetadataKeys {
 
   static {
     Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
-    Metadata.BinaryMarshaller<SettingsSource> appMessageMarshaller = ProtoLiteUtils.c(SettingsSource.getDefaultInstance());
+    Metadata.BinaryMarshaller<SettingsSource> appMessageMarshaller = ProtoLiteUtils.metadataMarshaller(SettingsSource.getDefaultInstance());
 
+    // The API version the app speaks ("v1"), sent as a header on every call.
+    API_VERSION = Metadata.Key.of("api-version", marshaller);
     CONFIG_VERSION = Metadata.Key.of("config-version", marshaller);
     CONFIG_HASHES =
-        Metadata.Key.of("config-hashes-bin", ProtoLiteUtils.c(ConfigSnapshot.getDefaultInstance()));
+        Metadata.Key.of("config-hashes-bin", ProtoLiteUtils.metadataMarshaller(ConfigSnapshot.getDefaultInstance()));
 
     DEVICE_PRODUCT = Metadata.Key.of("device-product", marshaller);
     DEVICE_BRAND = Metadata.Key.of("device-brand", marshaller);
@@ -91,9 +95,9 @@ public class MetadataKeys {
       }
     });
     APP_CONFIGURATION =
-        Metadata.Key.of("app-configuration-bin", ProtoLiteUtils.c(AppConfiguration.getDefaultInstance()));
+        Metadata.Key.of("app-configuration-bin", ProtoLiteUtils.metadataMarshaller(AppConfiguration.getDefaultInstance()));
     DYNAMIC_LAYOUT =
-        Metadata.Key.of("dynamic-layout-bin", ProtoLiteUtils.c(DynamicLayout.getDefaultInstance()));
+        Metadata.Key.of("dynamic-layout-bin", ProtoLiteUtils.metadataMarshaller(DynamicLayout.getDefaultInstance()));
 
     LANGUAGE = Metadata.Key.of("language", marshaller);
     AB_TEST_GROUP = Metadata.Key.of("ab-test-group", marshaller);
@@ -105,11 +109,12 @@ public class MetadataKeys {
     PACKAGE_NAME = Metadata.Key.of("package-name", marshaller);
     DEVICE_ID = Metadata.Key.of("device-id", marshaller);
     FIRST_TIME_RUN_KEY_STRING = Metadata.Key.of("first-time-run-key-string", marshaller);
-    BLANK_KEY = Metadata.Key.of("", marshaller);
+    // Metadata.Key refuses an empty name (the class would fail to load), so the key is named.
+    BLANK_KEY = Metadata.Key.of("blank-key", marshaller);
     ANDROID_VERSION = Metadata.Key.of("android-version", marshaller);
     APP_AUTH_TOKEN = Metadata.Key.of("app-auth-token", marshaller);
     ERROR_MESSAGE_TRAILER =
-        Metadata.Key.of("error-message-trailer-bin", ProtoLiteUtils.c(AlertMessage.getDefaultInstance()));
+        Metadata.Key.of("error-message-trailer-bin", ProtoLiteUtils.metadataMarshaller(AlertMessage.getDefaultInstance()));
     FIRST_INSTALL_TIME_MILLIS = Metadata.Key.of("first-install-time-millis", marshaller);
     CONFIG_HASH = Metadata.Key.of("config-hash", marshaller);
     DISABLE_HEADER_LAYOUTS = Metadata.Key.of("disable-header-layouts", new Metadata.AsciiMarshaller<Boolean>() {

@@ -39,7 +39,7 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
       }
       case BUILD_MESSAGE_INFO: {
         Object[] fieldNames = {"appContext_", "campaignId_", "notificationId_", "contentType_"};
-        return GeneratedMessageLite.newMessageInfo(NotificationEvent.DEFAULT_INSTANCE, "", fieldNames);
+        return GeneratedMessageLite.newMessageInfo(NotificationEvent.DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\u0208", fieldNames);
       }
       case GET_DEFAULT_INSTANCE: {
         return NotificationEvent.DEFAULT_INSTANCE;

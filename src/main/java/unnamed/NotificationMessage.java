@@ -128,7 +128,7 @@ public final class NotificationMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "notificationHeader_",
                         "title_",
                         "publisher_",
@@ -142,7 +142,7 @@ public final class NotificationMessage extends
                         "deviceNotificationId_",
                         "type_",
                 };
-                String info = "";
+                String info = "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\u0208\u0006\u0208\u0007\t\b\u0208\t\u0208\n\t\u000b\u0208\f\u0208\r\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

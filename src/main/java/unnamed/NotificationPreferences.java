@@ -153,7 +153,7 @@ public final class NotificationPreferences                   extends GeneratedMe
                         "groupPreferences_",
                         GroupPreference.class,
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u0007\u0003\u001b\u0004\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -42,7 +42,7 @@ public final class NotificationProto                   extends GeneratedMessageL
                 Object[] objects = new Object[] {
                         "notification_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

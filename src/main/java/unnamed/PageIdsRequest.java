@@ -69,7 +69,7 @@ public final class PageIdsRequest extends com.google.protobuf.GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "appContext_", "pageIds_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u021a", new Object[] { "appContext_", "pageIds_" });
             case NEW_BUILDER:
                 return new Builder();
             case NEW_MUTABLE_INSTANCE:

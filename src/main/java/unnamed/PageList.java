@@ -26,7 +26,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageLite<Pag
 	            Object[] objArr = new Object[2];
 	            objArr[0] = "pages_";
 	            objArr[1] = Page.class;
-	            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+	            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
 	         case GET_DEFAULT_INSTANCE:
 	            return DEFAULT_INSTANCE;
 	         case GET_PARSER:

@@ -10,8 +10,8 @@ class ReadySignal(private val isReallyReady: Callback<Boolean>) {
     private val signalChannel = Channel<Unit>(Channel.CONFLATED)
 
     fun signal() {
-        if (!signalChannel.offer(Unit)) {
-            throw AssertionError("Should be impossible; a CONFLATED channel should never return false on offer")
+        if (!signalChannel.trySend(Unit).isSuccess) {
+            throw AssertionError("Should be impossible; a CONFLATED channel should never fail trySend")
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RemoteConfig extends com.google.protobuf.GeneratedMessageLite
          case BUILD_MESSAGE_INFO:
             // The schema resolves these field names reflectively.
             Object[] messageInfoObjects = new Object[]{"configHash_", "appConfigurations_", AppConfiguration.class};
-            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", messageInfoObjects);
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", messageInfoObjects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

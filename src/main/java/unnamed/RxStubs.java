@@ -32,16 +32,20 @@ public final class RxStubs {
         }
 
         /**
-         * Starts a new call on every subscription; disposing cancels the call.
+         * Starts a new call on every subscription; disposing cancels the call. The response is
+         * emitted once the call has closed: emitting disposes, and a call cancelled before it
+         * closes loses its trailers (the config hashes).
          */
         private <Q, R> Single<R> call(MethodDescriptor<Q, R> method, Q request) {
             return Single.create(emitter -> {
                 io.grpc.ClientCall<Q, R> call = getChannel().newCall(method, getCallOptions());
                 emitter.setCancellable(() -> call.cancel("disposed", null));
                 ClientCalls.asyncUnaryCall(call, request, new StreamObserver<R>() {
+                    private R response;
+
                     @Override
                     public void onNext(R value) {
-                        emitter.onSuccess(value);
+                        response = value;
                     }
 
                     @Override
@@ -51,6 +55,7 @@ public final class RxStubs {
 
                     @Override
                     public void onCompleted() {
+                        emitter.onSuccess(response);
                     }
                 });
             });

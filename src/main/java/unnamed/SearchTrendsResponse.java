@@ -40,7 +40,7 @@ public final class SearchTrendsResponse extends
           "terms_",
           SearchTrendsResponse.TrendingItem.class,
         };
-        String info = "";
+        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
         return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
@@ -127,7 +127,7 @@ public final class SearchTrendsResponse extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-            "",
+            "id_",
             "title_",
             "description_",
             "link_",
@@ -135,7 +135,7 @@ public final class SearchTrendsResponse extends
             "source_",
             "publishedTime_",
           };
-          String info = "";
+          String info = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }

@@ -47,7 +47,7 @@ public final class SelectedCategoryRequest extends GeneratedMessageLite<Selected
                 "selectedCategoryId_",
               };
           String info =
-                  "";
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case NEW_MUTABLE_INSTANCE:

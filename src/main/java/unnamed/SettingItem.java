@@ -29,8 +29,8 @@ public final class SettingItem extends com.google.protobuf.GeneratedMessageLite<
             return new SettingItem.SettingItemBuilder();
          case BUILD_MESSAGE_INFO:
             // The schema resolves these field names reflectively.
-            Object[] messageInfoObjects = new Object[]{"", "name_", "description_", "enabled_"};
-            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", messageInfoObjects);
+            Object[] messageInfoObjects = new Object[]{"id_", "name_", "description_", "enabled_"};
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007", messageInfoObjects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

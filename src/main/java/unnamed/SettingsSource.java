@@ -50,7 +50,7 @@ public final class SettingsSource extends com.google.protobuf.GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "key_", "locale_", "message_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[] { "key_", "locale_", "message_" });
             case NEW_BUILDER:
                 return new Builder();
             case NEW_MUTABLE_INSTANCE:

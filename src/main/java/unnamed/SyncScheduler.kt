@@ -5,7 +5,7 @@ import androidx.work.WorkRequest
 import com.weldara.base.domain.model.ConfigHash
 import javax.inject.Inject
 
-internal class SyncScheduler @Inject constructor(
+class SyncScheduler @Inject constructor(
     private val workManager: WorkManager,
     private val syncWorkRequestsFactory: SyncWorkRequestsFactory
 ) {

@@ -62,7 +62,7 @@ public final class TopicGroup2 extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       case
         BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "title_", "topics_", SubscribedFeed.class });
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[] { "id_", "title_", "topics_", SubscribedFeed.class });
       case
         NEW_BUILDER:
         return new Builder();

@@ -8,13 +8,13 @@ import me.lorrolia.hal.core.utils.LoggerUtil
 import javax.inject.Inject
 import javax.inject.Singleton
 import unnamed.CategoryEntityDataMapper
-import unnamed.CategoryRepository
+import unnamed.ArticleRepository
 
 @Singleton
 class CategoryDataRepository @Inject constructor(
     private val dataStoreFactory: CategoryDataStoreFactory,
     private val entityDataMapper: CategoryEntityDataMapper)
-    : CategoryRepository {
+    : ArticleRepository {
     
     @Inject
     lateinit var huubDatabase: HuubDatabase
@@ -25,6 +25,6 @@ class CategoryDataRepository @Inject constructor(
      */
     override fun getArticle(categoryId: String): Observable<Category> {
         LoggerUtil.i(this, "Find Category by id: -> $categoryId")
-        return dataStoreFactory.createFromLocalData().findById(categoryId).map { entityDataMapper.transform(it) }
+        return dataStoreFactory.createFromLocalData().getById(categoryId).map { entityDataMapper.transform(it) }
     }
 }

@@ -5,7 +5,7 @@ import com.weldara.base.data.repository.datasource.categories.CategoryDataStoreF
 
 import javax.inject.Provider;
 
-import unnamed.BannerMapper;
+import unnamed.CategoryEntityDataMapper;
 import dagger.internal.Factory;
 
 /**
@@ -15,19 +15,19 @@ import dagger.internal.Factory;
 public final class CategoryDataRepositoryFactory implements Factory<CategoryDataRepository> {
   private final Provider<CategoryDataStoreFactory> factoryProvider;
 
-  private final Provider<BannerMapper> configProvider;
+  private final Provider<CategoryEntityDataMapper> configProvider;
 
   private final Provider<HuubDatabase> databaseProvider;
 
   public CategoryDataRepositoryFactory(Provider<CategoryDataStoreFactory> factoryProvider,
-      Provider<BannerMapper> configProvider, Provider<HuubDatabase> databaseProvider) {
+      Provider<CategoryEntityDataMapper> configProvider, Provider<HuubDatabase> databaseProvider) {
     this.factoryProvider = factoryProvider;
     this.configProvider = configProvider;
     this.databaseProvider = databaseProvider;
   }
 
   public static CategoryDataRepositoryFactory create(
-      Provider<CategoryDataStoreFactory> factoryProvider, Provider<BannerMapper> configProvider,
+      Provider<CategoryDataStoreFactory> factoryProvider, Provider<CategoryEntityDataMapper> configProvider,
       Provider<HuubDatabase> databaseProvider) {
     return new CategoryDataRepositoryFactory(factoryProvider, configProvider, databaseProvider);
   }
@@ -37,8 +37,8 @@ public final class CategoryDataRepositoryFactory implements Factory<CategoryData
    * CategoryDataRepositoryInjector.injectHuubDatabase runs on it.
    */
   public static CategoryDataRepository newInstance(CategoryDataStoreFactory categoryDataStoreFactory,
-      BannerMapper bannerMapper) {
-    return new CategoryDataRepository(categoryDataStoreFactory, bannerMapper);
+      CategoryEntityDataMapper entityDataMapper) {
+    return new CategoryDataRepository(categoryDataStoreFactory, entityDataMapper);
   }
 
   @Override

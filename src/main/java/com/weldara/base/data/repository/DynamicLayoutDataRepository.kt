@@ -19,6 +19,6 @@ class DynamicLayoutDataRepository @Inject constructor(
      * Reads only from the local store and maps each emitted entity to a DynamicLayout.
      */
     override fun observeById(id: String): Observable<DynamicLayout> {
-        return dataStoreFactory.createFromLocalData().findById(id).map { dataMapper.transform(it) }
+        return dataStoreFactory.createFromLocalData().getById(id).map { dataMapper.transform(it) }
     }
 }

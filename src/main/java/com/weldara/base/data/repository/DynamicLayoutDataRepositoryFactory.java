@@ -4,14 +4,14 @@ import com.weldara.base.data.repository.datasource.dynamic.DynamicLayoutDataStor
 
 import javax.inject.Provider;
 
-import unnamed.DynamicLayoutDataMapper;
+import unnamed.DynamicLayoutEntityDataMapper;
 import unnamed.HuubPreferences;
 import dagger.internal.Factory;
 
 public final class DynamicLayoutDataRepositoryFactory implements Factory<DynamicLayoutDataRepository> {
   private final Provider<DynamicLayoutDataStoreFactory> factoryProvider;
 
-  private final Provider<DynamicLayoutDataMapper> configProvider;
+  private final Provider<DynamicLayoutEntityDataMapper> configProvider;
 
   /**
    * This provider supplies HuubPreferences, not a database; the value becomes the repository's
@@ -21,7 +21,7 @@ public final class DynamicLayoutDataRepositoryFactory implements Factory<Dynamic
 
   public DynamicLayoutDataRepositoryFactory(
       Provider<DynamicLayoutDataStoreFactory> factoryProvider,
-      Provider<DynamicLayoutDataMapper> configProvider,
+      Provider<DynamicLayoutEntityDataMapper> configProvider,
       Provider<HuubPreferences> databaseProvider) {
     this.factoryProvider = factoryProvider;
     this.configProvider = configProvider;
@@ -30,7 +30,7 @@ public final class DynamicLayoutDataRepositoryFactory implements Factory<Dynamic
 
   public static DynamicLayoutDataRepositoryFactory create(
       Provider<DynamicLayoutDataStoreFactory> factoryProvider,
-      Provider<DynamicLayoutDataMapper> configProvider,
+      Provider<DynamicLayoutEntityDataMapper> configProvider,
       Provider<HuubPreferences> databaseProvider) {
     return new DynamicLayoutDataRepositoryFactory(factoryProvider, configProvider, databaseProvider);
   }
@@ -40,7 +40,7 @@ public final class DynamicLayoutDataRepositoryFactory implements Factory<Dynamic
    */
   public static DynamicLayoutDataRepository newInstance(
       DynamicLayoutDataStoreFactory dynamicLayoutDataStoreFactory,
-      DynamicLayoutDataMapper dynamicLayoutDataMapper,
+      DynamicLayoutEntityDataMapper dynamicLayoutDataMapper,
       HuubPreferences huubPreferences) {
     return new DynamicLayoutDataRepository(dynamicLayoutDataStoreFactory, dynamicLayoutDataMapper, huubPreferences);
   }

@@ -16,10 +16,10 @@ class CategoryCloudDataSource(
     private val cache: CategoryCache,
     private val appContextFactory: AppContextFactory,
     private val categoryProtoDataMapper: CategoryProtoDataMapper
-) : CategoryDataSource {
+) : CategoryDataStore {
 
-    // No remote lookup by id; always returns null.
-    override fun getById(s: String): Observable<CategoryEntity>? {
-        return null
+    // No remote lookup by id; always completes without an item.
+    override fun getById(s: String): Observable<CategoryEntity> {
+        return Observable.empty()
     }
 }

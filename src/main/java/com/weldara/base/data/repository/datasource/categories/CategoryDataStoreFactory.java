@@ -1,23 +1,22 @@
 package com.weldara.base.data.repository.datasource.categories;
 
+import com.weldara.base.data.entity.CategoryEntity;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import unnamed.AppContextFactory;
-import unnamed.CategoryParams;
+import unnamed.CategoryCache;
 import unnamed.CategoryProtoDataMapper;
-import unnamed.DataStore;
 import unnamed.DataStoreFactory;
-import unnamed.DataStoreParams;
 import unnamed.RxHuubAPIService;
 
 /**
  * Unlike the app messages factory, both sources here receive requestId and params.
  */
 @Singleton
-public class CategoryDataStoreFactory extends DataStoreFactory {
+public class CategoryDataStoreFactory extends DataStoreFactory<CategoryEntity, CategoryCache, CategoryDataStore, CategoryDataStore, CategoryDataStore> {
 
     @Inject
     RxHuubAPIService rxHuubServiceAPIStub;
@@ -32,27 +31,18 @@ public class CategoryDataStoreFactory extends DataStoreFactory {
     CategoryProtoDataMapper categoryProtoDataMapper;
 
     @Inject
-    CategoryDataStoreFactory(CategoryParams categoryParams) {
+    CategoryDataStoreFactory(CategoryCache categoryParams) {
         super(categoryParams);
     }
 
     @Override
-    protected DataStore createRoomDataStore(String requestId, DataStoreParams dataStoreParams) {
-        // The cast throws ClassCastException if params of another type reach this factory.
-        return createRoomDataStore(requestId, (CategoryParams) dataStoreParams);
-    }
-
-    @Override
-    protected DataStore createCloudDataStore(String requestId, DataStoreParams dataStoreParams) {
-        return createCloudDataStore(requestId, (CategoryParams) dataStoreParams);
-    }
-
-    protected CategoryDataStore createRoomDataStore(String requestId, CategoryParams dataStoreParams) {
+    protected CategoryDataStore createRoomDataStore(String requestId, CategoryCache dataStoreParams) {
         // The mapper is shared with the cloud source, so both map entities the same way.
         return new CategoryLocalObservableSource(requestId, huubDatabase, dataStoreParams, categoryProtoDataMapper);
     }
 
-    protected CategoryDataStore createCloudDataStore(String requestId, CategoryParams dataStoreParams) {
+    @Override
+    protected CategoryDataStore createCloudDataStore(String requestId, CategoryCache dataStoreParams) {
         // Requires all four injected fields to be set before the first call.
         return new CategoryCloudDataSource(requestId, rxHuubServiceAPIStub, dataStoreParams, appContextFactory, categoryProtoDataMapper);
     }

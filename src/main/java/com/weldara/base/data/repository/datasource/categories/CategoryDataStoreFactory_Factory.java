@@ -5,7 +5,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.CategoryParams;
+import unnamed.CategoryCache;
 import unnamed.CategoryProtoDataMapper;
 import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Constructor-injects params, then sets four fields in a fixed order.
  */
 public final class CategoryDataStoreFactory_Factory implements Factory<CategoryDataStoreFactory> {
-    private final Provider<CategoryParams> paramsProvider;
+    private final Provider<CategoryCache> paramsProvider;
 
     private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
@@ -24,7 +24,7 @@ public final class CategoryDataStoreFactory_Factory implements Factory<CategoryD
 
     private final Provider<CategoryProtoDataMapper> categoryProtoDataMapperProvider;
 
-    public CategoryDataStoreFactory_Factory(Provider<CategoryParams> paramsProvider,
+    public CategoryDataStoreFactory_Factory(Provider<CategoryCache> paramsProvider,
             Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
@@ -39,7 +39,7 @@ public final class CategoryDataStoreFactory_Factory implements Factory<CategoryD
     /**
      * Only stores the providers; nothing is resolved until get() runs.
      */
-    public static CategoryDataStoreFactory_Factory create(Provider<CategoryParams> paramsProvider,
+    public static CategoryDataStoreFactory_Factory create(Provider<CategoryCache> paramsProvider,
             Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
@@ -50,7 +50,7 @@ public final class CategoryDataStoreFactory_Factory implements Factory<CategoryD
     /**
      * Fields stay null on an instance made this way until the injector methods are called.
      */
-    public static CategoryDataStoreFactory newInstance(CategoryParams params) {
+    public static CategoryDataStoreFactory newInstance(CategoryCache params) {
         return new CategoryDataStoreFactory(params);
     }
 

@@ -18,7 +18,7 @@ class CategoryLocalObservableSource(
     private val huubDatabase: HuubDatabase,
     private val cache: CategoryCache,
     private val dataMapper: CategoryProtoDataMapper
-) : BaseLocalSource<CategoryEntity>(), CategoryDataSource {
+) : BaseLocalSource<CategoryEntity>(), CategoryDataStore {
 
     private val categoryDao = huubDatabase.categoryDao
 

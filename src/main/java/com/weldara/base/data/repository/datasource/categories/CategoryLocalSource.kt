@@ -12,7 +12,7 @@ class CategoryLocalSource @Inject constructor(
      * Writes the given categories to the database synchronously on the calling thread.
      */
     fun save(entities: List<CategoryEntity>) {
-        huubDatabase.categoryDao.saveAll(entities)
+        huubDatabase.categoryDao.insertAll(entities)
     }
 
     fun getAll(): Single<List<CategoryEntity>> {

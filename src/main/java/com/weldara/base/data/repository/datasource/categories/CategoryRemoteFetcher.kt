@@ -3,8 +3,8 @@ package com.weldara.base.data.repository.datasource.categories
 import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.AppContextFactory
-import unnamed.GetCategoriesRequest
-import unnamed.GetCategoriesResponse
+import unnamed.AppContextMessage
+import unnamed.CategoryList
 import unnamed.RxHuubAPIService
 
 class CategoryRemoteFetcher @Inject constructor(
@@ -14,8 +14,8 @@ class CategoryRemoteFetcher @Inject constructor(
     /**
      * Each call builds a request with a newly created app context and sends it on subscription.
      */
-    fun fetchCategories(): Single<GetCategoriesResponse> {
-        val request = GetCategoriesRequest.newBuilder()
+    fun fetchCategories(): Single<CategoryList> {
+        val request = AppContextMessage.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .build()
         return rxHuubAPIService.getCategories(request)

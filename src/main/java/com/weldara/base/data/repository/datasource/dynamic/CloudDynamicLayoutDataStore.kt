@@ -2,7 +2,7 @@ package com.weldara.base.data.repository.datasource.dynamic
 
 import javax.inject.Inject
 import unnamed.AppContextFactory
-import unnamed.DynamicLayoutDataMapper
+import unnamed.DynamicLayoutProtoDataMapper
 import unnamed.RxHuubAPIService
 
 /**
@@ -11,4 +11,4 @@ import unnamed.RxHuubAPIService
 class CloudDynamicLayoutDataStore
 @Inject constructor(private val huubAPIService: RxHuubAPIService,
                     private val appContextFactory: AppContextFactory,
-                    private val dataMapper: DynamicLayoutDataMapper) : DynamicLayoutDataStore
+                    private val dataMapper: DynamicLayoutProtoDataMapper) : DynamicLayoutDataStore

@@ -2,7 +2,7 @@ package com.weldara.base.data.repository.datasource.dynamic;
 
 import javax.inject.Provider;
 
-import unnamed.DynamicLayoutParams;
+import unnamed.DynamicLayoutCache;
 import dagger.internal.Factory;
 
 /**
@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * through a field.
  */
 public final class DynamicLayoutDataStoreFactory_Factory implements Factory<DynamicLayoutDataStoreFactory> {
-    private final Provider<DynamicLayoutParams> paramsProvider;
+    private final Provider<DynamicLayoutCache> paramsProvider;
 
     private final Provider<CloudDynamicLayoutDataStore> cloudDataStoreProvider;
 
@@ -18,7 +18,7 @@ public final class DynamicLayoutDataStoreFactory_Factory implements Factory<Dyna
 
     private final Provider<AssetsDataStore> assetDataStoreProvider;
 
-    public DynamicLayoutDataStoreFactory_Factory(Provider<DynamicLayoutParams> paramsProvider,
+    public DynamicLayoutDataStoreFactory_Factory(Provider<DynamicLayoutCache> paramsProvider,
             Provider<CloudDynamicLayoutDataStore> cloudDataStoreProvider,
             Provider<RoomDynamicLayoutDataStore> roomDataStoreProvider,
             Provider<AssetsDataStore> assetDataStoreProvider) {
@@ -29,7 +29,7 @@ public final class DynamicLayoutDataStoreFactory_Factory implements Factory<Dyna
     }
 
     public static DynamicLayoutDataStoreFactory_Factory create(
-            Provider<DynamicLayoutParams> paramsProvider,
+            Provider<DynamicLayoutCache> paramsProvider,
             Provider<CloudDynamicLayoutDataStore> cloudDataStoreProvider,
             Provider<RoomDynamicLayoutDataStore> roomDataStoreProvider,
             Provider<AssetsDataStore> assetDataStoreProvider) {
@@ -41,7 +41,7 @@ public final class DynamicLayoutDataStoreFactory_Factory implements Factory<Dyna
      * The assets store is not a parameter here, so callers of newInstance alone get a null
      * assetDataStore.
      */
-    public static DynamicLayoutDataStoreFactory newInstance(DynamicLayoutParams params,
+    public static DynamicLayoutDataStoreFactory newInstance(DynamicLayoutCache params,
             CloudDynamicLayoutDataStore cloudDynamicLayoutDataStore,
             RoomDynamicLayoutDataStore roomDynamicLayoutDataStore) {
         return new DynamicLayoutDataStoreFactory(params, cloudDynamicLayoutDataStore, roomDynamicLayoutDataStore);

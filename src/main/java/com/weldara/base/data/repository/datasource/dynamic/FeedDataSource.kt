@@ -36,7 +36,7 @@ class FeedDataSource @Inject constructor(
 
             .setCategoryId(categoryId)
             .setPage(page)
-            .setAppContext(appContextFactory.create())
+            .setAppContext(appContextFactory.createAppContext())
             .setOffset(offset)
             .setScrollId(scrollId)
             .build()

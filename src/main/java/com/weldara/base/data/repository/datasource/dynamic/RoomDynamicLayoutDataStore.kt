@@ -5,17 +5,17 @@ import com.weldara.base.data.persistance.HuubDatabase
 import io.reactivex.Observable
 import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
-import unnamed.RoomDataStore
+import unnamed.BaseLocalSource
 
 class RoomDynamicLayoutDataStore
 @Inject constructor(private val huubDatabase: HuubDatabase) :
-    RoomDataStore<DynamicLayoutEntity>(), DynamicLayoutDataStore {
+    BaseLocalSource<DynamicLayoutEntity>(), DynamicLayoutDataStore {
 
     // Lookup errors are logged and then replaced by a placeholder, so subscribers never receive an
     // error from this stream.
     override fun getById(id: String): Observable<DynamicLayoutEntity> {
         return huubDatabase.dynamicLayoutDao
-            .findById(id)
+            .findLayoutById(id)
             .doOnError { e ->
                 LoggerUtil.e(this, e, "Ops not found: $id")
             }
