@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.weldara.base.data.repository.datasource.dynamic.model.AdvertDto")
-internal data class AdvertDto(
-    val publisher: Publisher = Publisher(),
+data class AdvertDto(
+    val publisher: PublisherDto = PublisherDto(),
     val ad_type_provider: String = "",
     val ad_placement_id: String = ""
 )

@@ -7,7 +7,7 @@ data class AdvertItemDto(
     val layoutId: String,
     val source: String,
     val advertDto: AdvertDto,
-    val categoryDto: CategoryDto,
+    val categoryDto: Category2,
     val impressionMetadata: String,
     val id: String,
-) : FeedItemDto()
+) : SealedHierarchy()

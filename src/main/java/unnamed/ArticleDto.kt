@@ -15,7 +15,7 @@ data class ArticleDto(
     val deep_link: String = "",
     @SerialName("featured_image_url")
     val featured_image_url: String = "",
-    val publisher: Publisher = Publisher(),
+    val publisher: PublisherDto = PublisherDto(),
     val description: String = "",
     val title: String = "",
     @SerialName("published_time")

@@ -9,4 +9,4 @@ data class ArticleItemDto(
 	val source: String,
 	val layoutId: String,
 	val articleDto: ArticleDto,
-	val categoryDto: CategoryDto):SealedHierarchy()
+	val categoryDto: Category2):SealedHierarchy()

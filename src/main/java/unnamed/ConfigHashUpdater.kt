@@ -9,7 +9,7 @@ class ConfigHashUpdater @Inject constructor(
 ) : ConfigHashUpdateBase(configHashRepository) {
 
     /**
-     * A config hash change clears cached content so it is fetched again.
+     * A config hash change syncs the content again.
      */
-    override fun getSyncCompletable(): Completable = repository.clear()
+    override fun getSyncCompletable(): Completable = repository.sync()
 }

@@ -1,22 +1,22 @@
 package unnamed
 
-import com.weldara.base.domain.model.ContentItem
+import com.weldara.base.domain.model.TextTriple
 import io.reactivex.Completable
 import io.reactivex.Observable
 
 /**
- * Reads and clears content items as Rx streams.
+ * Reads and syncs content items as Rx streams.
  */
 interface ContentRepository {
 
-    fun observeItem(id: String): Observable<ContentItem>
+    fun observeItem(message: String): Observable<TextTriple>
 
-    fun getItem(id: String): Observable<ContentItem>
+    fun getItem(id: String): Observable<TextTriple>
 
     /**
-     * Returns a list for an id, unlike getItem, which returns a single item.
+     * Returns the list for a locale, unlike getItem, which returns a single item.
      */
-    fun getItems(id: String): Observable<List<ContentItem>>
+    fun getItems(locale: String): Observable<List<TextTriple>>
 
-    fun clear(): Completable
+    fun sync(): Completable
 }

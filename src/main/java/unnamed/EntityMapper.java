@@ -11,17 +11,17 @@ public class EntityMapper extends EntityMapper2<AppMessageEntity, SettingsSource
     @Inject
     public EntityMapper () {
         super (AppMessageEntity.class, SettingsSource.class );
-        MapperConfig.getInstance().setFirstOption(true);
-        MapperConfig.getInstance().setSecondOption(true);
-        MapperConfig.getInstance().setThirdOption(true);
+        getModelMapper().getConfiguration().setFieldMatchingEnabled(true);
+        getModelMapper().getConfiguration().setSkipNullEnabled(true);
+        getModelMapper().getConfiguration().setAmbiguityIgnored(true);
     }
 
     @Override
-    public AppMessageEntity map (SettingsSource settingsSource) {
+    public AppMessageEntity reverseTransform (SettingsSource settingsSource) {
         AppMessageEntity appMessageEntity = new AppMessageEntity ();
-        appMessageEntity.setId( settingsSource.getId() );
-        appMessageEntity.setBody( settingsSource.getBody() );
-        appMessageEntity.setTitle( settingsSource.getTitle() );
+        appMessageEntity.setKey( settingsSource.getKey() );
+        appMessageEntity.setLocale( settingsSource.getLocale() );
+        appMessageEntity.setMessage( settingsSource.getMessage() );
         return appMessageEntity;
     }
 }

@@ -7,11 +7,11 @@ interface FeedRepository {
     /**
      * The timestamp is passed in seconds, not milliseconds.
      */
-    fun send(
-        category: String,
+    fun sendFeedItemAction(
+        id: String,
+        feedItemId: String,
+        metadata: String,
         action: String,
-        label: String,
-        value: String,
-        timestampSec: Long
+        timestamp: Long
     ): Completable
 }

@@ -27,12 +27,12 @@ class GrpcErrorBundle(exception: StatusRuntimeException) : ErrorBundle {
             // Both the key and a non-null decoded value are required before the trailer text is
             // used; otherwise the status code's text is used.
             if (trailers != null && (
-                        trailers!!.containsKey(GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY) && trailers!!.get(
-                            GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY
+                        trailers!!.containsKey(MetadataKeys.ERROR_MESSAGE_TRAILER) && trailers!!.get(
+                            MetadataKeys.ERROR_MESSAGE_TRAILER
                         ) != null
                         )
             )
-                trailers!!.get(GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY)!!.message
+                trailers!!.get(MetadataKeys.ERROR_MESSAGE_TRAILER)!!.message
             else
                 GrpcStatusCode.valueOf(Status.fromThrowable(exception).code.name).message
         } catch (e: NullPointerException) {
@@ -65,9 +65,9 @@ class GrpcErrorBundle(exception: StatusRuntimeException) : ErrorBundle {
      */
     fun shouldShowMessage(): Boolean {
         return try {
-            trailers!!.containsKey(GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY) &&
-                    trailers!![GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY] != null &&
-                    trailers!![GRpcMetadataKeys.ERROR_MESSAGE_METADATA_KEY]!!.show
+            trailers!!.containsKey(MetadataKeys.ERROR_MESSAGE_TRAILER) &&
+                    trailers!![MetadataKeys.ERROR_MESSAGE_TRAILER] != null &&
+                    trailers!![MetadataKeys.ERROR_MESSAGE_TRAILER]!!.show
         } catch (e: NullPointerException) {
             LoggerUtil.e(
                 this,

@@ -16,9 +16,9 @@ class ImpressionLogEntityMapper @Inject constructor() :
      * Puts user settings fields into impression log fields; the field names differ on each side
      * and are paired as listed.
      */
-    override fun toEntity(domain: UserSettings?): ImpressionLogEntity {
+    override fun toEntity(domain: UserSettings): ImpressionLogEntity {
         val impressionLogEntity = ImpressionLogEntity()
-        // A null domain or a null fcmKey fails here with a NullPointerException.
+        // A null fcmKey fails here with a NullPointerException.
         impressionLogEntity.id = domain?.fcmKey!!
         // A missing time zone id is stored as the literal "Nope".
         impressionLogEntity.feedItemId = domain.timeZoneId ?: "Nope"
@@ -42,12 +42,12 @@ class ImpressionLogEntityMapper @Inject constructor() :
     }
 
     /**
-     * The shared mapper configuration is set each time an instance is built; being a singleton,
+     * This mapper's own model mapper is configured when an instance is built; being a singleton,
      * that is once per graph.
      */
     init {
-        MapperConfiguration.current().setFieldMatchingEnabled(true)
-        MapperConfiguration.current().setSkipNullEnabled(true)
-        MapperConfiguration.current().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 }

@@ -11,18 +11,17 @@ class ItemEntityMapper @Inject constructor() : EntityMapper2<AppMessageEntity, T
     TextTriple::class.java
 ) {
     /**
-     * These settings apply to the shared FeatureFlags instance, so they affect all its users once
-     * this mapper is built.
+     * These settings apply to this mapper's own model mapper only.
      */
     init {
-        FeatureFlags.getInstance().setFieldAccessEnabled(true)
-        FeatureFlags.getInstance().setImplicitMappingEnabled(true)
-        FeatureFlags.getInstance().setSkipNullEnabled(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
     /**
      * key, locale and message map to first, second and third in that order.
      */
-    override fun mapToDomain(entity: AppMessageEntity): TextTriple {
+    override fun transform(entity: AppMessageEntity): TextTriple {
         val result = TextTriple()
         result.first = entity.key
         result.second = entity.locale

@@ -7,5 +7,5 @@ interface PageContentRepository {
     /**
      * Takes page content ids and emits their contents together as one list.
      */
-    fun getPageContents(pageContentIds: Array<String>): Observable<List<PageContent>>
+    fun findAll(pageContentIds: Array<String>): Observable<List<PageContent>>
 }

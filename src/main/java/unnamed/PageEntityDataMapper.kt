@@ -9,48 +9,50 @@ import javax.inject.Singleton
 @Singleton
 class PageEntityDataMapper @Inject constructor(
     private val gson: Gson
-) : BaseMapper<Entity2, PageContent>(Entity2::class.java, PageContent::class.java) {
+) : BaseMapper<PageEntity, PageContent>(PageEntity::class.java, PageContent::class.java) {
 
     init {
-        mapperConfiguration().setFieldMatchingEnabled(true)
-        mapperConfiguration().setSkipNullEnabled(true)
-        mapperConfiguration().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Only static content can be stored; any other subtype throws IllegalStateException.
      */
-    override fun reverseTransform(entity: PageContent): Entity2 {
+    override fun reverseTransform(entity: PageContent): PageEntity {
         if (entity !is PageContent.Static) {
             error("[PageEntityDataMapper] Failed reverseTransform")
         }
 
-        // The JSON object is stored as its string and parsed back in transform.
-        return Entity2(
-            pageType = Page.Type.STATIC.name,
-            payload = StaticPageContentEntity(
-                dataPayload = entity.data.toString()
-            ),
-            type = entity.type
+        // The JSON object is stored as its string and parsed back in transform. The page id is
+        // the id of its content row, not yet stamped.
+        val payload = StaticPageContentEntity(
+            dataPayload = entity.data.toString()
         )
+        return PageEntity(
+            id = entity.id,
+            pageId = payload.id,
+            contentCase = "STATIC"
+        ).apply { content = payload }
     }
 
-    override fun transform(entity: Entity2): PageContent {
+    override fun transform(entity: PageEntity): PageContent {
         // Anything but a static page type throws IllegalStateException.
-        if (entity.pageType != Page.Type.STATIC.name) {
+        if (entity.contentCase != "STATIC") {
             error("[PageEntityDataMapper] Failed transform")
         }
 
         // A payload of another type fails the cast; a null payload or data string throws
         // NullPointerException.
         val result = gson.fromJson(
-            (entity.payload as StaticPageContentEntity?)?.dataPayload!!,
+            (entity.content as StaticPageContentEntity?)?.dataPayload!!,
             JsonObject::class.java
         )
 
         return PageContent.Static(
             data = result,
-            type = entity.type
+            id = entity.id
         )
     }
 }

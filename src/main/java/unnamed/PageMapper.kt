@@ -5,31 +5,26 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class PageMapper @Inject constructor() : EntityMapper2<Entity2, PageDto>(
-    Entity2::class.java,
-    PageDto::class.java
+class PageMapper @Inject constructor() : EntityMapper2<PageEntity, Page>(
+    PageEntity::class.java,
+    Page::class.java
 ) {
-    override fun reverseTransform(entity: PageDto): Entity2 {
-        // Only STATIC pages are supported; every other type throws IllegalStateException.
-        return when (entity.type) {
-            PageDto.Type.STATIC -> {
-                val staticPage = staticPageContentProtoDataMapper.reverseTransform(entity.static)
-                // Name-based UUID of the page id's bytes, keeping its high 64 bits, so the same
-                // page id always maps to the same numeric id.
-                staticPage.id = UUID.nameUUIDFromBytes(entity.id.toByteArray()).mostSignificantBits
-                Entity2(entity.id, staticPage.id, staticPage)
-            }
-            else -> error("Can't transform that page sorry \uD83E\uDDDE\u200D")
-        }
+    override fun reverseTransform(entity: Page): PageEntity {
+        // Every page is a STATIC page: its data is the static content.
+        val staticPage = staticPageContentProtoDataMapper.reverseTransform(entity)
+        // Name-based UUID of the page id's bytes, keeping its high 64 bits, so the same
+        // page id always maps to the same numeric id.
+        staticPage.id = UUID.nameUUIDFromBytes(entity.id.toByteArray()).mostSignificantBits
+        return PageEntity(entity.id, staticPage.id, "STATIC").apply { content = staticPage }
     }
 
-    override fun transform(entity: Entity2): PageDto {
+    override fun transform(entity: PageEntity): Page {
         // Only static content can be written out; any other content throws IllegalStateException.
         return when (entity.content) {
             is StaticPageContentEntity -> {
-                PageDto.newBuilder()
+                staticPageContentProtoDataMapper.transform(entity = entity.content as StaticPageContentEntity)
+                    .toBuilder()
                     .setId(entity.id)
-                    .setStatic(staticPageContentProtoDataMapper.transform(entity = entity.content as StaticPageContentEntity))
                     .build()
             }
             else -> error("Can't transform that page sorry \uD83E\uDDDE\u200D")
@@ -43,28 +38,28 @@ class PageMapper @Inject constructor() : EntityMapper2<Entity2, PageDto>(
     private val staticPageContentProtoDataMapper = StaticPageContentMapper()
 
     init {
-        // Apply the shared mapper configuration flags
-        MapperConfig.get().setFieldMatchingEnabled(true)
-        MapperConfig.get().setSkipNullEnabled(true)
-        MapperConfig.get().setAmbiguityIgnored(true)
+        // Apply the mapper configuration flags
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     private class StaticPageContentMapper
-        : EntityMapper2<StaticPageContentEntity, PageDto.StaticPageDto>(StaticPageContentEntity::class.java, PageDto.StaticPageDto::class.java) {
+        : EntityMapper2<StaticPageContentEntity, Page>(StaticPageContentEntity::class.java, Page::class.java) {
 
         init {
-            // Apply the shared mapper configuration flags
-            MapperConfig.get().setFieldMatchingEnabled(true)
-            MapperConfig.get().setSkipNullEnabled(true)
-            MapperConfig.get().setAmbiguityIgnored(true)
+            // Apply the mapper configuration flags
+            modelMapper.configuration.setFieldMatchingEnabled(true)
+            modelMapper.configuration.setSkipNullEnabled(true)
+            modelMapper.configuration.setAmbiguityIgnored(true)
         }
 
-        override fun reverseTransform(entity: PageDto.StaticPageDto): StaticPageContentEntity = with(entity) {
-            return StaticPageContentEntity(dataPayload = dataPayload)
+        override fun reverseTransform(entity: Page): StaticPageContentEntity = with(entity) {
+            return StaticPageContentEntity(dataPayload = data)
         }
 
-        override fun transform(entity: StaticPageContentEntity): PageDto.StaticPageDto {
-            return PageDto.StaticPageDto.newBuilder().setDataPayload(entity.dataPayload).build()
+        override fun transform(entity: StaticPageContentEntity): Page {
+            return Page.newBuilder().setData(entity.dataPayload).build()
         }
     }
 }

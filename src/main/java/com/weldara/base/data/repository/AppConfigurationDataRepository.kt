@@ -30,7 +30,7 @@ class AppConfigurationDataRepository @Inject constructor(
      */
     override fun observeConfig(key: String): Observable<KeyValue> {
         val stream : Observable<AppConfigurationEntity> = dataStoreFactory.createFromLocalData()
-            .configurationByKey(key)
+            .getById(key)
             .onErrorReturn {
                 return@onErrorReturn AppConfigurationEntity().apply {
                     this.key = key
@@ -44,17 +44,17 @@ class AppConfigurationDataRepository @Inject constructor(
      * Completable, so later batches are not saved.
      */
     override fun sync(): Completable {
-        return Completable.fromObservable(dataStoreFactory.createFromRemoteCloud().getAllAppConfigurations()
+        return Completable.fromObservable(dataStoreFactory.createFromRemoteCloud().getAll()
             .doOnError {
                 logError(it)
-            }.doOnNext(huubDatabase.appConfigurationDao::saveAll)
+            }.doOnNext(huubDatabase.appConfigurationDao::replaceAll)
         )
     }
     
     private fun logError(throwable: Throwable) {
         if (throwable is StatusRuntimeException) {
             val grpcError = GrpcErrorBundle(throwable)
-            LoggerUtil.e(this, grpcError.grpcErrorType)
+            LoggerUtil.e(this, grpcError.getMessage())
         } else {
             LoggerUtil.e(this, throwable, "App Configuration Failed to saveUpdate on the database ${throwable.message}")
         }

@@ -12,18 +12,18 @@ import me.lorrolia.hal.core.utils.LoggerUtil
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
-import unnamed.AppMessageEntityDataMapper
-import unnamed.AppMessagesRepository
+import unnamed.ContentRepository
 import unnamed.GrpcErrorBundle
+import unnamed.ItemEntityMapper
 
 /**
- * [AppMessagesRepository]
+ * [ContentRepository]
  */
 @Singleton
 class AppMessagesDataRepository @Inject constructor(
     private val dataStoreFactory: AppMessagesDataStoreFactory,
-    private val entityDataMapper: AppMessageEntityDataMapper) :
-    AppMessagesRepository {
+    private val entityDataMapper: ItemEntityMapper) :
+    ContentRepository {
 
     companion object {
         private const val TAG = "[AppMessagesRepository]"
@@ -41,16 +41,16 @@ class AppMessagesDataRepository @Inject constructor(
         val appMessagesTrace = FirebasePerformance.startTrace("App Messages into database @ Sync All App Messages")
         LoggerUtil.d(this, "Sync All Messages")
         return Completable.fromObservable(
-            dataStoreFactory.createFromRemoteCloud().getAllAppMessages()
+            dataStoreFactory.createFromRemoteCloud().getAll()
                 .doOnNext {
-                    huubDatabase.appMessageDao.saveAll(it)
+                    huubDatabase.appMessageDao.insertAll(it)
                 }
                 .doOnError {
                     // gRPC failures log their mapped error type. Any other throwable logs a fixed
                     // message.
                     if (it is StatusRuntimeException) {
                         val grpcError = GrpcErrorBundle(it)
-                        LoggerUtil.e(TAG, it, grpcError.grpcErrorType)
+                        LoggerUtil.e(TAG, it, grpcError.getMessage())
                     } else {
                         LoggerUtil.e(TAG, it, "Failed to sync app messages")
                     }
@@ -62,7 +62,7 @@ class AppMessagesDataRepository @Inject constructor(
         
         // The key is matched with the device default locale in Locale.toString form, e.g. "en_US"
         // for English in the United States.
-        return dataStoreFactory.createFromLocalData().getMessageByKeyAndLocale(id, Locale.getDefault().toString())
+        return dataStoreFactory.createFromLocalData().getByIdAndLocale(id, Locale.getDefault().toString())
             .doOnError { LoggerUtil.e(TAG, it, "Query couldn't be completed -> getMessageByKey($id)") }
             .map { entityDataMapper.transform(it) }
             .also { trace.stop() }
@@ -73,7 +73,7 @@ class AppMessagesDataRepository @Inject constructor(
      * the throwable and still reaches the subscriber.
      */
     override fun observeItem(message: String): Observable<TextTriple> {
-        return dataStoreFactory.createFromLocalData().getMessageByMessageAndLocale(message, Locale.getDefault().toString())
+        return dataStoreFactory.createFromLocalData().getByMessageAndLocale(message, Locale.getDefault().toString())
             .doOnError { LoggerUtil.w(TAG, "Query couldn't be completed -> getMessageByMessage($message)") }
             .map { entityDataMapper.transform(it) }
     }
@@ -86,7 +86,7 @@ class AppMessagesDataRepository @Inject constructor(
         
         LoggerUtil.d(this, "Find All Messages By Locale -> $locale")
         
-        return dataStoreFactory.createFromLocalData().getMessagesByLocale(locale)
+        return dataStoreFactory.createFromLocalData().getAllByLocale(locale)
             .doOnError { LoggerUtil.e(TAG, it, "Query couldn't be completed -> findAllMessagesByLocale($locale)") }
             .map { entityDataMapper.transform(it) }
             .also { trace.stop() }

@@ -23,7 +23,7 @@ class HoroscopeDataRepository(private val pageDataRepository: PageDataRepository
         // IllegalStateException.
         if (content !is PageContent.Static) throw IllegalStateException("This is not a Page \uD83D\uDE3F")
 
-        val json = Json { b(true) }
+        val json = Json { ignoreUnknownKeys = true }
 
         return json.decodeFromString<PageContent.Static.Horoscope>(content.data.toString())
     }

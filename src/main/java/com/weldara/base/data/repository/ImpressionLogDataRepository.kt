@@ -14,8 +14,8 @@ class ImpressionLogDataRepository @Inject constructor(
     private val dataStoreFactory: ImpressionLogsDataStoreFactory,
     private val entityDataMapper: ImpressionLogEntityMapper
 ) : FeedRepository {
-    override fun send(
-        itemId: String,
+    override fun sendFeedItemAction(
+        id: String,
         feedItemId: String,
         metadata: String,
         action: String,
@@ -23,22 +23,22 @@ class ImpressionLogDataRepository @Inject constructor(
     ): Completable {
         val userSettings = UserSettings()
 
-        // The send arguments travel in UserSettings fields (itemId as deviceId, action as
+        // The send arguments travel in UserSettings fields (id as fcmKey, action as
         // platform) so the entity mapper can build the impression log entity.
         userSettings.apply {
-            deviceId = itemId
+            fcmKey = id
             timeZoneId = feedItemId
             locale = metadata
             platform = action
             lastUpdated = timestamp
         }
 
-        val impressionLogEntity = entityDataMapper.transform(userSettings)
+        val impressionLogEntity = entityDataMapper.toEntity(userSettings)
 
         // Completes when the remote send completes; emitted items are ignored and an error is
         // passed on.
         return Completable.fromObservable(
-            dataStoreFactory.createFromRemoteCloud().sendAllImpressionLogs(listOf(impressionLogEntity))
+            dataStoreFactory.createFromRemoteCloud().saveImpressionLogs(listOf(impressionLogEntity))
         )
     }
 }

@@ -17,7 +17,7 @@ class PageDataRepository @Inject constructor(
 ) : PageContentRepository {
     override fun findAll(pageIds: Array<String>): Observable<List<PageContent>> {
         return dataStoreFactory.createFromRemoteCloud()
-            .findAll(pageIds.toList())
+            .findByIds(pageIds.toList())
             .doOnNext { pageList ->
                 val pagesIdsToDelete = mutableListOf<String>()
 
@@ -26,7 +26,7 @@ class PageDataRepository @Inject constructor(
                     // then deleted, so the local store ends without them.
                     if (!pageIds.contains(it.id)) pagesIdsToDelete.add(it.id)
 
-                    dataStoreFactory.createFromLocalData().create(it)
+                    dataStoreFactory.createFromLocalData().save(it)
                 }
 
                 pagesIdsToDelete.forEach {
@@ -35,7 +35,7 @@ class PageDataRepository @Inject constructor(
             }
             .onErrorReturn {
                 Timber.e(it)
-                dataStoreFactory.createFromLocalData().findAll(pageIds.toList())
+                dataStoreFactory.createFromLocalData().findByIds(pageIds.toList())
                     .onErrorReturn { error ->
                         LoggerUtil.e("[PageDataRepository] @ createFromLocalData", "Error: ${error.localizedMessage}")
 

@@ -2,7 +2,7 @@ package com.weldara.base.data.repository.datasource.appconfiguration
 
 import io.reactivex.Single
 import javax.inject.Inject
-import unnamed.GetAppConfigurationsRequest
+import unnamed.AppConfigurationsRequest
 import unnamed.RemoteConfig
 import unnamed.RxHuubAPIService
 import unnamed.AppContextFactory
@@ -14,7 +14,7 @@ class AppConfigurationApiFetcher @Inject constructor(
      * Builds a fresh request per call, so each fetch carries an app context created at call time.
      */
     fun fetchAppConfigurations(): Single<RemoteConfig> {
-        val request = GetAppConfigurationsRequest.newBuilder()
+        val request = AppConfigurationsRequest.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .build()
         return rxHuubAPIService

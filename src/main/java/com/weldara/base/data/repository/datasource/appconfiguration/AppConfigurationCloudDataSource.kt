@@ -4,8 +4,8 @@ import com.google.firebase.perf.FirebasePerformance
 import com.weldara.base.data.entity.AppConfigurationEntity
 import io.reactivex.Observable
 import unnamed.AppContextFactory
-import unnamed.AppConfigurationMapper
-import unnamed.GetAppConfigurationsRequest
+import unnamed.AppConfigurationsRequest
+import unnamed.ProtoDataMapper
 import unnamed.RemoteConfig
 import unnamed.RxHuubAPIService
 
@@ -15,7 +15,7 @@ import unnamed.RxHuubAPIService
 class AppConfigurationCloudDataSource(
     private val rxHuubAPIService: RxHuubAPIService,
     private val appContextFactory: AppContextFactory,
-    private val dataMapper: AppConfigurationMapper
+    private val dataMapper: ProtoDataMapper
 ) : AppConfigurationDataSource {
 
     /**
@@ -38,7 +38,7 @@ class AppConfigurationCloudDataSource(
             .startTrace("App Configuration CloudDataStore @ Get All App Configurations)")
 
         // The request is sent on subscription; an API error reaches subscribers as an error.
-        val observable = rxHuubAPIService.getAppConfigurations(GetAppConfigurationsRequest.newBuilder()
+        val observable = rxHuubAPIService.getAppConfigurations(AppConfigurationsRequest.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .build())
             .map { mapAppConfigurations(it) }

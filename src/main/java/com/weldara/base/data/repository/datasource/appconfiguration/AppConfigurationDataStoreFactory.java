@@ -1,13 +1,14 @@
 package com.weldara.base.data.repository.datasource.appconfiguration;
 
+import com.weldara.base.data.entity.AppConfigurationEntity;
 import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import unnamed.AppConfigurationCache;
 import unnamed.AppContextFactory;
-import unnamed.DualCachedProvider;
-import unnamed.EntityRepositoryApi;
+import unnamed.DataStoreFactory;
 import unnamed.ProtoDataMapper;
 import unnamed.RxHuubAPIService;
 
@@ -15,11 +16,11 @@ import unnamed.RxHuubAPIService;
  * Factory that creates different implementations of {@link AppConfigurationDataSource}.
  */
 @Singleton
-public class AppConfigurationDataStoreFactory extends DualCachedProvider<AppConfigurationDataSource, EntityRepositoryApi> {
+public class AppConfigurationDataStoreFactory extends DataStoreFactory<AppConfigurationEntity, AppConfigurationCache, AppConfigurationDataSource, AppConfigurationDataSource, AppConfigurationDataSource> {
 
     /**
      * These fields are set after the constructor returns, so they are null while
-     * super(entityRepositoryApi) runs and until injection completes.
+     * super(cache) runs and until injection completes.
      */
     @Inject
     HuubDatabase huubDatabase;
@@ -34,8 +35,8 @@ public class AppConfigurationDataStoreFactory extends DualCachedProvider<AppConf
     ProtoDataMapper protoDataMapper;
 
     @Inject
-    AppConfigurationDataStoreFactory(EntityRepositoryApi entityRepositoryApi) {
-        super(entityRepositoryApi);
+    AppConfigurationDataStoreFactory(AppConfigurationCache cache) {
+        super(cache);
     }
 
     /**
@@ -43,7 +44,7 @@ public class AppConfigurationDataStoreFactory extends DualCachedProvider<AppConf
      * fields.
      */
     @Override
-    protected AppConfigurationDataSource createRemoteDataStore(String type, EntityRepositoryApi entityRepositoryApi) {
+    protected AppConfigurationDataSource createCloudDataStore(String type, AppConfigurationCache cache) {
         return new AppConfigurationCloudDataSource(rxHuubServiceAPIStub, appContextFactory, protoDataMapper);
     }
 
@@ -51,7 +52,7 @@ public class AppConfigurationDataStoreFactory extends DualCachedProvider<AppConf
      * Both parameters are ignored; the local source depends only on the injected database.
      */
     @Override
-    protected AppConfigurationDataSource createLocalDataStore(String type, EntityRepositoryApi entityRepositoryApi) {
+    protected AppConfigurationDataSource createRoomDataStore(String type, AppConfigurationCache cache) {
         return new AppConfigurationLocalObservableSource(huubDatabase);
     }
 }

@@ -4,18 +4,18 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
 
+import unnamed.AppConfigurationCache;
 import unnamed.AppContextFactory;
-import unnamed.EntityRepositoryApi;
 import unnamed.ProtoDataMapper;
 import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 /**
- * Builds AppConfigurationDataStoreFactory in two steps: construct it with EntityRepositoryApi,
+ * Builds AppConfigurationDataStoreFactory in two steps: construct it with AppConfigurationCache,
  * then set its four injected fields.
  */
 public final class AppConfigurationDataStoreFactoryProvider implements Factory<AppConfigurationDataStoreFactory> {
-  private final Provider<EntityRepositoryApi> configProvider;
+  private final Provider<AppConfigurationCache> configProvider;
 
   private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
@@ -25,7 +25,7 @@ public final class AppConfigurationDataStoreFactoryProvider implements Factory<A
 
   private final Provider<ProtoDataMapper> protoDataMapperProvider;
 
-  public AppConfigurationDataStoreFactoryProvider(Provider<EntityRepositoryApi> configProvider,
+  public AppConfigurationDataStoreFactoryProvider(Provider<AppConfigurationCache> configProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> databaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider,
@@ -38,7 +38,7 @@ public final class AppConfigurationDataStoreFactoryProvider implements Factory<A
   }
 
   public static AppConfigurationDataStoreFactoryProvider create(
-      Provider<EntityRepositoryApi> configProvider,
+      Provider<AppConfigurationCache> configProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> databaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider,
@@ -51,13 +51,13 @@ public final class AppConfigurationDataStoreFactoryProvider implements Factory<A
    * null until the injector setters run.
    */
   public static AppConfigurationDataStoreFactory newInstance(
-      EntityRepositoryApi entityRepositoryApi) {
-    return new AppConfigurationDataStoreFactory(entityRepositoryApi);
+      AppConfigurationCache cache) {
+    return new AppConfigurationDataStoreFactory(cache);
   }
 
   @Override
   public AppConfigurationDataStoreFactory get() {
-    // All four setters run before returning because createRemoteDataStore and createLocalDataStore
+    // All four setters run before returning because createCloudDataStore and createRoomDataStore
     // read those fields. This method builds a new factory on every call, so any single shared
     // instance must come from whoever calls it.
     AppConfigurationDataStoreFactory instance = newInstance(configProvider.get());

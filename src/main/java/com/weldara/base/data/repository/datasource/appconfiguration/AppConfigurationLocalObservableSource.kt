@@ -23,7 +23,7 @@ class AppConfigurationLocalObservableSource(
 
     override fun getById(key: String): Observable<AppConfigurationEntity> {
         // Emits the stored entry once and completes, or errors as the DAO Single does.
-        return hubDatabase.appConfigurationDao.findById(key).toObservable()
+        return hubDatabase.appConfigurationDao.findByKey(key).toObservable()
     }
 
 }

@@ -14,6 +14,6 @@ class AppConfigurationLocalSource @Inject constructor(
      */
     fun getById(key: String): Single<AppConfigurationEntity> {
         return huubDatabase.appConfigurationDao
-            .findById(key)
+            .findByKey(key)
     }
 }

@@ -3,19 +3,19 @@ package com.weldara.base.data.repository.datasource.appmessages
 import com.google.firebase.perf.FirebasePerformance
 import com.weldara.base.data.entity.AppMessageEntity
 import io.reactivex.Observable
+import unnamed.AppConfigMessage
 import unnamed.AppContextFactory
-import unnamed.AppMessageConfigMessage
-import unnamed.AppMessageMapper
-import unnamed.GetAppMessagesRequest
+import unnamed.AppContextMessage3
+import unnamed.EntityMapper
 import unnamed.RxHuubAPIService
 
 class AppMessageCloudDataSource(
     private val rxHuubAPIService: RxHuubAPIService,
     private val appContextFactory: AppContextFactory,
-    private val dataMapper: AppMessageMapper
+    private val dataMapper: EntityMapper
 ) : AppMessageDataSource {
 
-    private fun mapAppMessages(appMessageResponse: AppMessageConfigMessage): List<AppMessageEntity> {
+    private fun mapAppMessages(appMessageResponse: AppConfigMessage): List<AppMessageEntity> {
         return appMessageResponse.appMessagesList
             .map {
                 dataMapper.reverseTransform(it)
@@ -31,7 +31,7 @@ class AppMessageCloudDataSource(
             .startTrace("AppMessages CloudDataStore @ Get All App Messagees)")
 
         // Each subscription sends a new request carrying a freshly created app context.
-        val observable = rxHuubAPIService.getAppMessages(GetAppMessagesRequest.newBuilder()
+        val observable = rxHuubAPIService.getAppMessages(AppContextMessage3.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .build())
             .map { mapAppMessages(it) }
@@ -41,8 +41,12 @@ class AppMessageCloudDataSource(
     }
 
     /**
-     * These three lookups throw on call; per-locale queries are served locally instead.
+     * These four lookups throw on call; per-locale queries are served locally instead.
      */
+    override fun getById(id: String): Observable<AppMessageEntity> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
+
     override fun getByIdAndLocale(key: String, locale: String): Observable<AppMessageEntity> {
         throw IllegalStateException("interface doesn't implement this function")
     }

@@ -10,24 +10,28 @@ import unnamed.BaseLocalSource
  */
 class AppMessageLocalSource(private val hubDatabase: HuubDatabase) : BaseLocalSource<AppMessageEntity>(), AppMessageDataSource {
     /**
-     * Listing every message is unsupported here and throws on call.
+     * Listing every message and a lookup by id alone are unsupported here and throw on call.
      */
     override fun getAll(): Observable<List<AppMessageEntity>> {
         throw IllegalStateException("interface doesn't implement this function")
     }
 
+    override fun getById(id: String): Observable<AppMessageEntity> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
+
     override fun getByIdAndLocale(key: String, locale: String): Observable<AppMessageEntity> {
-        return hubDatabase.appMessageDao.findByIdAndLocale(key, locale).toObservable()
+        return hubDatabase.appMessageDao.getByKeyAndLocale(key, locale).toObservable()
     }
 
     /**
      * Looks up by message key plus locale, unlike getByIdAndLocale, which matches the id.
      */
     override fun getByMessageAndLocale(key: String, locale: String): Observable<AppMessageEntity> {
-        return hubDatabase.appMessageDao.findByMessageAndLocale(key, locale).toObservable()
+        return hubDatabase.appMessageDao.getByMessageAndLocale(key, locale).toObservable()
     }
 
     override fun getAllByLocale(locale: String): Observable<List<AppMessageEntity>> {
-        return hubDatabase.appMessageDao.findAllByLocale(locale).toObservable()
+        return hubDatabase.appMessageDao.getAllByLocale(locale).toObservable()
     }
 }

@@ -5,7 +5,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.AppMessagesParams;
+import unnamed.AppMessagesCache;
 import unnamed.EntityMapper;
 import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  * Builds the factory by constructor first, then fills the four field dependencies.
  */
 public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMessagesDataStoreFactory> {
-    private final Provider<AppMessagesParams> paramsProvider;
+    private final Provider<AppMessagesCache> paramsProvider;
 
     private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
@@ -24,7 +24,7 @@ public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMes
 
     private final Provider<EntityMapper> protoDataMapperProvider;
 
-    public AppMessagesDataStoreFactory_Factory(Provider<AppMessagesParams> paramsProvider,
+    public AppMessagesDataStoreFactory_Factory(Provider<AppMessagesCache> paramsProvider,
             Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
@@ -37,7 +37,7 @@ public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMes
     }
 
     public static AppMessagesDataStoreFactory_Factory create(
-            Provider<AppMessagesParams> paramsProvider,
+            Provider<AppMessagesCache> paramsProvider,
             Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
             Provider<HuubDatabase> databaseProvider,
             Provider<AppContextFactory> appContextFactoryProvider,
@@ -49,7 +49,7 @@ public final class AppMessagesDataStoreFactory_Factory implements Factory<AppMes
     /**
      * Fields stay null on an instance made this way until the injector methods are called.
      */
-    public static AppMessagesDataStoreFactory newInstance(AppMessagesParams params) {
+    public static AppMessagesDataStoreFactory newInstance(AppMessagesCache params) {
         return new AppMessagesDataStoreFactory(params);
     }
 

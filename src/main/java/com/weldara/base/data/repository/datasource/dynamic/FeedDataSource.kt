@@ -6,16 +6,16 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import unnamed.AdvertDto
-import unnamed.AdvertItem
+import unnamed.AdvertItemDto
 import unnamed.AppContextFactory
 import unnamed.ArticleDto
-import unnamed.ArticleItem
+import unnamed.ArticleItemDto
 import unnamed.DynamicItem
-import unnamed.DynamicLayoutItem
-import unnamed.FeedEntity
 import unnamed.FeedRequest
 import unnamed.FeedResponse
+import unnamed.FeedResponseDto
 import unnamed.RxHuubAPIService
+import unnamed.SealedHierarchy
 
 class FeedDataSource @Inject constructor(
     private val huubAPIService: RxHuubAPIService,
@@ -24,8 +24,8 @@ class FeedDataSource @Inject constructor(
 
     // parser for the data payload of the dynamic items
     private val json: Json = Json {
-        b(true)
-        c(true)
+        ignoreUnknownKeys = true
+        isLenient = true
     }
 
     /**
@@ -44,7 +44,7 @@ class FeedDataSource @Inject constructor(
     /**
      * Items keep the response order, and each feed item yields exactly one layout item.
      */
-    private fun mapResponse(response: FeedResponse): FeedEntity {
+    private fun mapResponse(response: FeedResponse): FeedResponseDto {
 
         // pageable anchor
         val scrollId = response.scrollId
@@ -55,9 +55,9 @@ class FeedDataSource @Inject constructor(
             .map { it.dynamicItem }
             .map(::mapDynamicItem)
 
-        return FeedEntity(
+        return FeedResponseDto(
                 scrollId = scrollId,
-                items = dynamicItems
+                feed = dynamicItems
         )
     }
 
@@ -73,20 +73,20 @@ class FeedDataSource @Inject constructor(
     /**
      * Builds an advert item from the item metadata plus the payload decoded as an advert.
      */
-    private fun mapLayoutItem(element: JsonElement, dynamicItem: DynamicItem): AdvertItem {
+    private fun mapLayoutItem(element: JsonElement, dynamicItem: DynamicItem): AdvertItemDto {
         val layoutId = dynamicItem.layoutId
         val dynamicItemRequestId = dynamicItem.source
         val advert = json.decodeFromJsonElement(AdvertDto.serializer(), element)
         val category = dynamicItem.category
         val impressionMetadata = dynamicItem.impressionMetadata
         val aggregatedLayoutId = dynamicItem.id
-        return AdvertItem(layoutId, dynamicItemRequestId, advert, category, impressionMetadata, aggregatedLayoutId)
+        return AdvertItemDto(layoutId, dynamicItemRequestId, advert, category, impressionMetadata, aggregatedLayoutId)
     }
 
     /**
      * Builds an article item from the item metadata plus the payload decoded as an article.
      */
-    private fun mapAdItem(element: JsonElement, dynamicItem: DynamicItem): ArticleItem {
+    private fun mapAdItem(element: JsonElement, dynamicItem: DynamicItem): ArticleItemDto {
         val aggregatedLayoutId = dynamicItem.id
         val impressionMetadata = dynamicItem.impressionMetadata
         val dynamicItemRequestId = dynamicItem.source
@@ -94,13 +94,13 @@ class FeedDataSource @Inject constructor(
         val ad = json.decodeFromJsonElement(ArticleDto.serializer(), element)
         val category = dynamicItem.category
 
-        return ArticleItem(
-                aggregatedLayoutId = aggregatedLayoutId,
+        return ArticleItemDto(
+                id = aggregatedLayoutId,
                 impressionMetadata = impressionMetadata,
-                dynamicItemRequestId = dynamicItemRequestId,
+                source = dynamicItemRequestId,
                 layoutId = layoutId,
-                ad = ad,
-                category = category
+                articleDto = ad,
+                categoryDto = category
         )
     }
 
@@ -108,7 +108,7 @@ class FeedDataSource @Inject constructor(
      * Every item's data string is parsed here. A parse or decode failure throws inside map, which
      * fails the whole Single and drops the page.
      */
-    private fun mapDynamicItem(dynamicItem: DynamicItem): DynamicLayoutItem {
+    private fun mapDynamicItem(dynamicItem: DynamicItem): SealedHierarchy {
         val str = dynamicItem.data
         val element = json.parseToJsonElement(str)
         return if (hasAdProvider(element)) {
@@ -122,7 +122,7 @@ class FeedDataSource @Inject constructor(
      * Nothing is sent until the returned Single is subscribed, and mapping runs on whatever thread
      * emits the response.
      */
-    fun getFeed(categoryId: String, page: Int, offset: Int, scrollId: String): Single<FeedEntity> {
+    fun getFeed(categoryId: String, page: Int, offset: Int, scrollId: String): Single<FeedResponseDto> {
         val request = createRequest(categoryId, page, offset, scrollId)
         val response = huubAPIService.getFeed(request)
         return response.map(::mapResponse)

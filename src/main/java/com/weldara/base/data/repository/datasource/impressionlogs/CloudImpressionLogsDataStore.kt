@@ -3,10 +3,10 @@ package com.weldara.base.data.repository.datasource.impressionlogs
 import com.weldara.base.data.entity.ImpressionLogEntity
 import io.reactivex.Observable
 import unnamed.AppContextFactory
+import unnamed.EmptyMessage
 import unnamed.RxHuubAPIService
 import unnamed.ImpressionLogsDataMapper
-import unnamed.ImpressionLogsRequest
-import unnamed.ImpressionLogsResponse
+import unnamed.ImpressionReport
 
 /**
  *  Cloud implementation of the ImpressionLogsDataStore interface.
@@ -26,12 +26,12 @@ constructor(
     private val dataMapper = ImpressionLogsDataMapper()
 
     // The app context is built at request time, so every save sends the current context.
-    private fun createRequest(impressionLogsEntities: List<ImpressionLogEntity>) = ImpressionLogsRequest
+    private fun createRequest(impressionLogsEntities: List<ImpressionLogEntity>) = ImpressionReport
         .newBuilder()
 
-        .addAllImpressionLogs(dataMapper.transform(impressionLogsEntities))
+        .addAllImpressions(dataMapper.transform(impressionLogsEntities))
 
-        .setAppContext(appContextFactory.create())
+        .setAppContext(appContextFactory.createAppContext())
 
         .build()
 
@@ -43,7 +43,12 @@ constructor(
             .toObservable()
     }
 
-    private fun echoEntities(impressionLogsEntities: List<ImpressionLogEntity>, response: ImpressionLogsResponse): List<ImpressionLogEntity> {
+    // No lookup by id on the remote side.
+    override fun getById(id: String): Observable<ImpressionLogEntity> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
+
+    private fun echoEntities(impressionLogsEntities: List<ImpressionLogEntity>, response: EmptyMessage): List<ImpressionLogEntity> {
         return impressionLogsEntities
     }
 }

@@ -5,12 +5,12 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.ImpressionLogsSource;
+import unnamed.ImpressionLogsCache;
 import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 public final class ImpressionLogsDataStoreFactoryProvider implements Factory<ImpressionLogsDataStoreFactory> {
-  private final Provider<ImpressionLogsSource> createProvider;
+  private final Provider<ImpressionLogsCache> createProvider;
 
   private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
@@ -18,7 +18,7 @@ public final class ImpressionLogsDataStoreFactoryProvider implements Factory<Imp
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
-  public ImpressionLogsDataStoreFactoryProvider(Provider<ImpressionLogsSource> createProvider,
+  public ImpressionLogsDataStoreFactoryProvider(Provider<ImpressionLogsCache> createProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
@@ -29,14 +29,14 @@ public final class ImpressionLogsDataStoreFactoryProvider implements Factory<Imp
   }
 
   public static ImpressionLogsDataStoreFactoryProvider create(
-      Provider<ImpressionLogsSource> createProvider,
+      Provider<ImpressionLogsCache> createProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new ImpressionLogsDataStoreFactoryProvider(createProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);
   }
 
-  public static ImpressionLogsDataStoreFactory newInstance(ImpressionLogsSource create) {
+  public static ImpressionLogsDataStoreFactory newInstance(ImpressionLogsCache create) {
     return new ImpressionLogsDataStoreFactory(create);
   }
 

@@ -3,8 +3,8 @@ package com.weldara.base.data.repository.datasource.impressionlogs
 import com.weldara.base.data.entity.ImpressionLogEntity
 import com.weldara.base.data.persistance.HuubDatabase
 import io.reactivex.Observable
+import unnamed.BaseLocalSource
 import unnamed.ImpressionLogsCache
-import unnamed.RoomDataStore
 
 /**
  *  Local database implementation for the ImpressionLogsDataStore
@@ -15,7 +15,11 @@ constructor(
     private val huubDatabase: HuubDatabase,
     private val cache: ImpressionLogsCache
 ) :
-    RoomDataStore<ImpressionLogEntity>(), ImpressionLogsDataStore {
+    BaseLocalSource<ImpressionLogEntity>(), ImpressionLogsDataStore {
+
+    override fun getById(id: String): Observable<ImpressionLogEntity> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
 
     // This throws as soon as it is called, before any Observable exists, so callers get an
     // exception rather than an error event.

@@ -7,16 +7,16 @@ import javax.inject.Singleton
 
 import unnamed.AppContextFactory
 import unnamed.DataSource
-import unnamed.DualCachedProvider
-import unnamed.Page
+import unnamed.DataStoreFactory
+import unnamed.PageEntity
 import unnamed.RxHuubAPIService
 
 /**
- * Cloud store is primary and the local store secondary; neither uses key or cache.
+ * Neither the cloud store nor the local store uses the location or the cache.
  */
 @Singleton
 class PagesDataStoreFactory @Inject constructor(userCache: DataSource) :
-    DualCachedProvider<Page, DataSource, PagesLocalDataStore, PagesCloudDataStore, PagesDataSource>(userCache) {
+    DataStoreFactory<PageEntity, DataSource, PagesLocalDataStore, PagesCloudDataStore, PagesDataSource>(userCache) {
 
     @Inject
     lateinit var huubDatabase: HuubDatabase
@@ -30,9 +30,9 @@ class PagesDataStoreFactory @Inject constructor(userCache: DataSource) :
     /**
      * Needs rxHuubServiceAPIStub and appContextFactory already injected.
      */
-    override fun createPrimary(key: String, cache: DataSource): PagesCloudDataStore {
+    override fun createCloudDataStore(key: String?, cache: DataSource): PagesCloudDataStore {
         return PagesCloudDataStore(rxHuubServiceAPIStub, appContextFactory)
     }
 
-    override fun createSecondary(key: String, cache: DataSource) = PagesLocalDataStore(huubDatabase)
+    override fun createRoomDataStore(key: String?, cache: DataSource) = PagesLocalDataStore(huubDatabase)
 }

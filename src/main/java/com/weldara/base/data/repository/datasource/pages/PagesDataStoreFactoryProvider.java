@@ -5,12 +5,12 @@ import com.weldara.base.data.persistance.HuubDatabase;
 import javax.inject.Provider;
 
 import unnamed.AppContextFactory;
-import unnamed.PagesSource;
+import unnamed.DataSource;
 import unnamed.RxHuubAPIService;
 import dagger.internal.Factory;
 
 public final class PagesDataStoreFactoryProvider implements Factory<PagesDataStoreFactory> {
-  private final Provider<PagesSource> createProvider;
+  private final Provider<DataSource> createProvider;
 
   private final Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider;
 
@@ -18,7 +18,7 @@ public final class PagesDataStoreFactoryProvider implements Factory<PagesDataSto
 
   private final Provider<AppContextFactory> appContextFactoryProvider;
 
-  public PagesDataStoreFactoryProvider(Provider<PagesSource> createProvider,
+  public PagesDataStoreFactoryProvider(Provider<DataSource> createProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
@@ -28,14 +28,14 @@ public final class PagesDataStoreFactoryProvider implements Factory<PagesDataSto
     this.appContextFactoryProvider = appContextFactoryProvider;
   }
 
-  public static PagesDataStoreFactoryProvider create(Provider<PagesSource> createProvider,
+  public static PagesDataStoreFactoryProvider create(Provider<DataSource> createProvider,
       Provider<RxHuubAPIService> rxHuubServiceAPIStubProvider,
       Provider<HuubDatabase> huubDatabaseProvider,
       Provider<AppContextFactory> appContextFactoryProvider) {
     return new PagesDataStoreFactoryProvider(createProvider, rxHuubServiceAPIStubProvider, huubDatabaseProvider, appContextFactoryProvider);
   }
 
-  public static PagesDataStoreFactory newInstance(PagesSource create) {
+  public static PagesDataStoreFactory newInstance(DataSource create) {
     return new PagesDataStoreFactory(create);
   }
 

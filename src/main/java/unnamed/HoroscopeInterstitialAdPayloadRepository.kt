@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Repository of the horoscope page's interstitial ad payload.
+ */
+interface HoroscopeInterstitialAdPayloadRepository
