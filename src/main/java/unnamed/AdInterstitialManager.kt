@@ -7,7 +7,7 @@ import javax.inject.Singleton
 @Singleton
 class AdInterstitialManager @Inject constructor(
     private val adPlacementIdProvider: RemoteConfigHolder,
-    private val schedulerProvider: NetworkClient,
+    private val schedulerProvider: SchedulerProvider,
     private val reactiveAdmobAdInterstitial: AdEventTracker2
 ) {
 

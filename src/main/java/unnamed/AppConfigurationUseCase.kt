@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
-import com.weldara.base.domain.model.AppConfiguration
+import com.weldara.base.domain.model.KeyValue
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -10,15 +10,15 @@ class AppConfigurationUseCase @Inject constructor(
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread,
     private val gSon: Gson
-) : UseCase2<AppConfiguration, AppConfigurationUseCase.Params>(threadExecutor, postExecutionThread) {
+) : UseCase2<KeyValue, AppConfigurationUseCase.Params>(threadExecutor, postExecutionThread) {
 
     /**
      * Params must not be null. A failed lookup becomes the fallback config, which then also passes
      * through mergeFallback unchanged.
      */
-    override fun buildObservable(params: Params?): Observable<AppConfiguration> {
+    override fun buildUseCaseObservable(params: Params?): Observable<KeyValue> {
         return repository
-            .getConfigurationByKey(params!!.key)
+            .observeConfig(params!!.key)
             .onErrorReturn { fallbackOnError(params, it) }
             .map { mergeFallback(params, it) }
     }
@@ -26,16 +26,16 @@ class AppConfigurationUseCase @Inject constructor(
     private fun fallbackOnError(
         params: Params,
         error: Throwable
-    ) = AppConfiguration(params.key, params.fallback)
+    ) = KeyValue(params.key, params.fallback)
 
     /**
      * A null or empty remote value is replaced by the fallback.
      */
-    private fun mergeFallback(params: Params, config: AppConfiguration) =
-        AppConfiguration(params.key, config.value?.takeIf { it.isNotEmpty() } ?: params.fallback)
+    private fun mergeFallback(params: Params, config: KeyValue) =
+        KeyValue(params.key, config.value?.takeIf { it.isNotEmpty() } ?: params.fallback)
 
     /**
-     * build() needs setFallback first, or reading the lateinit throws. Without setKey the key
+     * build() needs fallback first, or reading the lateinit throws. Without withKey the key
      * check throws.
      */
     class Params private constructor(builder: Builder) {
@@ -46,11 +46,11 @@ class AppConfigurationUseCase @Inject constructor(
             private var key: String? = null
             private lateinit var fallback: String
 
-            fun setKey(key: String): Builder = apply { this.key = key }
+            fun withKey(key: String): Builder = apply { this.key = key }
 
             fun getKey(): String? = key
 
-            fun setFallback(fallback: String): Builder = apply { this.fallback = fallback }
+            fun fallback(fallback: String): Builder = apply { this.fallback = fallback }
 
             fun requireFallback(): String = fallback
 

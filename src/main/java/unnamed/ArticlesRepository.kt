@@ -35,5 +35,5 @@ class ArticlesRepository @Inject constructor(
     /**
      * Maps each entity one by one; an empty list gives an empty list.
      */
-    private fun List<ArticleEntity>.toDomain() = map { mapper.map(it) }
+    private fun List<ArticleEntity>.toDomain() = map { mapper.toDomain(it) }
 }

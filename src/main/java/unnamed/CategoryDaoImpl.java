@@ -43,29 +43,29 @@ public final class CategoryDaoImpl implements CategoryDao {
         } else {
           stmt.bindString(1, value.getId());
         }
-        if (value.getName() == null) {
+        if (value.getTitle() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getName());
+          stmt.bindString(2, value.getTitle());
         }
         final int _tmp;
         // SQLite has no boolean type; selection is stored as 1 or 0 and read back as nonzero.
-        _tmp = value.isSelected() ? 1 : 0;
+        _tmp = value.isDefault() ? 1 : 0;
         stmt.bindLong(3, _tmp);
         final Category3.SeeMoreLink _tmpSeeMore;
-        _tmpSeeMore = value.getSeeMore();
+        _tmpSeeMore = value.getSeeMoreLink();
         // A missing SeeMoreLink writes NULL to both columns; on read, both NULL turns back into a
         // null link.
         if (_tmpSeeMore != null) {
-          if (_tmpSeeMore.getLabel() == null) {
+          if (_tmpSeeMore.getTitle() == null) {
             stmt.bindNull(4);
           } else {
-            stmt.bindString(4, _tmpSeeMore.getLabel());
+            stmt.bindString(4, _tmpSeeMore.getTitle());
           }
-          if (_tmpSeeMore.getDeepLink() == null) {
+          if (_tmpSeeMore.getDeeplink() == null) {
             stmt.bindNull(5);
           } else {
-            stmt.bindString(5, _tmpSeeMore.getDeepLink());
+            stmt.bindString(5, _tmpSeeMore.getDeeplink());
           }
         } else {
           stmt.bindNull(4);
@@ -88,7 +88,7 @@ public final class CategoryDaoImpl implements CategoryDao {
 
   @Override
   public Completable replaceCategoriesAsync(List<Category3> categories) {
-    return CategoryDao.CategoryDaoDefaults.replaceCategoriesAsyncDefault(CategoryDaoImpl.this, categories);
+    return CategoryDao.DefaultImpls.replaceCategoriesAsync(CategoryDaoImpl.this, categories);
   }
 
   @Override
@@ -123,12 +123,12 @@ public final class CategoryDaoImpl implements CategoryDao {
   }
 
   @Override
-  public void replaceCategories2(List<Category3> categories) {
+  public void replaceCategories(List<Category3> categories) {
     // Wraps the delete and insert in one outer transaction so readers never see an empty table
     // between them; the inner transactions nest inside it.
     this.database.beginTransaction();
     try {
-      CategoryDao.CategoryDaoDefaults.replaceCategoriesInTransaction(CategoryDaoImpl.this, categories);
+      CategoryDao.DefaultImpls.replaceCategories(CategoryDaoImpl.this, categories);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

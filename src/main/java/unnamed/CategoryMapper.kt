@@ -7,7 +7,7 @@ import javax.inject.Inject
  * config's defaultCategoryId.
  */
 class CategoryMapper @Inject constructor() {
-    private fun buildCategory(apiCategory: CategoryItem, defaultCategoryId: String) =
+    private fun buildCategory(apiCategory: CategoryItem2, defaultCategoryId: String) =
         Category3(
             id = apiCategory.id,
             title = apiCategory.title,

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.widget.domain.models.Category2
+import com.weldara.widget.domain.models.Category
 import com.weldara.widget.domain.models.CategoryOptions
 import io.reactivex.Single
 import javax.inject.Inject
@@ -8,20 +8,20 @@ import javax.inject.Inject
 class CategoryOptionsUseCase  @Inject constructor(
     private val categoryOptionsRepo : CategoriesApi
 ) {
-    fun observeCategory(): Single<Category2> {
+    fun observeCategory(): Single<Category> {
         return categoryOptionsRepo.fetchCategories().map {
             selectCategory(it)
         }
     }
 
-    private fun selectCategory(categoryOptions: CategoryOptions): Category2 {
+    private fun selectCategory(categoryOptions: CategoryOptions): Category {
         // If there is no selected id, or the lookup gives null, the first category is used.
         return categoryOptions.selectedCategoryId?.let { id ->
-            findCategoryById(categoryOptions, id)
+            categoryOptions.findCategoryById(id)
         } ?: findSelectedCategory(categoryOptions)
     }
 
-    private fun findSelectedCategory(categoryOptions:  CategoryOptions): Category2 {
+    private fun findSelectedCategory(categoryOptions:  CategoryOptions): Category {
         // An empty categories list throws IndexOutOfBoundsException, which fails the Single.
         return categoryOptions.categories[0]
     }

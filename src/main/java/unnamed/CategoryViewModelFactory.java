@@ -14,7 +14,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
 
   private final Provider<CategoryDataSource> dataSourceProvider;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<SchedulerProvider> networkProvider;
 
   private final Provider<PreferencesStore> preferencesProvider;
 
@@ -31,7 +31,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
   private final Provider<InternetChecker> schedulerProvider;
 
   public CategoryViewModelFactory(Provider<CategoryRepository> repositoryProvider,
-      Provider<CategoryDataSource> dataSourceProvider, Provider<NetworkClient> networkProvider,
+      Provider<CategoryDataSource> dataSourceProvider, Provider<SchedulerProvider> networkProvider,
       Provider<PreferencesStore> preferencesProvider, Provider<ApiService> apiProvider,
       Provider<PublishSubject<ItemChange>> subjectProvider, Provider<CacheStore> cacheProvider,
       Provider<InternetChecker> schedulerProvider) {
@@ -58,7 +58,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
    * until get() is called.
    */
   public static CategoryViewModelFactory create(Provider<CategoryRepository> repositoryProvider,
-      Provider<CategoryDataSource> dataSourceProvider, Provider<NetworkClient> networkProvider,
+      Provider<CategoryDataSource> dataSourceProvider, Provider<SchedulerProvider> networkProvider,
       Provider<PreferencesStore> preferencesProvider, Provider<ApiService> apiProvider,
       Provider<PublishSubject<ItemChange>> subjectProvider, Provider<CacheStore> cacheProvider,
       Provider<InternetChecker> schedulerProvider) {
@@ -70,7 +70,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
    * instances can skip the factory.
    */
   public static TopicsViewModel newCategoryViewModel(CategoryRepository repository,
-      CategoryDataSource dataSource, NetworkClient network, PreferencesStore preferences,
+      CategoryDataSource dataSource, SchedulerProvider network, PreferencesStore preferences,
       ApiService api, PublishSubject<ItemChange> subject, CacheStore cache,
       InternetChecker internetChecker) {
     return new TopicsViewModel(repository, dataSource, network, preferences, api, subject, cache, internetChecker);

@@ -18,12 +18,12 @@ class ChannelMapper @Inject constructor() :
      * These are the same three settings that ContentItemMapper applies.
      */
     init {
-        mapper.a().b(true)
-        mapper.a().d(true)
-        mapper.a().j(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
-    override fun toEntity(channelDto: ChannelDto): NotificationChannelEntity {
+    override fun reverseTransform(channelDto: ChannelDto): NotificationChannelEntity {
         val id = channelDto.id
         val name = channelDto.name
         val description = channelDto.description
@@ -36,22 +36,21 @@ class ChannelMapper @Inject constructor() :
         var light: ChannelLightEntity? = null
         // An absent light, sound or vibration stays null in the entity rather than getting a
         // default.
-        if (lightDto != null)
+        if (channelDto.hasLight())
             light = ChannelLightEntity(lightDto.enabled, lightDto.color)
 
         val soundDto = channelDto.sound
         var sound: ChannelSoundEntity? = null
-        if (soundDto != null)
+        if (channelDto.hasSound())
             sound = ChannelSoundEntity(soundDto.enabled)
 
         val vibrationDto = channelDto.vibration
         var vibration: ChannelVibrationEntity? = null
-        if (vibrationDto != null)
-            vibration = ChannelVibrationEntity(vibrationDto.enabled, vibrationDto.pattern)
+        if (channelDto.hasVibration())
+            vibration = ChannelVibrationEntity(vibrationDto.enabled, vibrationDto.patternList)
 
-        // The dto id is stored as channelId.
         return NotificationChannelEntity(
-            channelId = id,
+            id = id,
             groupId = groupId,
             name = name,
             description = description,

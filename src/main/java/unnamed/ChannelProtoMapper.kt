@@ -8,18 +8,18 @@ import javax.inject.Singleton
 class ChannelProtoMapper @Inject constructor() : EntityMapper2<NotificationChannelPreferenceEntity, ChannelPreference>(NotificationChannelPreferenceEntity::class.java, ChannelPreference::class.java) {
 
     /**
-     * Sets shared proto config on every construction, so it affects other mappers too.
+     * Sets the config of this mapper's own model mapper on every construction.
      */
     init {
-        ProtoConfig.get().isIgnoreUnknownFields = true
-        ProtoConfig.get().isPreserveNulls = true
-        ProtoConfig.get().useCache = true
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Copies only channel id and enabled flag; other entity fields are not mapped.
      */
-    override fun toProto(entity: NotificationChannelPreferenceEntity): ChannelPreference {
+    override fun transform(entity: NotificationChannelPreferenceEntity): ChannelPreference {
         return ChannelPreference.newBuilder()
             .setChannelId(entity.channelId)
             .setEnabled(entity.enabled).build()

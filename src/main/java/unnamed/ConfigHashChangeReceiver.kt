@@ -6,7 +6,7 @@ import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
 
 class ConfigHashChangeReceiver @Inject constructor(
-        private val schedulerProvider: NetworkClient,
+        private val schedulerProvider: SchedulerProvider,
         private val configHashChangeEmitter: ConfigRepository2,
         private val configurationWorkersRunner: SyncScheduler
 ) {

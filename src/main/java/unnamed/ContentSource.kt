@@ -5,4 +5,4 @@ import com.weldara.base.data.entity.NotificationChannelContract
 /**
  * Content source contract
  */
-interface ContentSource : Repository<NotificationChannelContract>
+interface ContentSource : Repository<NotificationChannelContract>, Cache<NotificationChannelContract>

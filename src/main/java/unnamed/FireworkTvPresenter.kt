@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class FireworkTvPresenter @Inject constructor(
     private val fireworkTvEventsTracker: FireworkTvEventsTracker,
-    private val schedulerProvider: NetworkClient,
+    private val schedulerProvider: SchedulerProvider,
     private val internetChecker: InternetChecker
 ) : HuubAbsFragmentPresenterImpl<ListScreenView>(),
     PageDataListener {

@@ -9,22 +9,20 @@ import javax.inject.Inject
  */
 class GetConfigUseCase
 @Inject constructor(
-    private val repository: DynamicLayoutRepository,
+    private val repository: ObservableItemProvider,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) :
-    UseCase<DynamicLayout, GetConfigUseCase.Params>(
+    UseCase2<DynamicLayout, GetConfigUseCase.Params>(
         threadExecutor,
         postExecutionThread
     ) {
 
-    override fun createObservable(params: Params?): Observable<DynamicLayout> {
-        // Throws if params is null; configId is always null here, so the repository receives null.
-        return repository.observeLayout(params!!.configId)
+    override fun buildUseCaseObservable(params: Params?): Observable<DynamicLayout> {
+        // Throws if params is null.
+        return repository.observeById(params!!.configId)
     }
 
     // Holds the id of the layout to observe.
-    class Params {
-        val configId: String? = null
-    }
+    class Params(val configId: String)
 }

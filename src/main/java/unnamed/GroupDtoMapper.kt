@@ -6,12 +6,12 @@ import javax.inject.Singleton
 
 @Singleton
 class GroupDtoMapper @Inject
-constructor() : EntityMapper<NotificationGroupEntity, SettingItem>(NotificationGroupEntity::class.java,
+constructor() : EntityMapper2<NotificationGroupEntity, SettingItem>(NotificationGroupEntity::class.java,
                                                                                      SettingItem::class.java) {
     init {
-        mapper.configuration().createClass(true)
-        mapper.configuration().stopOnFirstError(true)
-        mapper.configuration().parseLazy(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     // Only the reverse direction is overridden; SettingItem fields map one to one onto the entity.

@@ -5,24 +5,24 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class GroupSettingMapper @Inject constructor() : EntityMapper<NotificationGroupPreferenceEntity, GroupPreference>(
+class GroupSettingMapper @Inject constructor() : EntityMapper2<NotificationGroupPreferenceEntity, GroupPreference>(
     NotificationGroupPreferenceEntity::class.java,
     GroupPreference::class.java
 ) {
     /**
-     * These options are set on the shared instance, so they affect every mapper using it.
+     * These options are set on this mapper's own model mapper.
      */
     init {
-        // Enables the shared mapper options
-        EntityMapper.options().setPrimaryOption(true)
-        EntityMapper.options().setSecondaryOption(true)
-        EntityMapper.options().setTertiaryOption(true)
+        // Enables the mapper options
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Copies only groupId and enabled into the proto.
      */
-    override fun toProto(entity: NotificationGroupPreferenceEntity): GroupPreference = GroupPreference.newBuilder()
+    override fun transform(entity: NotificationGroupPreferenceEntity): GroupPreference = GroupPreference.newBuilder()
         .setGroupId(entity.groupId)
         .setEnabled(entity.enabled)
         .build()

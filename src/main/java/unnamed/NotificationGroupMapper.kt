@@ -5,13 +5,13 @@ import com.weldara.base.domain.model.NotificationGroup
 import javax.inject.Inject
 
 class NotificationGroupMapper @Inject
-constructor() : EntityMapper<NotificationGroupEntity, NotificationGroup>(NotificationGroupEntity::class.java,
+constructor() : EntityMapper2<NotificationGroupEntity, NotificationGroup>(NotificationGroupEntity::class.java,
     NotificationGroup::class.java) {
 
     init {
-        mapper.configuration().createClass(true)
-        mapper.configuration().stopOnFirstError(true)
-        mapper.configuration().parseLazy(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     // Fields are copied in order; description is passed through as is here.
@@ -25,6 +25,6 @@ constructor() : EntityMapper<NotificationGroupEntity, NotificationGroup>(Notific
                     notificationGroup.id,
                     notificationGroup.name,
                     notificationGroup.description ?: "",
-                    notificationGroup.isEnabled)
+                    notificationGroup.enabled)
 
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.weldara.base.data.entity.NotificationChannelEntity
 import com.weldara.base.data.entity.NotificationChannelPreferenceEntity
-import com.weldara.base.data.entity.NotificationConfigurationEntity
+import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.entity.NotificationDataEntity
 import com.weldara.base.data.entity.NotificationGroupEntity
 import com.weldara.base.data.entity.NotificationGroupPreferenceEntity
@@ -20,10 +20,10 @@ class NotificationPreferencesRepository(
     private val notificationChannelPreferencesMapper: ChannelProtoMapper,
     private val notificationGroupPreferencesMapper: GroupSettingMapper,
     private val notificationTailoredDataMapper: NotificationTailoredMapper
-) : WebLocationsDao {
+) : NotificationConfigurationDataStore {
 
-    override fun getLocations(): Observable<List<NotificationConfigurationEntity>> {
-        val request = GetNotificationConfigurationsRequest.newBuilder()
+    override fun findNotificationConfigurations(): Observable<List<NotificationChannelContract>> {
+        val request = AppContextConfig.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .build()
 
@@ -32,7 +32,7 @@ class NotificationPreferencesRepository(
             .toObservable()
     }
 
-    override fun getLocationsByIds(configurations: List<NotificationConfigurationEntity>): Observable<List<NotificationConfigurationEntity>> {
+    override fun getById(id: String): Observable<NotificationChannelContract> {
         throw IllegalStateException("interface doesn't implement this function")
     }
 
@@ -40,7 +40,7 @@ class NotificationPreferencesRepository(
         val context = appContextFactory.createAppContext()
         // Protobuf builder setters throw on null, so a missing FCM key or time zone is sent as an
         // empty string.
-        val notificationDataBuilder = SetNotificationDataRequest.newBuilder()
+        val notificationDataBuilder = NotificationDataRequest.newBuilder()
             .setAppContext(context)
             .setFcmKey(notificationDataEntity.fcmKey ?: "")
             .setTimeZoneId(notificationDataEntity.timeZoneId ?: "")
@@ -50,19 +50,19 @@ class NotificationPreferencesRepository(
         return rxHuubAPIService.setNotificationData(notificationDataBuilder).map { Unit }.toObservable()
     }
 
-    override fun getCategories(): Observable<List<NotificationChannelEntity>> {
+    override fun findAllChannels(): Observable<List<NotificationChannelEntity>> {
         throw IllegalStateException("interface doesn't implement this function")
     }
 
-    override fun getCards(): Observable<List<NotificationGroupEntity>> {
+    override fun findAllGroups(): Observable<List<NotificationGroupEntity>> {
         throw IllegalStateException("interface doesn't implement this function")
     }
 
-    override fun setRegion(id: String) {
+    override fun setRegion(id: String?) {
         return throw IllegalStateException("interface doesn't implement this function")
     }
 
-    override fun setLocale(id: String) {
+    override fun setLocale(id: String?) {
         return throw IllegalStateException("interface doesn't implement this function")
     }
 
@@ -73,7 +73,7 @@ class NotificationPreferencesRepository(
     ): Observable<Unit> {
         // Channel and group preferences go through their mappers in the given order. A single
         // request sends them together with the global on/off switch.
-        val message = SetUserNotificationPreferencesRequest.newBuilder()
+        val message = NotificationPreferences.newBuilder()
             .setAppContext(appContextFactory.createAppContext())
             .setNotificationsEnabled(isNotificationEnabled)
             .addAllChannelPreferences(notificationChannelPreferencesMapper.transform(channels))
@@ -83,15 +83,19 @@ class NotificationPreferencesRepository(
         return rxHuubAPIService.setUserNotificationPreferences(message).map { Unit }.toObservable()
     }
 
+    override fun saveNotificationConfigurations(locations: List<NotificationChannelContract>): Observable<List<NotificationChannelContract>> {
+        throw IllegalStateException("interface doesn't implement this function")
+    }
+
     /**
      * The result lists all groups first, then all channels, then exactly one
      * tailored-notifications entry. For example, 2 groups and 3 channels give 6 entries, with the
      * tailored one last.
      */
     private fun buildNotificationConfigurations(
-        configurationsResponse: GetNotificationConfigurationsResponse
-    ): List<NotificationConfigurationEntity> {
-        val configurations = mutableListOf<NotificationConfigurationEntity>()
+        configurationsResponse: NotificationConfigList
+    ): List<NotificationChannelContract> {
+        val configurations = mutableListOf<NotificationChannelContract>()
 
         configurationsResponse.groupsList.mapTo(configurations) { notificationGroupDataMapper.reverseTransform(it) }
         configurationsResponse.channelsList.mapTo(configurations) { notificationChannelDataMapper.reverseTransform(it) }

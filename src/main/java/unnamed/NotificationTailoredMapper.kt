@@ -22,9 +22,9 @@ class NotificationTailoredMapper @Inject constructor() :
     init {
         // Keep these three calls together and in this order unless the meaning of each flag is
         // checked first.
-        mapper.a().b(true)
-        mapper.a().d(true)
-        mapper.a().j(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
 
@@ -35,7 +35,7 @@ class NotificationTailoredMapper @Inject constructor() :
         // Only the seconds of the timeout are carried over; any fraction of a second in the DTO
         // duration is dropped.
         return ForYouNotificationEntity(
-            timeoutSeconds = forYou.timeout.seconds,
+            autoDismissDurationSeconds = forYou.timeout.seconds,
             maxNotificationCount = forYou.maxNotificationCount,
             showAdEveryNthOpen = forYou.showAdEveryNthOpen,
             channelId = forYou.channelId
@@ -48,7 +48,7 @@ class NotificationTailoredMapper @Inject constructor() :
     private fun mapSponsored(sponsored: TailoredNotificationDto.Sponsored): SponsoredNotificationEntity {
         // As with the "for you" part, only whole timeout seconds are kept.
         return SponsoredNotificationEntity(
-            timeoutSeconds = sponsored.timeout.seconds,
+            autoDismissDurationSeconds = sponsored.timeout.seconds,
             channelId = sponsored.channelId
         )
     }
@@ -67,7 +67,7 @@ class NotificationTailoredMapper @Inject constructor() :
     /**
      * Maps the whole tailored notification DTO to its entity.
      */
-    override fun map(tailoredNotificationDto: TailoredNotificationDto): TailoredNotificationEntity {
+    override fun reverseTransform(tailoredNotificationDto: TailoredNotificationDto): TailoredNotificationEntity {
         // All three parts must be present on the DTO, because each one is read without a null
         // check.
         val forYou: ForYouNotificationEntity = mapForYou(tailoredNotificationDto.forYou)

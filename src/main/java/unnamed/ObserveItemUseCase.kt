@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.Article
+import com.weldara.base.domain.model.Category
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class ObserveItemUseCase @Inject constructor(
     /**
      * Passes straight through to the repository's article stream for this id.
      */
-    fun observeById(id: String): Observable<Article> {
+    fun observeById(id: String): Observable<Category> {
         return repository.getArticle(id)
     }
 }

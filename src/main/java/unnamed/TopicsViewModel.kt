@@ -20,7 +20,7 @@ import javax.inject.Inject
 class TopicsViewModel @Inject constructor(
     private val topicsRepository: CategoryRepository,
     private val subscribeTopicsRepository: CategoryDataSource,
-    private val schedulerProvider: NetworkClient,
+    private val schedulerProvider: SchedulerProvider,
     private val trackingHandler: PreferencesStore,
     private val timeProvider: ApiService,
     private val itemChangedRequestSubject: PublishSubject<ItemChange>,

@@ -14,7 +14,7 @@ public constructor(
     /**
      * Builds an [Completable] which will be used when executing the current [UseCase].
      */
-    public abstract fun buildUseCaseCompletable2(params: Params?): Completable
+    public abstract fun buildUseCaseCompletable(params: Params?): Completable
 
     /**
      * Executes the current use case.
@@ -34,7 +34,7 @@ public constructor(
      * The work runs on threadExecutor, and the observer is called on the post-execution scheduler.
      */
     private fun executeOnSchedulers(params: Params?): Completable =
-        this.buildUseCaseCompletable2(params)
+        this.buildUseCaseCompletable(params)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
 }

@@ -6,17 +6,17 @@ import javax.inject.Inject
 
 /**
  * Passes every dependency unchanged to the base presenter; schedulerProvider and scheduler share
- * the NetworkClient type, so their order matters.
+ * the SchedulerProvider type, so their order matters.
  */
 class WebViewHoroscopePresenter @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
-    schedulerProvider: NetworkClient,
+    schedulerProvider: SchedulerProvider,
     appConfigurationPayloadService: PayloadParser,
     appConfigurationService: AppConfigurationUseCase,
     categoryFindByIdService: ObserveItemUseCase,
     notificationContentByIdService: GetNotificationUseCase2,
     notificationContentDeleteByIDService: NotificationDismissUseCase,
-    scheduler: NetworkClient,
+    scheduler: SchedulerProvider,
     adEventTracker: AdEventTracker,
     huubPreferences: HuubPreferences
 ) : WebViewPresenter, BaseWebViewActivityPresenter(

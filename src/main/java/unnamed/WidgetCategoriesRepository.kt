@@ -12,7 +12,7 @@ class WidgetCategoriesRepository @Inject constructor(
 ) : Refreshable {
 
     private fun replaceCategories(categoryConfig: CategoryConfig): CompletableSource {
-        return categoriesDao.replaceCategoriesRx(categories = mapper.map(categoryConfig))
+        return categoriesDao.replaceCategoriesAsync(categories = mapper.mapCategories(categoryConfig))
     }
 
     /**
@@ -20,7 +20,7 @@ class WidgetCategoriesRepository @Inject constructor(
      * categories untouched.
      */
     override fun refresh(): Completable {
-        return widgetApi.categories()
+        return widgetApi.getCategories()
             .flatMapCompletable { replaceCategories(it) }
     }
 }

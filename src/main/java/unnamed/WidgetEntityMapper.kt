@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.widget.domain.models.Category2
+import com.weldara.widget.domain.models.Category
 import com.weldara.widget.domain.models.CategoryId
 import com.weldara.widget.domain.models.CategoryOptions
 import javax.inject.Inject
@@ -12,15 +12,15 @@ public class WidgetEntityMapper @Inject constructor() {
      */
     public fun toDomainModel(entities: List<Category3>): CategoryOptions =
         CategoryOptions(entities.map { entity -> entity.toWidgetItem() },
-            entities.findFirstEnabled()?.let { categoryId -> CategoryId(categoryId.getId()) }
+            entities.findFirstEnabled()?.let { categoryId -> CategoryId(categoryId.id) }
         )
 
-    private fun Category3.toWidgetItem(): Category2 =
-        Category2(CategoryId(getId()), isEnabled(), getSeeMoreLink().toDomainModel())
+    private fun Category3.toWidgetItem(): Category =
+        Category(CategoryId(id), title, seeMoreLink.toDomainModel())
 
-    private fun SeeMoreLinkData.toDomainModel(): Category2.SeeMoreLink = Category2.SeeMoreLink(
-        getText(), getRedirectLink()
+    private fun Category3.SeeMoreLink.toDomainModel(): Category.SeeMoreLink = Category.SeeMoreLink(
+        title, deeplink
     )
 
-    private fun List<Category3>.findFirstEnabled() = find { it.isSelected() }
+    private fun List<Category3>.findFirstEnabled() = find { it.isDefault }
 }

@@ -5,7 +5,7 @@ import com.weldara.base.data.entity.NotificationChannelEntity
 import com.weldara.base.data.entity.NotificationContentEntity
 import com.weldara.base.data.entity.NotificationGroupEntity
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
-import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationChannel
 import com.weldara.base.domain.model.NotificationConfigurations
 import com.weldara.base.domain.model.NotificationContent
 import com.weldara.base.domain.model.NotificationData
@@ -42,7 +42,7 @@ class NotificationDataRepository @Inject constructor(
             .map { list -> groupEntityDataMapper.transform(list) }
     }
 
-    override fun observeChannels(): Observable<List<NotificationChannel2>> {
+    override fun observeChannels(): Observable<List<NotificationChannel>> {
         return dataStoreFactory.createFromLocalData().findAllChannels()
             .map { channelEntityDataMapper.transform(it) }
     }
@@ -57,7 +57,7 @@ class NotificationDataRepository @Inject constructor(
         return dataStoreFactory.createFromLocalData().setRegion(id)
     }
 
-    override fun saveSelection(enabled: Boolean, notificationChannels: List<NotificationChannel2>, notificationGroups:List<NotificationGroup>): Observable<Unit> {
+    override fun saveSelection(enabled: Boolean, notificationChannels: List<NotificationChannel>, notificationGroups:List<NotificationGroup>): Observable<Unit> {
         // Domain channels and groups are turned back into entities, then into preference values,
         // and sent to the remote store with the enabled flag.
         val cat = channelPreferenceDataMapper.transform(channelEntityDataMapper.reverseTransform(notificationChannels))
@@ -120,12 +120,12 @@ class NotificationDataRepository @Inject constructor(
     }
 
     //    Local database storing
-    private fun saveConfigurationsLocally(list: MutableList<NotificationChannelContract>): Observable<MutableList<NotificationChannelContract>> {
+    private fun saveConfigurationsLocally(list: List<NotificationChannelContract>): Observable<List<NotificationChannelContract>> {
         return dataStoreFactory.createFromLocalData().saveNotificationConfigurations(list)
     }
 
-    private fun mapConfigurationEntityListToNotificationConfigurations(list: MutableList<NotificationChannelContract>): NotificationConfigurations {
-        val cats = mutableListOf<NotificationChannel2>()
+    private fun mapConfigurationEntityListToNotificationConfigurations(list: List<NotificationChannelContract>): NotificationConfigurations {
+        val cats = mutableListOf<NotificationChannel>()
         val places = mutableListOf<NotificationGroup>()
 
         // Entries that are neither channel nor group entities are dropped; each kind keeps its
@@ -144,11 +144,11 @@ class NotificationDataRepository @Inject constructor(
     /**
      * Same mapping as mapSavedEntitiesToConfigurations; both delegate to one function.
      */
-    private fun mapSavedConfigurations(list: MutableList<NotificationChannelContract>): NotificationConfigurations {
+    private fun mapSavedConfigurations(list: List<NotificationChannelContract>): NotificationConfigurations {
         return mapConfigurationEntityListToNotificationConfigurations(list)
     }
 
-    private fun mapSavedEntitiesToConfigurations(list: MutableList<NotificationChannelContract>): NotificationConfigurations {
+    private fun mapSavedEntitiesToConfigurations(list: List<NotificationChannelContract>): NotificationConfigurations {
         return mapConfigurationEntityListToNotificationConfigurations(list)
     }
 }

@@ -29,7 +29,7 @@ public final class WidgetApiProvider implements Factory<WidgetApi> {
   }
 
   public static WidgetApi provideWidgetApi(WidgetApiModule instance, RxHuubAPIService rxHuubServiceAPIStub, AppContextFactory appContextFactory) {
-    return Preconditions.checkNotNull(instance.provideWidgetApi(rxHuubServiceAPIStub, appContextFactory));
+    return Preconditions.checkNotNull(instance.provideWidgetDataSource(rxHuubServiceAPIStub, appContextFactory));
   }
 
   @Override

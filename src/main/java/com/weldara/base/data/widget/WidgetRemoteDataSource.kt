@@ -21,7 +21,7 @@ class WidgetRemoteDataSource @Inject constructor(
      */
     override fun getCategoriesByIds(categoryIds: List<String>): Single<CategoryArticlesResponse> {
         // A new app context is built for each request, so it reflects the state at call time.
-        return protoService.getLayout(
+        return protoService.getWidgetContent(
             LayoutRequest.newBuilder()
                 .setAppContext(appContextFactory.createAppContext())
                 .addAllCategoryIds(categoryIds)
@@ -30,7 +30,7 @@ class WidgetRemoteDataSource @Inject constructor(
     }
 
     override fun getCategories(): Single<CategoryConfig> {
-        return protoService.getSelectedCategory(
+        return protoService.getWidgetCategories(
             SelectedCategoryRequest.newBuilder()
                 .setAppContext(appContextFactory.createAppContext())
                 .build()

@@ -10,9 +10,9 @@ data class NotificationChannel(
     val name: String,//channel name seen by user
     val description: String?,//channel description seen by user
     val groupId: String?,//group id for this channel
-    val light: NotificationLight?,//notification light configuration
-    val sound: NotificationSound?,//notification ringtone configuration
-    val vibration: NotificationVibration?,//notification vibration configuration
+    val light: ChannelLight?,//notification light configuration
+    val sound: ChannelSound?,//notification ringtone configuration
+    val vibration: ChannelVibration?,//notification vibration configuration
     val enabled: Boolean,//enabled whether valid or not(disabled)
     val importance: Int, //notification importance level
 ):Serializable

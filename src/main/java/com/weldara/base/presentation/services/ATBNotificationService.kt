@@ -16,7 +16,7 @@ import dagger.android.DaggerService
 import javax.inject.Inject
 import me.lorrolia.hal.core.extension.getAppString
 import me.lorrolia.hal.presentation.UiThread
-import unnamed.AppConfigurationService
+import unnamed.AppConfigurationUseCase
 import unnamed.CacheStore
 import unnamed.HuubPreferences
 import unnamed.JobExecutor
@@ -34,7 +34,7 @@ class ATBNotificationService : DaggerService() {
     lateinit var notificationManager: NotificationManager
 
     @Inject
-    lateinit var appConfigurationService: AppConfigurationService
+    lateinit var appConfigurationService: AppConfigurationUseCase
 
     @Inject
     lateinit var huubPreferences: HuubPreferences

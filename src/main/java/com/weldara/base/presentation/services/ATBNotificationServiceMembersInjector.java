@@ -6,7 +6,7 @@ import me.lorrolia.hal.presentation.UiThread;
 
 import unnamed.AppConfigurationUseCase;
 import unnamed.CacheStore;
-import unnamed.ExecutionThread;
+import unnamed.JobExecutor;
 import unnamed.HuubPreferences;
 
 /**
@@ -24,9 +24,9 @@ public final class ATBNotificationServiceMembersInjector {
   }
 
   /**
-   * The jobExecutor field is typed ExecutionThread.
+   * The jobExecutor field takes the shared JobExecutor.
    */
-  public static void injectJobExecutor(ATBNotificationService instance, ExecutionThread jobExecutor) {
+  public static void injectJobExecutor(ATBNotificationService instance, JobExecutor jobExecutor) {
     instance.jobExecutor = jobExecutor;
   }
 

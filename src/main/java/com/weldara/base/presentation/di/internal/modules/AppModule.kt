@@ -39,7 +39,6 @@ import unnamed.HuubPreferences
 import unnamed.ImpressionAnalyticsDispatcher
 import unnamed.JobExecutor
 import unnamed.MapWorkerFactory
-import unnamed.NetworkClient
 import unnamed.NimbusInitializer
 import unnamed.NotificationsTrackingHandler
 import unnamed.PackageNameProvider
@@ -67,7 +66,7 @@ class AppModule {
     fun provideFTraceHelper(): FTraceHelper = FTraceHelper
 
     @Provides
-    fun providerSchedulerProvider(): NetworkClient = SchedulerProvider()
+    fun providerSchedulerProvider(): SchedulerProvider = SchedulerProvider()
 
     @Provides
     @Singleton

@@ -1,13 +1,13 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.NetworkClient;
+import unnamed.SchedulerProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a NetworkClient, although the module method is named providerSchedulerProvider.
+ * Supplies the SchedulerProvider.
  */
-public final class AppModule_ProviderSchedulerProviderFactory implements Factory<NetworkClient> {
+public final class AppModule_ProviderSchedulerProviderFactory implements Factory<SchedulerProvider> {
   private final AppModule module;
 
   public AppModule_ProviderSchedulerProviderFactory(AppModule module) {
@@ -15,7 +15,7 @@ public final class AppModule_ProviderSchedulerProviderFactory implements Factory
   }
 
   @Override
-  public NetworkClient get() {
+  public SchedulerProvider get() {
     return providerSchedulerProvider(module);
   }
 
@@ -26,7 +26,7 @@ public final class AppModule_ProviderSchedulerProviderFactory implements Factory
   /**
    * A null from the module fails the check here.
    */
-  public static NetworkClient providerSchedulerProvider(AppModule instance) {
+  public static SchedulerProvider providerSchedulerProvider(AppModule instance) {
     return Preconditions.checkNotNull(instance.providerSchedulerProvider());
   }
 }

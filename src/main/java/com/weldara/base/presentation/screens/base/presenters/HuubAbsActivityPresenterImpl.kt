@@ -15,7 +15,7 @@ import unnamed.DynamicItemMapper
 import unnamed.DynamicItemMapper2
 import unnamed.DynamicLayoutMapper
 import unnamed.GetConfigUseCase
-import unnamed.NetworkClient
+import unnamed.SchedulerProvider
 import unnamed.NetworkConnectivityState
 import unnamed.NetworkUtil
 import unnamed.NotificationFetchUseCase
@@ -30,7 +30,7 @@ import unnamed.networkType
 abstract class HuubAbsActivityPresenterImpl<VIEW : ClassNameProvider>(
         private val dynamicLayoutServiceByIdAsync: GetConfigUseCase,
         private val appConfigurationService: AppConfigurationUseCase,
-        private val schedulerProvider: NetworkClient
+        private val schedulerProvider: SchedulerProvider
 ) : BasePresenter<VIEW>(), PresenterView<VIEW> {
 
     @Inject

@@ -9,7 +9,7 @@ import unnamed.BaseView
 import unnamed.CacheStore
 import unnamed.DynamicItemMapper
 import unnamed.DynamicItemMapper2
-import unnamed.ExecutionThread
+import unnamed.ThreadExecutor
 import unnamed.GetConfigUseCase
 import unnamed.HuubPreferences
 import unnamed.NotificationFetchUseCase
@@ -39,7 +39,7 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
     lateinit var huubContext: Context
 
     @Inject
-    lateinit var executionThread: ExecutionThread
+    lateinit var executionThread: ThreadExecutor
 
     @Inject
     lateinit var remoteConfig: CacheStore

@@ -8,7 +8,7 @@ import unnamed.BaseView;
 import unnamed.CacheStore;
 import unnamed.DynamicItemMapper;
 import unnamed.DynamicItemMapper2;
-import unnamed.ExecutionThread;
+import unnamed.ThreadExecutor;
 import unnamed.GetConfigUseCase;
 import unnamed.HuubPreferences;
 import unnamed.NotificationFetchUseCase;
@@ -57,7 +57,7 @@ public final class HuubAbsFragmentPresenterImplMembersInjector<VIEW extends Base
 
   public static <VIEW extends BaseView> void injectExecutionThread(
       HuubAbsFragmentPresenterImpl<VIEW> instance,
-      ExecutionThread executionThread) {
+      ThreadExecutor executionThread) {
     instance.executionThread = executionThread;
   }
 

@@ -32,7 +32,7 @@ import unnamed.AdAnalyticsEvent
 import unnamed.AdEventTracker
 import unnamed.Analytics2
 import unnamed.AppConfigurationPayloadService
-import unnamed.AppConfigurationService
+import unnamed.AppConfigurationUseCase
 import unnamed.BannerAdFactory
 import unnamed.BannerViewState
 import unnamed.BaseObserver
@@ -44,7 +44,7 @@ import unnamed.GetConfigUseCase
 import unnamed.GetNotificationUseCase2
 import unnamed.HuubPreferences
 import unnamed.NavBarClickEvent
-import unnamed.NetworkClient
+import unnamed.SchedulerProvider
 import unnamed.NotificationContentDeleteUseCase
 import unnamed.ObserveItemUseCase
 import unnamed.OpenFromData
@@ -59,13 +59,13 @@ import unnamed.isOrganicOpenKey
 
 open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
-    schedulerProvider: NetworkClient,
+    schedulerProvider: SchedulerProvider,
     private val appConfigurationPayloadService: AppConfigurationPayloadService,
-    private val appConfigurationService: AppConfigurationService,
+    private val appConfigurationService: AppConfigurationUseCase,
     private val categoryFindByIdService: ObserveItemUseCase,
     private val notificationContentByIdService: GetNotificationUseCase2,
     private val notificationContentDeleteByIDService: NotificationContentDeleteUseCase,
-    private val scheduler: NetworkClient,
+    private val scheduler: SchedulerProvider,
     private val adEventTracker: AdEventTracker,
     private val huubPreferences: HuubPreferences
 ): HuubAbsActivityPresenterImpl<V>(dynamicLayoutServiceByIdAsync, appConfigurationService, schedulerProvider), WebViewPresenter<V> {
@@ -416,7 +416,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
 
     private fun loadStickyBanner() {
         disposables += appConfigurationPayloadService.appConfigurationService
-                .buildUseCaseObservable(AppConfigurationService.Params
+                .buildUseCaseObservable(AppConfigurationUseCase.Params
                         .Builder()
                         .withKey("banner_configuration")
                         .fallback("")
@@ -494,7 +494,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
             }
         }
         disposables.add(termsAndConditionsLink)
-        appConfigurationService.execute(termsAndConditionsLink, AppConfigurationService
+        appConfigurationService.execute(termsAndConditionsLink, AppConfigurationUseCase
             .Params.Builder()
             .withKey("terms_and_conditions_link")
             .fallback("thefeed://web?url=https://docs.company.example/policies/terms_of_use.html")
@@ -527,7 +527,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
             }
         }
         disposables.add(privacyAndPolicyLink)
-        appConfigurationService.execute(privacyAndPolicyLink, AppConfigurationService
+        appConfigurationService.execute(privacyAndPolicyLink, AppConfigurationUseCase
             .Params.Builder()
             .withKey("privacy_and_policy_link")
             .fallback("thefeed://web?url=https://docs.company.example/policies/privacy_policy.html")

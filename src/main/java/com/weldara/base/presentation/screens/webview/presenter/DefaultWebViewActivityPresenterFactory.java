@@ -5,7 +5,7 @@ import unnamed.AppConfigurationUseCase;
 import unnamed.GetConfigUseCase;
 import unnamed.GetNotificationUseCase;
 import unnamed.HuubPreferences;
-import unnamed.NetworkClient;
+import unnamed.SchedulerProvider;
 import unnamed.NotificationDismissUseCase;
 import unnamed.ObserveItemUseCase;
 import unnamed.PayloadParser;
@@ -20,10 +20,10 @@ public final class DefaultWebViewActivityPresenterFactory implements Provider<We
    * to the other's slot.
    */
   public static WebViewActivityPresenter newInstance(GetConfigUseCase getConfigUseCase,
-      NetworkClient networkClient, PayloadParser payloadParser,
+      SchedulerProvider networkClient, PayloadParser payloadParser,
       AppConfigurationUseCase appConfigurationUseCase, ObserveItemUseCase observeItemUseCase,
       GetNotificationUseCase getNotificationUseCase, NotificationDismissUseCase notificationDismissUseCase,
-      NetworkClient networkClient2, AdEventTracker adEventTracker, HuubPreferences huubPreferences) {
+      SchedulerProvider networkClient2, AdEventTracker adEventTracker, HuubPreferences huubPreferences) {
     // Builds a new presenter on every call.
     return new WebViewActivityPresenter(getConfigUseCase, networkClient, payloadParser, appConfigurationUseCase, observeItemUseCase, getNotificationUseCase, notificationDismissUseCase, networkClient2, adEventTracker, huubPreferences);
   }

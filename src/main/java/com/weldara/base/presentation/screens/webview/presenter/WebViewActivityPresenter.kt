@@ -3,11 +3,11 @@ package com.weldara.base.presentation.screens.webview.presenter
 import javax.inject.Inject
 import unnamed.AdEventTracker
 import unnamed.AppConfigurationPayloadService
-import unnamed.AppConfigurationService
+import unnamed.AppConfigurationUseCase
 import unnamed.GetConfigUseCase
 import unnamed.GetNotificationUseCase2
 import unnamed.HuubPreferences
-import unnamed.NetworkClient
+import unnamed.SchedulerProvider
 import unnamed.NotificationContentDeleteByIdService
 import unnamed.ObserveItemUseCase
 import unnamed.WebViewPresenter
@@ -19,13 +19,13 @@ import unnamed.WebViewView
  */
 class WebViewActivityPresenter @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
-    schedulerProvider: NetworkClient,
+    schedulerProvider: SchedulerProvider,
     appConfigurationPayloadService: AppConfigurationPayloadService,
-    appConfigurationService: AppConfigurationService,
+    appConfigurationService: AppConfigurationUseCase,
     categoryFindByIdService: ObserveItemUseCase,
     notificationContentByIdService: GetNotificationUseCase2,
     notificationContentDeleteByIDService: NotificationContentDeleteByIdService,
-    scheduler: NetworkClient,
+    scheduler: SchedulerProvider,
     adEventTracker: AdEventTracker,
     huubPreferences: HuubPreferences
 ) : BaseWebViewActivityPresenter<WebViewPresenter<WebViewView>, WebViewView>(

@@ -6,13 +6,13 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.Analytics2
-import unnamed.NetworkClient
+import unnamed.SchedulerProvider
 import unnamed.WebViewFragmentPresenterContract
 import unnamed.WebViewFragmentView
 
 class WebViewFragmentPresenter @Inject constructor(
     private val analytics: Analytics2,
-    private val schedulerProvider: NetworkClient
+    private val schedulerProvider: SchedulerProvider
 ) : HuubAbsFragmentPresenterImpl<WebViewFragmentView>(), WebViewFragmentPresenterContract {
 
     /**

@@ -1,7 +1,7 @@
 package com.weldara.base.presentation.screens.webview.presenter;
 
 import unnamed.AppAnalytics;
-import unnamed.NetworkClient;
+import unnamed.SchedulerProvider;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class WebViewFragmentPresenterFactory implements Provider<WebViewFragmentPresenter> {
   public static WebViewFragmentPresenter newInstance(AppAnalytics analytics,
-      NetworkClient networkClient) {
+      SchedulerProvider networkClient) {
     return new WebViewFragmentPresenter(analytics, networkClient);
   }
 }

@@ -1,5 +1,6 @@
 package com.weldara.base.data.repository.datasource.notification.configuration.factory
 
+import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
 
 import javax.inject.Inject
@@ -9,7 +10,7 @@ import unnamed.AppContextFactory
 import unnamed.ChannelMapper
 import unnamed.ChannelProtoMapper
 import unnamed.ContentSource
-import unnamed.DualCachedProvider
+import unnamed.DataStoreFactory
 import unnamed.GroupDtoMapper
 import unnamed.GroupSettingMapper
 import unnamed.NotificationConfigurationDataStore
@@ -24,7 +25,7 @@ import unnamed.RxHuubAPIService
  */
 @Singleton
 class NotificationConfigurationDataStoreFactory @Inject constructor(private val configurationCache: ContentSource) :
-    DualCachedProvider<Unit, ContentSource, NotificationConfigurationDataStore, NotificationConfigurationDataStore, NotificationConfigurationDataStore>(configurationCache) {
+    DataStoreFactory<NotificationChannelContract, ContentSource, NotificationConfigurationDataStore, NotificationConfigurationDataStore, NotificationConfigurationDataStore>(configurationCache) {
 
     /**
      * Field-injected after construction, so the create methods must not run before injection
@@ -42,7 +43,7 @@ class NotificationConfigurationDataStoreFactory @Inject constructor(private val 
     /**
      * Ignores key and cache; every call builds a new repository with new mapper instances.
      */
-    override fun createPrimary(key: String, cache: ContentSource): NotificationConfigurationDataStore {
+    override fun createCloudDataStore(key: String?, cache: ContentSource): NotificationConfigurationDataStore {
         return NotificationPreferencesRepository(
                 rxHuubServiceAPIStub,
                 appContextFactory,
@@ -54,7 +55,7 @@ class NotificationConfigurationDataStoreFactory @Inject constructor(private val 
         )
     }
 
-    override fun createSecondary(key: String, cache: ContentSource): NotificationConfigurationDataStore {
+    override fun createRoomDataStore(key: String?, cache: ContentSource): NotificationConfigurationDataStore {
         // Passes the constructor's configurationCache rather than the cache parameter.
         return NotificationConfigurationLocalDataStore(huubDatabase, configurationCache)
     }

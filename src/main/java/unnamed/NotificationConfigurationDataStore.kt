@@ -11,31 +11,31 @@ import io.reactivex.Observable
 /**
  * Reads and writes notification channels and groups as reactive streams.
  */
-interface WebLocationsDao: BaseDao<NotificationChannelContract> {
+interface NotificationConfigurationDataStore: DataStore<NotificationChannelContract> {
 
-    fun getCards(): Observable<List<NotificationGroupEntity>>
+    fun findAllGroups(): Observable<List<NotificationGroupEntity>>
 
-    fun getCategories(): Observable<List<NotificationChannelEntity>>
+    fun findAllChannels(): Observable<List<NotificationChannelEntity>>
 
     fun setLocale(locale: String?)
 
     fun setRegion(region: String?)
 
     /**
-     * With clearExisting true, stored preferences are replaced rather than merged.
+     * isNotificationEnabled is the global on/off switch sent together with the preferences.
      */
-    fun savePreferences(
-        clearExisting: Boolean,
+    fun saveLocations(
+        isNotificationEnabled: Boolean,
         channelPreferences: List<NotificationChannelPreferenceEntity>,
         groupPreferences: List<NotificationGroupPreferenceEntity>
     ): Observable<Unit>
 
-    fun getLocations(): Observable<List<NotificationChannelContract>>
+    fun findNotificationConfigurations(): Observable<List<NotificationChannelContract>>
 
-    fun updateNotificationData(notificationDataEntity: NotificationDataEntity): Observable<Unit>
+    fun updateLocation(notificationDataEntity: NotificationDataEntity): Observable<Unit>
 
     /**
      * Emits the inserted locations so a caller can chain on them.
      */
-    fun insertLocations(locations: List<NotificationChannelContract>): Observable<List<NotificationChannelContract>>
+    fun saveNotificationConfigurations(locations: List<NotificationChannelContract>): Observable<List<NotificationChannelContract>>
 }

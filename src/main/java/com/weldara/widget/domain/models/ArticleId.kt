@@ -1,0 +1,3 @@
+package com.weldara.widget.domain.models
+
+data class ArticleId(val value: String)

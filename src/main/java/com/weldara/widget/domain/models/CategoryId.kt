@@ -1,0 +1,3 @@
+package com.weldara.widget.domain.models
+
+data class CategoryId(val value: String)
