@@ -2,27 +2,25 @@ package unnamed
 
 import com.weldara.base.data.entity.NotificationBanner
 import com.weldara.base.domain.model.Banner
-import me.lorrolia.hal.core.extension.emptyText
 import javax.inject.Inject
 
 class BannerEntityMapper @Inject
-constructor() : EntityMapper<NotificationBanner, Banner>(NotificationBanner::class.java, Banner::class.java) {
+constructor() : EntityMapper2<NotificationBanner, Banner>(NotificationBanner::class.java, Banner::class.java) {
 
     init {
-        mapper.configuration().createClass(true)
-        mapper.configuration().stopOnFirstError(true)
-        mapper.configuration().parseLazy(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
-    // A null title, width, height or type falls back to empty text, 0 or type number 0, so only
-    // imageUrl passes through unchanged.
+    // A null placement id, width, height or source falls back to empty text, 0 or source number 0,
+    // so only the id passes through unchanged.
     override fun transform(bannerEntity: NotificationBanner): Banner =
         Banner(
-            bannerEntity.imageUrl,
-            bannerEntity.title ?: String.emptyText(),
-            bannerEntity.width ?: 0,
-            bannerEntity.height ?: 0,
-            BannerDto.Type.forNumber(bannerEntity.type ?: 0).number,
-            id = BannerDto.Type.forNumber(bannerEntity.type ?: 0).name
+            bannerEntity.id,
+            bannerEntity.placementId ?: "",
+            bannerEntity.widthInDp ?: 0,
+            bannerEntity.heightInDp ?: 0,
+            bannerEntity.source ?: 0
         )
 }

@@ -5,4 +5,4 @@ import com.weldara.base.data.entity.NotificationContentEntity
 /**
  * Store for NotificationContentEntity values with no members of its own.
  */
-interface CacheEntityStore : EntityStore<NotificationContentEntity>
+interface CacheEntityStore : Cache<NotificationContentEntity>

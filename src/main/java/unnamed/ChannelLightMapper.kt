@@ -1,34 +1,34 @@
 package unnamed
 
 import com.weldara.base.data.entity.ChannelLightEntity
-import com.weldara.base.domain.model.NotificationLight
+import com.weldara.base.domain.model.ChannelLight
 import javax.inject.Inject
 
 class ChannelLightMapper @Inject constructor():
-    BaseMapper<ChannelLightEntity, NotificationLight>(ChannelLightEntity::class.java, NotificationLight::class.java) {
+    BaseMapper<ChannelLightEntity, ChannelLight>(ChannelLightEntity::class.java, ChannelLight::class.java) {
 
     /**
      * Sets the base mapper to match by field, skip nulls and ignore ambiguous matches.
      */
     init {
-        mapperConfiguration().setFieldMatchingEnabled(true)
-        mapperConfiguration().setSkipNullEnabled(true)
-        mapperConfiguration().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Enabled and color are mapped by hand both ways; keep both directions symmetric so a round
      * trip preserves them.
      */
-    override fun transform(entity: ChannelLightEntity): NotificationLight {
-        return NotificationLight(
+    override fun transform(entity: ChannelLightEntity): ChannelLight {
+        return ChannelLight(
             entity.enabled,
             entity.color
         )
     }
 
-    override fun reverseTransform(channelLight: NotificationLight): ChannelLightEntity {
-        return ChannelLightEntity(channelLight.isEnabled, channelLight.color)
+    override fun reverseTransform(channelLight: ChannelLight): ChannelLightEntity {
+        return ChannelLightEntity(channelLight.enabled, channelLight.color)
     }
 
 }

@@ -17,9 +17,9 @@ class ContentItemMapper @Inject constructor(
      * These are the same three settings that ChannelMapper applies.
      */
     init {
-        mapper.a().b(true)
-        mapper.a().d(true)
-        mapper.a().j(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     override fun toDomain(entity: NotificationContentEntity): NotificationContent {
@@ -51,7 +51,7 @@ class ContentItemMapper @Inject constructor(
             topic = topic,
             imageUrl = imageUrl,
             deepLink = deepLink,
-            publisher = publisher,
+            contentPublisher = publisher,
             publishedTime = publishedTime,
             banner = banner,
             "",

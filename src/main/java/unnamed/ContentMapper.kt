@@ -15,7 +15,7 @@ class ContentMapper @Inject constructor() : BaseMapper<NotificationBanner, AdCon
         modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
-    override fun map(entity: AdConfig): NotificationBanner {
+    override fun toEntity(entity: AdConfig): NotificationBanner {
         // This direction calls the constructor directly instead of using modelMapper.
         return with(entity) {
             NotificationBanner(id, placementId, widthInDp, heightInDp, source)

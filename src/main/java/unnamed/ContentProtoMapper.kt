@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Map notification message to content payload
  */
 class ContentProtoMapper @Inject constructor(
-    private val bannerProtoDataMapper: BannerProtoDataMapper,
+    private val bannerProtoDataMapper: ContentMapper,
     private val contentPublisherProtoDataMapper: PublisherEntityMapper
 ) : EntityMapper2<NotificationContentEntity, NotificationMessage>(
     NotificationContentEntity::class.java,
@@ -18,11 +18,9 @@ class ContentProtoMapper @Inject constructor(
      * Initialize
      */
     init {
-        // The flags are set on a shared config every time a mapper is constructed, before any
-        // message is converted.
-        ProtoConfig.get().setFlagB(true)
-        ProtoConfig.get().setFlagD(true)
-        ProtoConfig.get().setFlagJ(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
@@ -34,14 +32,14 @@ class ContentProtoMapper @Inject constructor(
         return NotificationContentEntity(
                 id = entity.id,
                 title = entity.title,
-                subTitle = entity.subTitle,
+                subTitle = entity.notificationHeader,
                 description = entity.description,
                 topic = entity.topic.uppercase(Locale.getDefault()),
                 imageUrl = entity.imageUrl,
                 deepLink = entity.deepLink,
                 publisher = entity.publisher?.let(contentPublisherProtoDataMapper::toEntity),
-                publishedDate = entity.publishedTime.seconds * 1000,
-                banner = entity.banner?.let(bannerProtoDataMapper::toEntity),
+                publishedTime = entity.publishedTime.seconds * 1000,
+                banner = entity.advertBanner?.let(bannerProtoDataMapper::toEntity),
                 categoryId = entity.categoryId
         )
     }
@@ -54,14 +52,14 @@ class ContentProtoMapper @Inject constructor(
         return NotificationContentEntity(
                 id = notificationId,
                 title = entity.title,
-                subTitle = entity.subTitle,
+                subTitle = entity.notificationHeader,
                 description = entity.description,
                 topic = entity.topic.uppercase(Locale.getDefault()),
                 imageUrl = entity.imageUrl,
                 deepLink = entity.deepLink,
                 publisher = entity.publisher?.let(contentPublisherProtoDataMapper::toEntity),
-                publishedDate = entity.publishedTime.seconds * 1000,
-                banner = entity.banner?.let(bannerProtoDataMapper::toEntity),
+                publishedTime = entity.publishedTime.seconds * 1000,
+                banner = entity.advertBanner?.let(bannerProtoDataMapper::toEntity),
                 categoryId = entity.categoryId
         )
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.data.entity.NotificationChannelEntity
+import com.weldara.base.data.entity.NotificationContentEntity
 import com.weldara.base.data.persistance.HuubDatabase
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -12,24 +12,21 @@ class ContentProviderFactory @Inject constructor(
   private val rxHuubServiceAPIStub: RxHuubAPIService,
   private var appContextFactory: AppContextFactory,
   private val notificationContentProtoDataMapper: ContentProtoMapper
-  ) : BaseProviderFactory(contentCache) {
+  ) : DataStoreFactory<NotificationContentEntity, CacheEntityStore, ItemRepository, ItemRepository, ItemRepository>(contentCache) {
 
 
-    /**
-     * Casts the store to CacheEntityStore; any other EntityStore type throws ClassCastException.
-     */
-    override fun createDatabaseProvider(string: String, store: EntityStore<NotificationChannelEntity>): DataProvider =  createDatabaseProvider(string, store as CacheEntityStore)
+    override fun createRoomDataStore(string: String?, store: CacheEntityStore): ItemRepository =  createDatabaseProvider(string, store)
 
-  override fun createServiceProvider(string: String, store: EntityStore<NotificationChannelEntity>): DataProvider = createServiceProvider(string, store as CacheEntityStore)
+  override fun createCloudDataStore(string: String?, store: CacheEntityStore): ItemRepository = createServiceProvider(string, store)
 
   /**
    * The name and cache arguments are not used; the provider depends only on the database.
    */
-  protected fun createDatabaseProvider(string: String, cache: CacheEntityStore): ContentDataProvider = DatabaseProvider(huubDatabase)
+  protected fun createDatabaseProvider(string: String?, cache: CacheEntityStore): ItemRepository = DatabaseProvider(huubDatabase)
 
   /**
    * The name and cache arguments are not used; a new ServiceProvider is built per call.
    */
-  protected fun createServiceProvider(string: String, cache: CacheEntityStore): ContentDataProvider = ServiceProvider(rxHuubServiceAPIStub, appContextFactory, notificationContentProtoDataMapper)
+  protected fun createServiceProvider(string: String?, cache: CacheEntityStore): ItemRepository = ServiceProvider(rxHuubServiceAPIStub, appContextFactory, notificationContentProtoDataMapper)
 
 }

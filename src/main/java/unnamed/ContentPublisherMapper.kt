@@ -11,18 +11,18 @@ class ContentPublisherMapper @Inject constructor() : EntityMapper2<ContentPublis
      * These settings are applied again every time a mapper is constructed.
      */
     init {
-        FeatureFlags.getConfiguration().setFieldMatchingEnabled(true)
-        FeatureFlags.getConfiguration().setSkipNullEnabled(true)
-        FeatureFlags.getConfiguration().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Null titles and icon URLs become empty strings; the id passes through unchanged.
      */
-    override fun map(contentPublisherEntity: ContentPublisherEntity): ContentPublisher {
-        return ContentPublisher(contentPublisherEntity.getId(),
-                contentPublisherEntity.getTitle() ?: "",
-                contentPublisherEntity.getIconLightUrl() ?: "",
-                contentPublisherEntity.getIconDarkUrl() ?: "")
+    fun map(contentPublisherEntity: ContentPublisherEntity): ContentPublisher {
+        return ContentPublisher(contentPublisherEntity.id,
+                contentPublisherEntity.title ?: "",
+                contentPublisherEntity.iconLightUrl ?: "",
+                contentPublisherEntity.iconDarkUrl ?: "")
     }
 }

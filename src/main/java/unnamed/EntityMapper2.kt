@@ -27,4 +27,9 @@ abstract class EntityMapper2<E, D>(
      * Maps each entity in order; an empty list gives an empty list.
      */
     fun transform(entities: List<E>): List<D> = entities.map { transform(it) }
+
+    /**
+     * Maps each domain value back in order; an empty list gives an empty list.
+     */
+    fun reverseTransform(domains: List<D>): List<E> = domains.map { reverseTransform(it) }
 }

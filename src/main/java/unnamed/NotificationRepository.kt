@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationChannel
 import com.weldara.base.domain.model.NotificationConfigurations
 import com.weldara.base.domain.model.NotificationContent
 import com.weldara.base.domain.model.NotificationData
@@ -17,7 +17,7 @@ interface NotificationRepository {
 
     fun observeTopics(): Observable<List<NotificationGroup>>
 
-    fun observeChannels(): Observable<List<NotificationChannel2>>
+    fun observeChannels(): Observable<List<NotificationChannel>>
 
     fun saveToken(token: String)
 
@@ -25,7 +25,7 @@ interface NotificationRepository {
 
     fun saveSelection(
         enabled: Boolean,
-        groups: List<NotificationChannel2>,
+        groups: List<NotificationChannel>,
         topics : List<NotificationGroup>
     ): Observable<Unit>
 
@@ -33,7 +33,7 @@ interface NotificationRepository {
 
     fun observeUser(userId: String): Observable<NotificationContent>
 
-    fun observeStatus(lastMessages: String, lastUpdate: String, markAsReadLink: String): Observable<NotificationContent>
+    fun observeStatus(notificationId: String, contentType: String?, campaignId: String?): Observable<NotificationContent>
 
     fun deleteItem(id: String): Observable<Unit>
 

@@ -25,8 +25,8 @@ class PublisherEntityMapper @Inject constructor() :
      * Sets the same shared configuration flags as the other entity mappers.
      */
     init {
-        MapperConfiguration.current().setFieldMatchingEnabled(true)
-        MapperConfiguration.current().setSkipNullEnabled(true)
-        MapperConfiguration.current().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 }

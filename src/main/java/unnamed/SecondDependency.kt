@@ -1,32 +1,29 @@
 package unnamed
 
 import com.weldara.base.data.entity.ChannelSoundEntity
-import com.weldara.base.domain.model.NotificationSound
+import com.weldara.base.domain.model.ChannelSound
 import javax.inject.Inject
 
 class SecondDependency @Inject constructor(
-) : BaseMapper<ChannelSoundEntity, NotificationSound>(
+) : BaseMapper<ChannelSoundEntity, ChannelSound>(
     ChannelSoundEntity::class.java,
-    NotificationSound::class.java
+    ChannelSound::class.java
 ) {
 
-    /**
-     * Each construction switches these three flags on in the shared FeatureFlags instance.
-     */
     init {
-        FeatureFlags.getInstance().enableStrictMode(true)
-        FeatureFlags.getInstance().enableSealedClassCheck(true)
-        FeatureFlags.getInstance().enableStrictLinting(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Only the enabled flag is carried across, in either direction.
      */
-    override fun toEntity(sound: NotificationSound): ChannelSoundEntity {
+    override fun toEntity(sound: ChannelSound): ChannelSoundEntity {
         return ChannelSoundEntity(sound.enabled)
     }
 
-    override fun toDomain(entity: ChannelSoundEntity): NotificationSound {
-        return NotificationSound(entity.enabled)
+    override fun toDomain(entity: ChannelSoundEntity): ChannelSound {
+        return ChannelSound(entity.enabled)
     }
 }

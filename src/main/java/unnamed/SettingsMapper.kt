@@ -8,14 +8,10 @@ class SettingsMapper @Inject constructor() : BaseMapper<NotificationDataEntity, 
     NotificationDataEntity::class.java,
     NotificationData::class.java
 ) {
-    /**
-     * Each construction of this mapper turns all three feature flags on, so injecting it has a
-     * global side effect.
-     */
     init {
-        FeatureFlags.getInstance().setFirstFlag(true)
-        FeatureFlags.getInstance().setSecondFlag(true)
-        FeatureFlags.getInstance().setThirdFlag(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**

@@ -10,10 +10,9 @@ class SimpleEntityMapper @Inject constructor() : EntityMapper2<NotificationGroup
 ) {
 
 	init {
-		// Apply the shared mapper configuration flags
-		MapperConfig.get().setFieldMatchingEnabled(true)
-		MapperConfig.get().setSkipNullEnabled(true)
-		MapperConfig.get().setAmbiguityIgnored(true)
+		modelMapper.configuration.setFieldMatchingEnabled(true)
+		modelMapper.configuration.setSkipNullEnabled(true)
+		modelMapper.configuration.setAmbiguityIgnored(true)
 	}
 
 	/**

@@ -71,8 +71,8 @@ class NotificationDataRepository @Inject constructor(
     }
 
     override fun observeUser(notificationId: String): Observable<NotificationContent> {
-        return contentDataStoreFactory.createFromLocalData().findById(notificationId)
-            .map { contentDataMapper.transform(it) }
+        return contentDataStoreFactory.createFromLocalData().load(notificationId)
+            .map { contentDataMapper.toDomain(it) }
     }
 
     override fun deleteItem(notificationId: String): Observable<Unit> {
@@ -110,13 +110,13 @@ class NotificationDataRepository @Inject constructor(
         // Fetched content is written to the local store, and the mapped result comes from that
         // update's emission.
         return contentDataStoreFactory.createFromRemoteCloud()
-            .fetchNotification(notificationId, contentType, campaignId)
+            .fetchItem(notificationId, contentType, campaignId)
             .flatMap { saveContentLocally(it) }
-            .map { contentDataMapper.transform(it) }
+            .map { contentDataMapper.toDomain(it) }
     }
 
     private fun saveContentLocally(content: NotificationContentEntity): Observable<NotificationContentEntity> {
-        return contentDataStoreFactory.createFromLocalData().update(content)
+        return contentDataStoreFactory.createFromLocalData().save(content)
     }
 
     //    Local database storing

@@ -5,7 +5,7 @@ package com.weldara.base.domain.model
  * constructor, so changing it changes equals and hashCode.
  */
 data class Advert(
-    override val id: String = "",
+    val id: String = "",
     private val title: String = "",
     private val publisher: ContentPublisher? = null,
     private val source: String = "",

@@ -5,7 +5,7 @@ package com.weldara.base.domain.model
  * but defaults to "".
  */
 data class DynamicItem(
-    override val id:String = "",
+    val id:String = "",
     val source:String = "",
     val data:String = "",
     val layoutId:String = "",

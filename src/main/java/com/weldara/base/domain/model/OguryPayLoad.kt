@@ -26,4 +26,4 @@ data class OguryPayLoad(
     val xMargin: Int = 16,
     @SerialName("y_margin")
     val yMargin: Int = 20,
-) : Payload
+) : NotificationModel

@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StickyBannerPayload(
     val banners: List<Banner>
-) : Payload
+) : NotificationModel

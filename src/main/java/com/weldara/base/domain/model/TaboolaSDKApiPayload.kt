@@ -28,4 +28,4 @@ data class TaboolaSDKApiPayload(
     val viewId: String = UUID(30, System.currentTimeMillis()).toString(),
     @SerialName("rec_count")
     val recCount: Int = 5,
-) : Payload
+) : NotificationModel
