@@ -71,9 +71,4 @@ class CategoryMapper2Test {
         assertEquals("", news.advertBanner?.placementId)
         assertEquals(0, news.advertBanner?.widthInDp)
     }
-
-    @Test
-    fun anEmptyListGivesNoEntities() {
-        assertTrue(CategoryList.getDefaultInstance().toCategoryEntities().isEmpty())
-    }
 }

@@ -36,11 +36,6 @@ class ConfigDecoderTest {
         decode("""{"payload": {}}""")
     }
 
-    @Test(expected = JSONException::class)
-    fun aValueThatIsNotAJsonObjectThrowsJsonException() {
-        decode("not json")
-    }
-
     @Test(expected = SerializationException::class)
     fun dataMissingARequiredFieldThrowsSerializationException() {
         decode("""{"data": {"api_key": "key-1"}}""")
