@@ -12,16 +12,16 @@ class AppContextRequester @Inject constructor(
      * moment.
      */
     fun sendAppContext(): Single<TopicCategories> =
-        rxHuubAPIService.getCategories(
-            AppContextMessage.newBuilder().setAppContext(appContextFactory.createAppContext()).build()
+        rxHuubAPIService.getUserTopics(
+            AppContextMessage2.newBuilder().setAppContext(appContextFactory.createAppContext()).build()
         )
 
     /**
      * Sends the same context plus the given topics; an empty list still sends the context.
      */
     fun sendSubscribedTopics(topics: List<TopicSubscription>) =
-        rxHuubAPIService.subscribeTopics(
-            SubscribedTopicsMessage.newBuilder().setAppContext(appContextFactory.createAppContext())
+        rxHuubAPIService.setSubscribedUserTopics(
+            SubscribedTopicsRequest.newBuilder().setAppContext(appContextFactory.createAppContext())
                 .addAllSubscribedUserTopics(topics)
                 .build()
         )
