@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * When webUrl is absent from serialized input, String.resolve() supplies it.
+ * When webUrl is absent from serialized input, String.empty() supplies it.
  */
 @Serializable
 data class BottomItemDto(
@@ -11,5 +11,5 @@ data class BottomItemDto(
     val showAsAction: String,
     val icon: String,
     val title: String,
-    val webUrl: String = String.resolve()
+    val webUrl: String = String.empty()
 )

@@ -12,7 +12,7 @@ class BottomNavMapper @Inject constructor(private val resourceResolver: Resource
     private fun mapMenuItems(items: List<BottomItemDto>): List<BottomNavModel> {
         return items.map { item ->
             BottomNavModel(
-                    resourceId = resourceResolver.getResourceId(item.itemId, "", "id"),
+                    itemId = resourceResolver.getResourceId(item.itemId, "", "id"),
                     showAsAction = resourceResolver.getResourceId(item.showAsAction, "", "integer"),
                     icon = resourceResolver.getResourceId(item.icon, "@drawable/", "drawable"),
                     title = resourceResolver.getResourceId(item.title, "@string/", "string"),

@@ -22,7 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.weldara.home.FontRes
 import com.weldara.home.R
 
-import me.lorrolia.hal.core.extension.setGone
+import me.lorrolia.hal.core.extension.hide
 import me.lorrolia.hal.core.extension.show
 import me.lorrolia.hal.core.utils.LoggerUtil
 
@@ -49,11 +49,11 @@ class ConsentDialog @JvmOverloads constructor(
     init {
         // The layout is inflated into this view, so both lookups below search its own children.
         val view: View = inflate(context,  R.layout.consent_dialog_layout, this)
-        messageView = view.findViewById(R.id.message)
-        closeButton = view.findViewById(R.id.closeButton)
+        messageView = view.requireViewById(R.id.message)
+        closeButton = view.requireViewById(R.id.closeButton)
 
         // The view starts hidden and only appears once updateVisibility finds both links.
-        setGone()
+        hide()
     }
 
     private fun openLink(link: String)  {
@@ -78,7 +78,7 @@ class ConsentDialog @JvmOverloads constructor(
                     LoggerUtil.e(this, e, "Show consent dialog has error  ➡ ${e.message}")
                     // If the link cannot be opened, the dialog hides itself and the flag stays
                     // false, so the warning counts as not yet seen.
-                    this@ConsentDialog.setGone()
+                    this@ConsentDialog.hide()
                     HuubPreferences.getInstance().put(
                         HuubPreferences.PreferenceKeys.consentDialogWarningShownKey(),
                         false
@@ -106,7 +106,7 @@ class ConsentDialog @JvmOverloads constructor(
                 true
             )
             setStatusOfConsentDialog(true)
-            setGone()
+            hide()
         }
     }
 
@@ -133,7 +133,7 @@ class ConsentDialog @JvmOverloads constructor(
         // Without both links there is nothing to show, so the view stays gone and the stored flag
         // is left untouched.
         if (policyLink.isNullOrEmpty() || termsLink.isNullOrEmpty()) {
-            setGone()
+            hide()
 
             return
         }
