@@ -2,11 +2,14 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -22,8 +25,77 @@ import java.util.concurrent.Callable;
 public final class ArticlesDao_Impl implements ArticlesDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<ArticleEntity> __insertionAdapterOfArticleEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteArticles;
+
   public ArticlesDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfArticleEntity = new EntityInsertionAdapter<ArticleEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `articles` (`id`,`categoryId`,`title`,`imageUrl`,`publisher`,`publishedMillis`,`deepLink`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ArticleEntity value) {
+        stmt.bindString(1, value.getId());
+        stmt.bindString(2, value.getCategoryId());
+        stmt.bindString(3, value.getTitle());
+        stmt.bindString(4, value.getImageUrl());
+        if (value.getPublisher() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getPublisher());
+        }
+        stmt.bindLong(6, value.getPublishedMillis());
+        stmt.bindString(7, value.getDeepLink());
+      }
+    };
+    this.__preparedStmtOfDeleteArticles = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM articles WHERE categoryId = ?";
+      }
+    };
+  }
+
+  @Override
+  public void insertArticles(final List<ArticleEntity> articles, final ArticleBatchParams params) {
+    __db.beginTransaction();
+    try {
+      ArticlesDao.DefaultImpls.insertArticles(ArticlesDao_Impl.this, articles, params);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<ArticleEntity> articles) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfArticleEntity.insert(articles);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteArticles(final String categoryId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteArticles.acquire();
+    _stmt.bindString(1, categoryId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteArticles.release(_stmt);
+    }
   }
 
   public static List<Class<?>> getRequiredConverters() {

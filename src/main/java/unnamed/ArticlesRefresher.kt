@@ -5,7 +5,7 @@ import com.weldara.widget.domain.models.CategoryId
 import io.reactivex.Completable
 import javax.inject.Inject
 
-internal class ArticlesRefresher @Inject constructor(private val widgetApi: WidgetApi, private val articlesDao: ArticlesDao, private val categoriesDao : CategoryDao, private val mapper : ArticleMapper2, private val currentTimeProvider: CurrentTimeProvider):
+class ArticlesRefresher @Inject constructor(private val widgetApi: WidgetApi, private val articlesDao: ArticlesDao, private val categoriesDao : CategoryDao, private val mapper : ArticleMapper2, private val currentTimeProvider: ApiService):
         ArticleRefresher {
     override fun refreshArticles(vararg categoryIds: CategoryId): Completable {
         // An empty call refreshes every category the DAO returns, not none.
@@ -18,13 +18,13 @@ internal class ArticlesRefresher @Inject constructor(private val widgetApi: Widg
 
     private fun fetchArticlesForCategories(vararg categoryIds: CategoryId): Completable {
 
-        return categoryIds.map { it.id }
+        return categoryIds.map { it.value }
                 .let(::makeApiCallToGetArticles)
     }
 
     private fun fetchAllCategoryArticles(): Completable {
 
-        return categoriesDao.getCategoriesRx()
+        return categoriesDao.getAllCategories()
                 .map { it.map { categoryId ->  categoryId.id }}
                 .flatMapCompletable {
                     makeApiCallToGetArticles(it)
@@ -33,7 +33,7 @@ internal class ArticlesRefresher @Inject constructor(private val widgetApi: Widg
 
     private fun makeApiCallToGetArticles(categoryIdValues: List<String>): Completable {
 
-        return widgetApi.articles(categoryIdValues)
+        return widgetApi.getCategoriesByIds(categoryIdValues)
                 .map {
                     mapper.map(it)
                 }.flatMapCompletable { categoryToArticlesMap ->
@@ -48,6 +48,6 @@ internal class ArticlesRefresher @Inject constructor(private val widgetApi: Widg
 
     private fun replaceArticles(categoryId: CategoryId, articles: List<ArticleEntity>) {
         // Each category's batch is stamped with the time of this write.
-        articlesDao.insertArticles(articles, ArticleBatchParams(categoryId.id, currentTimeProvider.currentTimeMillis()))
+        articlesDao.insertArticles(articles, ArticleBatchParams(categoryId.value, currentTimeProvider.now()))
     }
 }

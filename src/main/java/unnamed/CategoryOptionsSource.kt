@@ -11,13 +11,13 @@ class CategoryOptionsSource @Inject constructor(
 ) : CategoriesApi {
 
 
-    override fun getCategoryOptions(): Single<CategoryOptions> {
+    override fun fetchCategories(): Single<CategoryOptions> {
         // defer queries on each subscription, so a retry re-reads the table, and an empty list
         // counts as no result.
-        val allCategories = Single.defer(categoriesDao::getCategoriesRx).filter { it.isNotEmpty() }
+        val allCategories = Single.defer(categoriesDao::getAllCategories).filter { it.isNotEmpty() }
 
         return allCategories
-            .ifEmptyExecuteTaskAndRetry { categoryRefresher.refreshCategories() }
-            .map(mapper::map)
+            .retryWithTask { categoryRefresher.refresh() }
+            .map(mapper::toDomainModel)
     }
 }

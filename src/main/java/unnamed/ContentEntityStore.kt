@@ -5,4 +5,4 @@ import com.weldara.base.data.entity.NotificationChannelEntity
 /**
  * Entity store specialised to notification channel entities.
  */
-interface ContentEntityStore : EntityStore<NotificationChannelEntity>
+interface ContentEntityStore : Cache<NotificationChannelEntity>

@@ -15,7 +15,7 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
     fun mapFeedItems(feedItemDto: List<SealedHierarchy>): List<FeedItem> {
         return feedItemDto.map { feedItem ->
             when (feedItem) {
-                is ArticleItem3 -> toContentItem(feedItem)
+                is ArticleItemDto -> toContentItem(feedItem)
                 is AdvertItemDto -> toAdvertItem(feedItem)
             }
         }
@@ -38,7 +38,7 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
         }
     }
 
-    private fun toContentItem(articleItem: ArticleItem3): ArticleItem {
+    private fun toContentItem(articleItem: ArticleItemDto): ArticleItem {
         val layoutResId = layoutIdMapper.getLayoutResId(articleItem.layoutId)
 
         return ArticleItem(
@@ -80,7 +80,7 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
      * Published times are turned into display text when mapped, not when shown.
      */
     private fun formatTimestamp(timestamp: Long): String {
-        return PrefsKeys.formatTimestamp(timestamp)
+        return PrefsKeys.formatRelativeTime(timestamp)
     }
 
     private fun toNimbusBannerItem(advertItem: AdvertItemDto): NimbusBannerItem {
@@ -110,15 +110,15 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
     }
 
     private fun toMetadataItem(articleDto: ArticleDto): MetadataItem {
-        val featuredImageUrl = articleDto.featuredImageUrl
+        val featuredImageUrl = articleDto.featured_image_url
 
         return MetadataItem(
-            deepLink = articleDto.deepLink,
+            deepLink = articleDto.deep_link,
             featuredImageUrl = featuredImageUrl,
             publisher = toSizeItem(articleDto.publisher),
             description = articleDto.description,
             title = articleDto.title,
-            publishedTime = formatTimestamp(articleDto.publishedTime)
+            publishedTime = formatTimestamp(articleDto.published_time)
         )
     }
 
@@ -130,6 +130,6 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
     }
 
     private fun toSizeItem(publisher: PublisherDto): Publisher2 {
-        return Publisher2(publisher.title, publisher.iconUrl)
+        return Publisher2(publisher.title, publisher.icon_url)
     }
 }

@@ -11,7 +11,7 @@ class GetNotificationUseCase @Inject constructor(
      * contentType and campaignId are optional and passed through unchanged, nulls included.
      */
     fun execute(params: Params): Observable<NotificationContent> {
-        return repository.getNotification(params.notificationId, params.contentType, params.campaignId)
+        return repository.observeStatus(params.notificationId, params.contentType, params.campaignId)
     }
 
     data class Params(

@@ -19,6 +19,6 @@ class GetNotificationUseCase2 @Inject constructor(
     return if (id == null)
       Observable.error(RuntimeException("Invalid Notification ID"))
     else
-      repository.fetchNotification(id)
+      repository.observeUser(id)
   }
 }

@@ -7,8 +7,8 @@ import javax.inject.Inject
 /**
  * Passes the repository's horoscope sign stream through unchanged.
  */
-class NotificationsProvider @Inject constructor(private val repo: HoroscopeRepository) {
+class NotificationsProvider @Inject constructor(private val repo: HoroscopeSignRepository) {
     fun getNotifications(): Observable<List<HoroscopeSign>> {
-        return repo.getSigns()
+        return repo.getHoroscopeSigns()
     }
 }

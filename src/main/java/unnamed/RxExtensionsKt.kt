@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 fun <T> Maybe<List<T>>.retryWithTask(
   retryCount: Int = 1,
-  completableTask: Callback<out Completable>,
+  completableTask: () -> Completable,
 ): Single<List<T>> {
   // toSingle turns an empty Maybe into a NoSuchElementException, which is the only error that
   // triggers the task and a retry.
@@ -22,7 +22,7 @@ fun <T> Maybe<List<T>>.retryWithTask(
 
 private fun retryErrors(
   retryCount: Int,
-  completableTask: Callback<out Completable>,
+  completableTask: () -> Completable,
   errors: Flowable<Throwable>,
 ): Flowable<Unit> {
   // retryWhen calls this once per subscription, so every subscriber gets its own count.
@@ -32,7 +32,7 @@ private fun retryErrors(
 
 private fun retryOnError(
   retryCounter: AtomicInteger,
-  completableTask: Callback<out Completable>,
+  completableTask: () -> Completable,
   throwable: Throwable,
 ): Flowable<Unit> {
   return when {

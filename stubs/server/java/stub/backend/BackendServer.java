@@ -164,8 +164,7 @@ public final class BackendServer {
                 .addMethod(call(ApiServiceGrpc.getAppMessagesMethod, request -> appMessages()))
                 .addMethod(call(ApiServiceGrpc.getPagesMethod, this::pages))
                 .addMethod(call(ApiServiceGrpc.logImpressionsMethod, this::logImpressions))
-                .addMethod(call(ApiServiceGrpc.getWidgetContentMethod, request ->
-                        Messages.fromJson(CategoryArticlesResponse.class, data.getAsJsonObject("widgetContent"))))
+                .addMethod(call(ApiServiceGrpc.getWidgetContentMethod, this::widgetContent))
                 .addMethod(call(ApiServiceGrpc.getWidgetCategoriesMethod, this::widgetCategories))
                 .addMethod(call(ApiServiceGrpc.getNotificationConfigurationsMethod, request ->
                         Messages.fromJson(NotificationConfigList.class, data.getAsJsonObject("notificationConfigurations"))))
@@ -324,6 +323,28 @@ public final class BackendServer {
             impressions.add(logged);
         }
         return EmptyMessage.getDefaultInstance();
+    }
+
+    /** The articles of the requested categories (all when none is named), in the layouts the widget supports. */
+    private CategoryArticlesResponse widgetContent(Object request) {
+        JsonArray categoryIds = field(request, "categoryIds", new JsonArray()).getAsJsonArray();
+        JsonArray layouts = field(request, "supportedLayouts", new JsonArray()).getAsJsonArray();
+        JsonArray categories = new JsonArray();
+        for (JsonElement stored : data.getAsJsonObject("widgetContent").getAsJsonArray("categories")) {
+            JsonObject category = stored.getAsJsonObject().deepCopy();
+            if (categoryIds.size() > 0 && !categoryIds.contains(category.get("categoryId"))) {
+                continue;
+            }
+            JsonArray articles = new JsonArray();
+            for (JsonElement article : category.getAsJsonArray("articles")) {
+                if (layouts.size() == 0 || layouts.contains(article.getAsJsonObject().get("layout"))) {
+                    articles.add(article);
+                }
+            }
+            category.add("articles", articles);
+            categories.add(category);
+        }
+        return message(CategoryArticlesResponse.class, "categories", categories);
     }
 
     /** The widget's categories; the default is the category this device chose last, if any. */

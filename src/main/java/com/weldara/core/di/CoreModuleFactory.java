@@ -1,8 +1,8 @@
 package com.weldara.core.di;
 
 import unnamed.ApiService;
-import unnamed.ProvidesChecks;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module's provide method again; no result is kept.
@@ -19,8 +19,8 @@ public final class CoreModuleFactory implements Factory<ApiService> {
     }
 
     public static ApiService newInstance(CoreModule coreModule) {
-        // The module's result is passed through ProvidesChecks.checkNotNull before it is returned.
-        return ProvidesChecks.checkNotNull(coreModule.provideCoreDependency());
+        // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(coreModule.provideCoreDependency());
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.weldara.base.data.repository
 
+import javax.inject.Inject
 import unnamed.ArticlesRepository
 
 /**
  * Articles Data Repository
  */
-class ArticlesDataRepository : ArticlesRepository
+class ArticlesDataRepository @Inject constructor() : ArticlesRepository

@@ -27,7 +27,7 @@ class RefreshWorker(
      */
     override fun createWork() =
             categoryRefresher.refresh()
-                    .andThen(articlesRefresher.refresh())
+                    .andThen(articlesRefresher.refreshArticles())
                     .doOnComplete { requestUpdateAll() }
                     .andThen(Single.just(Result.success()))
                     .onErrorReturn { toRetry(it) }

@@ -27,24 +27,24 @@ import unnamed.CategoryCache
 import unnamed.CategoryCacheImpl
 import unnamed.ConfigHashLocalRepository
 import unnamed.ConfigRepository
-import unnamed.ConfigurationCache
+import unnamed.PageContentRepository
 import unnamed.ContentEntityStore
 import unnamed.ContentRepository
 import unnamed.ContentSource
 import unnamed.DynamicLayoutCache
 import unnamed.DynamicLayoutCacheImpl
-import unnamed.DynamicLayoutRepository
+import unnamed.ObservableItemProvider
 import unnamed.FeedRepository
 import unnamed.HoroscopeInterstitialAdPayloadRepository
-import unnamed.HoroscopeRepository
-import unnamed.ImpressionLogEntityBaseCache
-import unnamed.ImpressionLogEntityBaseCacheImpl
-import unnamed.NontentCache
+import unnamed.HoroscopeSignRepository
+import unnamed.ImpressionLogsCache
+import unnamed.ImpressionLogsCacheImpl
+import unnamed.DataSource
 import unnamed.NontentCacheImpl
 import unnamed.NotificationChannelCacheImpl
 import unnamed.NotificationConfigurationCacheImpl
 import unnamed.NotificationContentCacheImpl
-import unnamed.NotificationGroupCache
+import unnamed.NotificationGroupSource
 import unnamed.NotificationGroupCacheImpl
 import unnamed.NotificationRepository
 
@@ -62,7 +62,7 @@ class RepositoriesModule {
     }
 
     @Provides
-    fun provideHoroscopeRepository(pageRepo: PageDataRepository): HoroscopeRepository {
+    fun provideHoroscopeRepository(pageRepo: PageDataRepository): HoroscopeSignRepository {
         return HoroscopeDataRepository(pageRepo)
     }
 
@@ -121,7 +121,7 @@ class RepositoriesModule {
      * class, so changes to that repository also change this cache's behaviour.
      */
     @Provides
-    fun provideConfigurationCache(cacheImpl: PageDataRepository): ConfigurationCache {
+    fun provideConfigurationCache(cacheImpl: PageDataRepository): PageContentRepository {
         return cacheImpl
     }
 
@@ -131,12 +131,12 @@ class RepositoriesModule {
     }
 
     @Provides
-    fun provideDynamicLayoutRepository(dataRepository: DynamicLayoutDataRepository): DynamicLayoutRepository {
+    fun provideDynamicLayoutRepository(dataRepository: DynamicLayoutDataRepository): ObservableItemProvider {
         return dataRepository
     }
 
     @Provides
-    fun provideImpressionLogEntityBaseCache(cacheImpl: ImpressionLogEntityBaseCacheImpl): ImpressionLogEntityBaseCache {
+    fun provideImpressionLogEntityBaseCache(cacheImpl: ImpressionLogsCacheImpl): ImpressionLogsCache {
         return cacheImpl
     }
 
@@ -146,7 +146,7 @@ class RepositoriesModule {
     }
 
     @Provides
-    fun provideNontentCache(cacheImpl: NontentCacheImpl): NontentCache {
+    fun provideNontentCache(cacheImpl: NontentCacheImpl): DataSource {
         return cacheImpl
     }
 
@@ -171,7 +171,7 @@ class RepositoriesModule {
     }
 
     @Provides
-    fun provideNotificationGroupCache(cacheImpl: NotificationGroupCacheImpl): NotificationGroupCache {
+    fun provideNotificationGroupCache(cacheImpl: NotificationGroupCacheImpl): NotificationGroupSource {
         return cacheImpl
     }
 

@@ -2,16 +2,16 @@ package com.weldara.base.presentation.di.internal.modules;
 
 import javax.inject.Provider;
 
-import unnamed.NotificationGroupCache;
+import unnamed.NotificationGroupSource;
 import unnamed.NotificationGroupCacheImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory that exposes a NotificationGroupCacheImpl as a NotificationGroupCache through the
+ * Factory that exposes a NotificationGroupCacheImpl as a NotificationGroupSource through the
  * module's provideNotificationGroupCache method.
  */
-public final class RepositoriesModule_ProvideNotificationGroupCacheFactory implements Factory<NotificationGroupCache> {
+public final class RepositoriesModule_ProvideNotificationGroupCacheFactory implements Factory<NotificationGroupSource> {
   private final RepositoriesModule module;
 
   private final Provider<NotificationGroupCacheImpl> cacheImplProvider;
@@ -23,7 +23,7 @@ public final class RepositoriesModule_ProvideNotificationGroupCacheFactory imple
   }
 
   @Override
-  public NotificationGroupCache get() {
+  public NotificationGroupSource get() {
     // Nothing is cached here, so the provider's scoping decides whether the group cache is shared.
     return provideNotificationGroupCache(module, cacheImplProvider.get());
   }
@@ -34,7 +34,7 @@ public final class RepositoriesModule_ProvideNotificationGroupCacheFactory imple
     return new RepositoriesModule_ProvideNotificationGroupCacheFactory(module, cacheImplProvider);
   }
 
-  public static NotificationGroupCache provideNotificationGroupCache(RepositoriesModule instance,
+  public static NotificationGroupSource provideNotificationGroupCache(RepositoriesModule instance,
       NotificationGroupCacheImpl cacheImpl) {
     // Rejects a null returned by the module method, so the binding never yields null.
     return Preconditions.checkNotNullFromProvides(instance.provideNotificationGroupCache(cacheImpl));
