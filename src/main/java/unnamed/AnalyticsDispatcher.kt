@@ -9,15 +9,15 @@ import androidx.annotation.Size
  */
 interface AnalyticsDispatcher {
 
-    fun trackOpen(@Size(max = 40, min = 1) name: String)
+    fun dispatchKey(@Size(max = 40, min = 1) name: String)
 
-    fun trackDismiss(@Size(max = 28, min = 1) value: String)
+    fun dispatchValue(@Size(max = 28, min = 1) value: String)
 
-    fun trackAction(@Size(max = 40, min = 1) type: String, param: String, @Size(max = 36, min = 1) value: String)
+    fun dispatchKeyParamValue(@Size(max = 40, min = 1) type: String, param: String, @Size(max = 36, min = 1) value: String)
 
-    fun trackView(@Size(max = 24, min = 1) contentType: String, @Size(max = 36, min = 1) itemId: String)
+    fun dispatchKeyValue(@Size(max = 24, min = 1) contentType: String, @Size(max = 36, min = 1) itemId: String)
 
-    fun dispatch(event: AnalyticsEvent2)
+    fun dispatchEvent(event: AnalyticsEvent2)
 
-    fun trackActivity(activity: Activity, @Size(max = 36, min = 1) parentScreen: String)
+    fun dispatchScreen(activity: Activity, @Size(max = 36, min = 1) parentScreen: String)
 }

@@ -52,19 +52,19 @@ class FirebaseAnalyticsTracker(
         }
     }
 
-    override fun trackOpen(key: String) {
+    override fun dispatchKey(key: String) {
         if (shouldTrack(key)) {
             mFireBaseAnalytics.logEvent(key, null)
             showDebugToast(key)
         }
     }
 
-    override fun trackDismiss(value: String) {
+    override fun dispatchValue(value: String) {
         // Sets the Firebase user ID; no event is logged.
         mFireBaseAnalytics.setUserId(value)
     }
 
-    override fun trackAction(
+    override fun dispatchKeyParamValue(
         key: String,
         paramKey: String,
         value: String) {
@@ -82,11 +82,11 @@ class FirebaseAnalyticsTracker(
         }
     }
 
-    override fun trackView(key: String, value: String) {
+    override fun dispatchKeyValue(key: String, value: String) {
         mFireBaseAnalytics.setUserProperty(key, value)
     }
 
-    override fun dispatch(event: AnalyticsEvent2) {
+    override fun dispatchEvent(event: AnalyticsEvent2) {
         if (shouldTrack(event.name)) {
             val bundle = event.bundle
 
@@ -99,7 +99,7 @@ class FirebaseAnalyticsTracker(
         }
     }
 
-    override fun trackActivity(activity: Activity, screenName: String) {
+    override fun dispatchScreen(activity: Activity, screenName: String) {
         // Failures are logged and not rethrown, so screen tracking never crashes the caller.
         try {
             val bundle = Bundle()

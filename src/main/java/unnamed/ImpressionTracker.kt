@@ -8,19 +8,19 @@ import me.lorrolia.hal.core.utils.LoggerUtil
  */
 class ImpressionTracker(private val impressionLogsService: FeedItemActionUseCase) :
     AnalyticsDispatcher {
-    override fun trackOpen(key: String) {
+    override fun dispatchKey(key: String) {
     }
 
-    override fun trackDismiss(value: String) {
+    override fun dispatchValue(value: String) {
     }
 
-    override fun trackAction(key: String, paramKey: String, value: String) {
+    override fun dispatchKeyParamValue(key: String, paramKey: String, value: String) {
     }
 
-    override fun trackView(key: String, value: String) {
+    override fun dispatchKeyValue(key: String, value: String) {
     }
 
-    override fun trackActivity(activity: Activity, screenName: String) {
+    override fun dispatchScreen(activity: Activity, screenName: String) {
     }
 
     /**
@@ -29,17 +29,17 @@ class ImpressionTracker(private val impressionLogsService: FeedItemActionUseCase
     private fun toActionType(eventName: String?) = when (eventName) {
         "advert_clicked",
         "article_clicked",
-        Analytics.buildKey(
+        Analytics2.buildKey(
             "dynamic_item",
             "click"
         ),
-        Analytics.buildKey("ad", "click")
+        Analytics2.buildKey("ad", "click")
         -> FeedItemEvent.Action.CLICK
 
         "advert_view",
         "article_view",
-        Analytics.buildKey("dynamic_item", "view"),
-        Analytics.buildKey("ad", "view")
+        Analytics2.buildKey("dynamic_item", "view"),
+        Analytics2.buildKey("ad", "view")
         -> FeedItemEvent.Action.VIEW
         else -> FeedItemEvent.Action.UNRECOGNIZED
     }
@@ -74,20 +74,20 @@ class ImpressionTracker(private val impressionLogsService: FeedItemActionUseCase
         }
     }
 
-    override fun dispatch(event: AnalyticsEvent) {
+    override fun dispatchEvent(event: AnalyticsEvent2) {
 
         LoggerUtil.w(this, "Track Event @ ImpressionLogs")
-        val action = toActionType(event.eventName)
+        val action = toActionType(event.name)
 
         // Events without an id are dropped before any log is built.
-        if (event.toBundle().getString("id") == null) return
+        if (event.bundle.getString("id") == null) return
         // Events whose names are not mapped to an action are never sent.
         if (action == FeedItemEvent.Action.UNRECOGNIZED) return
 
         sendImpressionLog(
-            event.toBundle().getString("id"),
+            event.bundle.getString("id"),
             action.name,
-            event.toBundle().getString("metadata")
+            event.bundle.getString("metadata")
         )
     }
 }

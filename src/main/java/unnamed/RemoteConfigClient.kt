@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
  * results.
  */
 interface RemoteConfigClient {
-    fun updateConfig(config: com.google.firebase.remoteconfig.i): Task<Void>
+    fun updateConfig(config: com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings): Task<Void>
     fun activate(): Task<Boolean>
     fun setDefaultsResource(resourceId: Int): Task<Void>
     fun fetchConfig(): Task<Void>

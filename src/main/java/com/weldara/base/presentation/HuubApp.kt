@@ -20,7 +20,8 @@ import com.weldara.base.presentation.workers.DeviceActiveAnalyticsWorker
 import com.weldara.base.presentation.workers.NotificationPreferencesWorker
 import com.weldara.base.presentation.workers.WorkScheduler
 import com.weldara.notifications.receivers.ScreenUnlockReceiver
-import com.lanvora.toolbar.sdk.ToolbarSdk
+import com.lanvora.toolbar.sdk.LanvoraToolbarFacade
+import com.google.android.gms.security.ProviderInstaller
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import io.reactivex.disposables.Disposable
@@ -34,19 +35,18 @@ import java.security.Security
 import javax.inject.Inject
 import timber.log.Timber
 import unnamed.AppFlags
-import unnamed.AppInjectorFactory
-import unnamed.Analytics
+import unnamed.AdvertisingIdTask
+import unnamed.Analytics2
+import unnamed.AppComponentHolder
 import unnamed.CacheStore
-import unnamed.CertProvider
 import unnamed.ConfigHashChangeReceiver
 import unnamed.CrashlyticsTree
 import unnamed.DaggerAppComponent
 import unnamed.DeepLinkNavigator
 import unnamed.HuubPreferences
 import unnamed.NetworkMonitor
+import unnamed.PerformanceTraceManager
 import unnamed.RibbonConfig
-import unnamed.SetupTask
-import unnamed.StartupTimer
 import unnamed.ToolbarCredentials
 import unnamed.empty
 import unnamed.firstTimeRunKey
@@ -57,17 +57,17 @@ import unnamed.userTestGroupKey
 
 class HuubApp : DaggerApplication() {
 
-    private var backgroundTask: SetupTask? = null
+    private var backgroundTask: AdvertisingIdTask? = null
     private var configHashSubscription: Disposable? = null
     var placeholderContext: PlaceholderContext? = null
         private set
 
-    @Inject lateinit var analytics: Analytics
+    @Inject lateinit var analytics: Analytics2
     @Inject lateinit var configHashChangeReceiver: ConfigHashChangeReceiver
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        val component = DaggerAppComponent.builder().application(this).build()
-        return AppInjectorFactory.create(component)
+        val component = DaggerAppComponent.builder().setApp(this).build()
+        return AppComponentHolder.registerFactory(component)
     }
 
     @Inject lateinit var dailyWorkerScheduler: WorkScheduler
@@ -76,13 +76,13 @@ class HuubApp : DaggerApplication() {
     @Inject lateinit var mainNavigator: DeepLinkNavigator
     @Inject lateinit var remoteConfig: CacheStore
     fun awaitRemoteConfig(context: Context) {
-        remoteConfig.addListener(object : CacheStore.Listener {
-            override fun onReady() {
-                if (ToolbarReceiverCheck.isToolbarInstalled(context) && remoteConfig.isEnabled()) {
+        remoteConfig.addSettingsListener(object : CacheStore.SettingsListener {
+            override fun onSuccess() {
+                if (ToolbarReceiverCheck.isToolbarRegistered(context) && remoteConfig.isRibbonEnabled) {
                     initRibbon()
                 }
             }
-            override fun onError() {}
+            override fun onFailure() {}
         })
     }
 
@@ -95,7 +95,7 @@ class HuubApp : DaggerApplication() {
         // Runs on every process start, including extra processes, so each step here repeats per
         // process.
         val launchTrace = FirebasePerformance.startTrace("HuubApp Initialization")
-        StartupTimer.startTimer("c_until_huub_app_initialise")
+        PerformanceTraceManager.startTrace("c_until_huub_app_initialise")
 
         plantLoggingTrees()
 
@@ -103,9 +103,9 @@ class HuubApp : DaggerApplication() {
         // metric.
         val firstRun = huubPreferences[HuubPreferences.PreferenceKeys.firstTimeRunKey(), true]
         if (firstRun)
-            StartupTimer.stopTimer("c_from_open_to_visible_item_first_run")
+            PerformanceTraceManager.stopTrace("c_from_open_to_visible_item_first_run")
         else if (!firstRun)
-            StartupTimer.stopTimer("c_from_open_to_visible_item")
+            PerformanceTraceManager.stopTrace("c_from_open_to_visible_item")
 
         // Forces light theme for the whole app regardless of the system setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -127,7 +127,7 @@ class HuubApp : DaggerApplication() {
         mainNavigator.initialize(this)
         HuubDeepLinks.setNavigator(mainNavigator)
 
-        FirebaseMessaging.getInstance().k(true)
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
 
         // Writes the install time that sendAnalyticsUserProperties reads next; swapping the two
         // calls would report 0 on a fresh install.
@@ -152,13 +152,13 @@ class HuubApp : DaggerApplication() {
         launchTrace.stop()
     }
 
-    private class CertProviderCallback internal constructor() : CertProvider.Callback {
+    private class CertProviderCallback internal constructor() : ProviderInstaller.ProviderInstallListener {
 
-        override fun onSuccess() {
+        override fun onProviderInstalled() {
             Timber.d("Cert Provider installed. " + Arrays.toString(Security.getProviders()))
         }
 
-        override fun onFailure(code: Int, intent: Intent?) {
+        override fun onProviderInstallFailed(code: Int, intent: Intent?) {
             Timber.w("Cert Provider couldn't be installed.")
         }
     }
@@ -167,7 +167,7 @@ class HuubApp : DaggerApplication() {
         // Only one SetupTask runs at a time, and only in release builds; a finished task is
         // replaced by a new one.
         if ((backgroundTask == null || backgroundTask?.isRunningOrPending() == false) && AppFlags.isRelease()) {
-            backgroundTask = SetupTask(this, huubPreferences)
+            backgroundTask = AdvertisingIdTask(this, huubPreferences)
             backgroundTask?.execute()
         }
     }
@@ -179,7 +179,7 @@ class HuubApp : DaggerApplication() {
     }
 
     private fun installCertProvider() {
-        CertProvider.install(this, CertProviderCallback())
+        ProviderInstaller.installIfNeededAsync(this, CertProviderCallback())
     }
 
     /**
@@ -205,7 +205,7 @@ class HuubApp : DaggerApplication() {
     }
     private fun initRibbon(){
         val credentials = ToolbarCredentials("YOUR_TOOLBAR_CLIENT_ID", "YOUR_TOOLBAR_CLIENT_SECRET")
-        ToolbarSdk.initialize(this, "toolbar.lanvora.cloud", credentials,false)
+        LanvoraToolbarFacade.Companion.initialize(this, "toolbar.lanvora.cloud", credentials,false)
 
         Timber.i("Initialized Ribbon successfully")
     }

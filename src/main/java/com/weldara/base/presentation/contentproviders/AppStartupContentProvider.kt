@@ -5,7 +5,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 
-import unnamed.FTraceHelper
+import unnamed.PerformanceTraceManager
 
 /**
  * Marks the start of the app start-up trace
@@ -16,7 +16,7 @@ class AppStartupContentProvider : ContentProvider() {
      * Runs as the provider is created, so the trace mark falls before the rest of app start-up.
      */
     override fun onCreate(): Boolean {
-        FTraceHelper.trace("c_until_huub_app_initialise")
+        PerformanceTraceManager.startTrace("c_until_huub_app_initialise")
         return true
     }
 

@@ -8,10 +8,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.Module
 import dagger.Provides
 
-import unnamed.RemoteConfigStorage
-import unnamed.RemoteConfigStorageImpl
-import unnamed.RemoteConfigSync
-import unnamed.RemoteConfigSyncImpl
+import unnamed.FirebaseRemoteConfigProvider
+import unnamed.RemoteConfigClient
+import unnamed.RemoteConfigDataSource
+import unnamed.RemoteConfigProvider
 
 @Module
 class FirebaseRemoteConfigModule {
@@ -27,12 +27,12 @@ class FirebaseRemoteConfigModule {
     }
 
     @Provides
-    fun provideFirebaseRemoteConfigStorage(firebaseRemoteConfig: FirebaseRemoteConfig): RemoteConfigStorage {
-        return RemoteConfigStorageImpl(firebaseRemoteConfig)
+    fun provideFirebaseRemoteConfigStorage(firebaseRemoteConfig: FirebaseRemoteConfig): RemoteConfigProvider {
+        return FirebaseRemoteConfigProvider(firebaseRemoteConfig)
     }
 
     @Provides
-    fun provideFirebaseRemoteConfigSync(firebaseRemoteConfig: FirebaseRemoteConfig): RemoteConfigSync {
-        return RemoteConfigSyncImpl(firebaseRemoteConfig)
+    fun provideFirebaseRemoteConfigSync(firebaseRemoteConfig: FirebaseRemoteConfig): RemoteConfigClient {
+        return RemoteConfigDataSource(firebaseRemoteConfig)
     }
 }

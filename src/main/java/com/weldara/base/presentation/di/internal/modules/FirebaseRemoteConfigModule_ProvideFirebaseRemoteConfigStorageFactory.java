@@ -4,14 +4,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import javax.inject.Provider;
 
-import unnamed.FirebaseRemoteConfigStorage;
+import unnamed.RemoteConfigProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies FirebaseRemoteConfigStorage built over a FirebaseRemoteConfig instance.
+ * Supplies the RemoteConfigProvider built over a FirebaseRemoteConfig instance.
  */
-public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory implements Factory<FirebaseRemoteConfigStorage> {
+public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorageFactory implements Factory<RemoteConfigProvider> {
   private final FirebaseRemoteConfigModule module;
 
   private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
@@ -23,7 +23,7 @@ public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorage
   }
 
   @Override
-  public FirebaseRemoteConfigStorage get() {
+  public RemoteConfigProvider get() {
     // The FirebaseRemoteConfig comes from its provider on each call, so the storage uses whatever
     // instance that provider returns.
     return provideFirebaseRemoteConfigStorage(module, firebaseRemoteConfigProvider.get());
@@ -37,7 +37,7 @@ public final class FirebaseRemoteConfigModule_ProvideFirebaseRemoteConfigStorage
   /**
    * A null from the module fails the check here.
    */
-  public static FirebaseRemoteConfigStorage provideFirebaseRemoteConfigStorage(
+  public static RemoteConfigProvider provideFirebaseRemoteConfigStorage(
       FirebaseRemoteConfigModule instance, FirebaseRemoteConfig firebaseRemoteConfig) {
     return Preconditions.checkNotNull(instance.provideFirebaseRemoteConfigStorage(firebaseRemoteConfig));
   }
