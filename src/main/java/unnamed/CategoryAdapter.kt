@@ -12,10 +12,10 @@ import io.reactivex.disposables.CompositeDisposable
  * stream and disposables are handed to every nested adapter.
  */
 class CategoryAdapter(
-    private val topicClicked: TopicClickHandler,
-    private val itemChangedRequest: Observable<ItemChange>,
+    private val topicClicked: (Topic, Int) -> Unit,
+    private val itemChangedRequest: Observable<ItemChangedRequest>,
     private val adapterDisposables: CompositeDisposable
-) : ListAdapter<TopicGroup, CategoryAdapter.CategoryViewHolder>(TopicCategoryDiffCallback()) {
+) : ListAdapter<Category, CategoryAdapter.CategoryViewHolder>(TopicCategoryDiffCallback()) {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): CategoryViewHolder {
         val binding = ItemCategoryBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
@@ -33,7 +33,7 @@ class CategoryAdapter(
     inner class CategoryViewHolder(private val binding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(category: TopicGroup, topicClicked: TopicClickHandler) {
+        fun bind(category: Category, topicClicked: (Topic, Int) -> Unit) {
             binding.category = category
             bindTopics(category, topicClicked)
             // Applies the new category to the views now, not on the next frame, so the row is laid
@@ -41,15 +41,15 @@ class CategoryAdapter(
             binding.executePendingBindings()
         }
 
-        private fun bindTopics(category: TopicGroup, topicClicked: TopicClickHandler) {
+        private fun bindTopics(category: Category, topicClicked: (Topic, Int) -> Unit) {
             // The nested adapter is created once per view holder and kept when the holder is
             // recycled, so a rebind only submits the new topic list.
             if (binding.list.adapter == null) {
                 binding.list.adapter =
                     TopicListAdapter(topicClicked, itemChangedRequest, adapterDisposables)
             }
-            (binding.list.adapter as TopicListAdapter).submitList(category.getTopicList())
-            (binding.list.adapter as TopicListAdapter).setCategory(category)
+            (binding.list.adapter as TopicListAdapter).submitList(category.topicList)
+            (binding.list.adapter as TopicListAdapter).category = category
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() reads all six providers again and builds a new CategoryRepository. This factory
  * caches nothing, so any scoping has to come from whoever holds it.
  */
-public final class CategoryRepositoryFactory implements BindingFactory<CategoryRepository> {
+public final class CategoryRepositoryFactory implements Factory<CategoryRepository> {
   private final javax.inject.Provider<AppContextRequester> appContextRequesterProvider;
 
   private final javax.inject.Provider<TopicLocalDataSource> topicLocalDataSourceProvider;

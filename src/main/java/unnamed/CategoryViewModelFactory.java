@@ -20,7 +20,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
 
   private final Provider<ApiService> apiProvider;
 
-  private final Provider<PublishSubject<ItemChange>> subjectProvider;
+  private final Provider<PublishSubject<ItemChangedRequest>> subjectProvider;
 
   private final Provider<CacheStore> cacheProvider;
 
@@ -33,7 +33,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
   public CategoryViewModelFactory(Provider<CategoryRepository> repositoryProvider,
       Provider<CategoryDataSource> dataSourceProvider, Provider<SchedulerProvider> networkProvider,
       Provider<PreferencesStore> preferencesProvider, Provider<ApiService> apiProvider,
-      Provider<PublishSubject<ItemChange>> subjectProvider, Provider<CacheStore> cacheProvider,
+      Provider<PublishSubject<ItemChangedRequest>> subjectProvider, Provider<CacheStore> cacheProvider,
       Provider<InternetChecker> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -60,7 +60,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
   public static CategoryViewModelFactory create(Provider<CategoryRepository> repositoryProvider,
       Provider<CategoryDataSource> dataSourceProvider, Provider<SchedulerProvider> networkProvider,
       Provider<PreferencesStore> preferencesProvider, Provider<ApiService> apiProvider,
-      Provider<PublishSubject<ItemChange>> subjectProvider, Provider<CacheStore> cacheProvider,
+      Provider<PublishSubject<ItemChangedRequest>> subjectProvider, Provider<CacheStore> cacheProvider,
       Provider<InternetChecker> schedulerProvider) {
     return new CategoryViewModelFactory(repositoryProvider, dataSourceProvider, networkProvider, preferencesProvider, apiProvider, subjectProvider, cacheProvider, schedulerProvider);
   }
@@ -71,7 +71,7 @@ public final class CategoryViewModelFactory implements Factory<TopicsViewModel> 
    */
   public static TopicsViewModel newCategoryViewModel(CategoryRepository repository,
       CategoryDataSource dataSource, SchedulerProvider network, PreferencesStore preferences,
-      ApiService api, PublishSubject<ItemChange> subject, CacheStore cache,
+      ApiService api, PublishSubject<ItemChangedRequest> subject, CacheStore cache,
       InternetChecker internetChecker) {
     return new TopicsViewModel(repository, dataSource, network, preferences, api, subject, cache, internetChecker);
   }

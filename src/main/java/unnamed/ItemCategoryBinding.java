@@ -34,7 +34,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
   public final TextView subtitle;
 
   @Bindable
-  protected TopicGroup category;
+  protected Category category;
 
   protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, TextView title, RecyclerView list, TextView subtitle) {
@@ -45,7 +45,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
     this.subtitle = subtitle;
   }
 
-  public abstract void setCategory(@Nullable TopicGroup category);
+  public abstract void setCategory(@Nullable Category category);
 
   @NonNull
   public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,

@@ -14,12 +14,12 @@ import io.reactivex.rxkotlin.plusAssign
  * subscribes to itemChangedRequest for its whole life.
  */
 class TopicAdapter(private val topicClicked: (Topic, Int) -> Unit,
-                   private val itemChangedRequest: Observable<ItemChange>,
+                   private val itemChangedRequest: Observable<ItemChangedRequest>,
                    private val adapterDisposables: CompositeDisposable,
                    private val context: Context
 ) : ListAdapter<Topic, TopicAdapter.TopicViewHolder>(TopicDiffCallback()) {
 
-    inner class TopicViewHolder(private val binding: TopicItemBinding) :
+    inner class TopicViewHolder(private val binding: ItemTopicBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Topic, position: Int) {
@@ -50,7 +50,7 @@ class TopicAdapter(private val topicClicked: (Topic, Int) -> Unit,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         TopicViewHolder(
-            TopicItemBinding.inflate(
+            ItemTopicBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

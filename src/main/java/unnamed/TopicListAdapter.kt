@@ -10,13 +10,13 @@ import io.reactivex.rxkotlin.plusAssign
 
 class TopicListAdapter(
         private val topicClicked: (Topic, Int) -> Unit,
-        private val itemChangedRequest: Observable<ItemChange>,
+        private val itemChangedRequest: Observable<ItemChangedRequest>,
         private val adapterDisposables: CompositeDisposable
 ) : ListAdapter<Topic, TopicListAdapter.TopicViewHolder>(TopicDiffCallback()) {
     /**
      * Starts empty; only changes whose categoryId matches this group's id refresh a row.
      */
-    var category = TopicGroup("", "", arrayListOf())
+    var category = Category("", "", arrayListOf())
 
     init {
         // The filter reads category on each emission, so reassigning category takes effect at
@@ -31,13 +31,13 @@ class TopicListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = TopicItemBinding.inflate(inflater, parent, false)
+        val binding = ItemCategorisedTopicBinding.inflate(inflater, parent, false)
 
         return TopicViewHolder(binding)
     }
 
     inner class TopicViewHolder(
-            private val binding: TopicItemBinding
+            private val binding: ItemCategorisedTopicBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         /**
          * The click reports the position at bind time; the row is not rebound when only its

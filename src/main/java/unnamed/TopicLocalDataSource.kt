@@ -11,14 +11,14 @@ class TopicLocalDataSource @Inject constructor(private val database: HuubDatabas
      * Topics live in the settings DAO; save and clear return no completion signal.
      */
     fun getTopics(): Single<List<UserTopic>> {
-        return database.settingsDao.getTopics()
+        return database.settingsDao.getAll()
     }
 
     fun saveTopics(topics: List<UserTopic>) {
-        database.settingsDao.insertTopics(topics)
+        database.settingsDao.insertAll(topics)
     }
 
     fun clearTopics() {
-        database.settingsDao.deleteTopics()
+        database.settingsDao.deleteAll()
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Two independent flags; both may be true at once, nothing here ties them together.
  */
-data class TopicsFlow(val showLoadingDialog: Boolean, val finishFlow: Boolean)
+data class TopicsFlowOptions(val showLoadingDialog: Boolean, val finishFlow: Boolean)

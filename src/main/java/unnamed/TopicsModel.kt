@@ -2,12 +2,12 @@ package unnamed
 
 data class TopicsModel(
         val withCategories: Boolean,
-        val categoryList: List<TopicGroup>,
+        val categoryList: List<Category>,
         val topicList: List<Topic>,
         val modificationTrackingSet : MutableSet<String> = LinkedHashSet()
 ) {
     /**
-     * Evaluated once when the model is built, keeping only topics for which isFollowing() is true.
+     * Evaluated once when the model is built, keeping only topics for which isFollowing is true.
      */
-    val filteredTopicList = topicList.filter { it.isFollowing() }
+    val filteredTopicList = topicList.filter { it.isFollowing }
 }

@@ -23,17 +23,17 @@ class TopicsViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
     private val trackingHandler: PreferencesStore,
     private val timeProvider: ApiService,
-    private val itemChangedRequestSubject: PublishSubject<ItemChange>,
+    private val itemChangedRequestSubject: PublishSubject<ItemChangedRequest>,
     private val remoteConfig: CacheStore,
     private val internetChecker: InternetChecker
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
-    private val viewStateLiveData = MutableLiveData<TopicsViewState?>(
+    private val viewStateLiveData = MutableLiveData<TopicsViewState>(
         TopicsViewState(
             isLoading = true,
-            status = ViewStatus.NONE
+            error = ErrorType.NONE
         )
     )
 
@@ -59,7 +59,7 @@ class TopicsViewModel @Inject constructor(
 
     }
 
-    private fun onDomainResult(domainResult: Resource<TopicsContent>) {
+    private fun onDomainResult(domainResult: Resource<TopicsModel>) {
         handleDomainResult(domainResult)
     }
 
@@ -67,15 +67,15 @@ class TopicsViewModel @Inject constructor(
         Timber.e(throwable)
     }
 
-    private fun handleDomainResult(result: Resource<TopicsContent>) {
+    private fun handleDomainResult(result: Resource<TopicsModel>) {
         when (result) {
-            is Resource.Success -> setContent(result.data)
+            is Resource.Success -> setContent(result.value)
 
-            is Resource.Error -> handleDomainError(result)
+            is Resource.Failure -> handleDomainError(result)
         }
     }
 
-    private fun handleDomainError(error: Resource.Error<TopicsContent>) {
+    private fun handleDomainError(error: Resource.Failure<TopicsModel>) {
         val throwable = error.throwable
         if (throwable is StatusRuntimeException) {
             reportGrpcError(throwable)
@@ -86,9 +86,9 @@ class TopicsViewModel @Inject constructor(
             TopicsViewState(
                 false,
                 if (internetChecker.isConnected()) {
-                    ViewStatus.INTERNAL
+                    ErrorType.INTERNAL
                 } else {
-                    ViewStatus.OFFLINE
+                    ErrorType.OFFLINE
                 }
             )
         }
@@ -100,16 +100,16 @@ class TopicsViewModel @Inject constructor(
     private fun setOfflineState() = reduceViewState {
         TopicsViewState(
             false,
-            ViewStatus.OFFLINE,
-            syncState = SyncState(false),
-            syncingFlag = SyncingFlag(true)
+            ErrorType.OFFLINE,
+            blueBar = SyncState(false),
+            bottomBar = SyncingFlag(true)
         )
     }
 
-    private fun setContent(content: TopicsContent) = reduceViewState {
+    private fun setContent(content: TopicsModel) = reduceViewState {
         TopicsViewState(
             false,
-            ViewStatus.NONE,
+            ErrorType.NONE,
             content
         )
     }
@@ -118,7 +118,7 @@ class TopicsViewModel @Inject constructor(
         when (result) {
             is Resource.Success -> beginSync()
 
-            is Resource.Error -> setSyncError()
+            is Resource.Failure -> setSyncError()
         }
     }
 
@@ -127,9 +127,9 @@ class TopicsViewModel @Inject constructor(
             TopicsViewState(
                 false,
                 if (internetChecker.isConnected()) {
-                    ViewStatus.INTERNAL
+                    ErrorType.INTERNAL
                 } else {
-                    ViewStatus.OFFLINE
+                    ErrorType.OFFLINE
                 }
             )
         }
@@ -144,9 +144,9 @@ class TopicsViewModel @Inject constructor(
         if (viewState != null) {
             reduceViewState {
                 viewState.copy(
-                    content = viewState.content.copy(selectedTopicIds = mutableSetOf()),
-                    syncState = SyncState(false),
-                    syncingFlag = SyncingFlag(true)
+                    topicsModel = viewState.topicsModel.copy(modificationTrackingSet = mutableSetOf()),
+                    blueBar = SyncState(false),
+                    bottomBar = SyncingFlag(true)
                 )
             }
         }
@@ -156,13 +156,13 @@ class TopicsViewModel @Inject constructor(
 
     private fun clearSyncing() = viewStateLiveData.value?.let {
         reduceViewState {
-            it.copy(syncingFlag = SyncingFlag(false))
+            it.copy(bottomBar = SyncingFlag(false))
         }
     }
 
     private fun markSyncing() = viewStateLiveData.value?.let {
         reduceViewState {
-            it.copy(syncingFlag = SyncingFlag(true))
+            it.copy(bottomBar = SyncingFlag(true))
         }
     }
 
@@ -194,12 +194,12 @@ class TopicsViewModel @Inject constructor(
             // of the two. With a 3 second delay and a 1 second update, it arrives at 3 seconds.
             val syncTimerObservable = Observable
                 .just(Unit)
-                .delay(remoteConfig.syncDelaySeconds(), TimeUnit.SECONDS, schedulerProvider.computation())
+                .delay(remoteConfig.updateTopicsLoadingScreenDelayPeriodSeconds, TimeUnit.SECONDS, schedulerProvider.computation())
 
             // Built from the state captured now, so toggles made after this call do not change
-            // which category is sent.
+            // which topics are sent.
             val subscribeResult =
-                subscribeTopicsRepository.updateSubscriptions(viewState.content.categoryId)
+                subscribeTopicsRepository.updateSubscriptions(viewState.topicsModel.topicList)
 
             // The result is delivered no earlier than the configured delay
             val disposable = Observable.zip(
@@ -237,16 +237,16 @@ class TopicsViewModel @Inject constructor(
                 applyTopicToggle(viewState, topic)
                 // The Topic object itself is changed and pushed to listeners, so the list can
                 // redraw that row.
-                topic.isSelected = !topic.isSelected
-                topic.changedAt = timeProvider.now()
-                itemChangedRequestSubject.onNext(ItemChange(topic, position))
+                topic.isFollowing = !topic.isFollowing
+                topic.clickTimestamp = timeProvider.now()
+                itemChangedRequestSubject.onNext(ItemChangedRequest(topic, position))
 
                 val syncedViewState = viewState.copy(
-                    content = viewState.content.copy(),
-                    syncState = SyncState(
+                    topicsModel = viewState.topicsModel.copy(),
+                    blueBar = SyncState(
                         true,
-                        viewState.content.selectedTopicIds.isEmpty(),
-                        viewState.content.selectedTopicIds.isNotEmpty()
+                        viewState.topicsModel.modificationTrackingSet.isEmpty(),
+                        viewState.topicsModel.modificationTrackingSet.isNotEmpty()
                     )
                 )
 
@@ -264,7 +264,7 @@ class TopicsViewModel @Inject constructor(
 
     // Adds the topic's id to the selection, or removes it if already selected
     private fun applyTopicToggle(state: TopicsViewState, topic: Topic) {
-        val selectedTopicIds = state.content.selectedTopicIds
+        val selectedTopicIds = state.topicsModel.modificationTrackingSet
         if (selectedTopicIds.contains(topic.id)) {
             selectedTopicIds.remove(topic.id)
         } else {
@@ -273,10 +273,10 @@ class TopicsViewModel @Inject constructor(
     }
 
     private fun reportGrpcError(throwable: StatusRuntimeException) {
-        trackingHandler.trackError(
-            status = throwable.status.code.value(),
-            errorDescription = throwable.localizedMessage ?: "",
-            source = trackingSource
+        trackingHandler.onTopicAction(
+            throwable.status.code.value(),
+            throwable.localizedMessage ?: "",
+            trackingSource
         )
     }
 
@@ -285,16 +285,16 @@ class TopicsViewModel @Inject constructor(
         trackingType: PreferencesStore.TrackingType,
         source: PreferencesStore.TrackingSource
     ) {
-        val content = viewStateLiveData.value?.content ?: return
+        val content = viewStateLiveData.value?.topicsModel ?: return
         // The position indexes the flat topics list. For grouped content, onTopicSelected passes
         // an index within the group, and -1 when the topic is not found.
-        val topic = content.topics[position]
+        val topic = content.topicList[position]
 
-        trackingHandler.trackTopic(
+        trackingHandler.onItemSelected(
             topic = topic,
             position = position,
-            trackingType = trackingType,
-            source = source
+            type = trackingType,
+            trackingSource = source
         )
     }
 
@@ -305,11 +305,11 @@ class TopicsViewModel @Inject constructor(
         if (viewState != null) {
             // Grouped content is searched only in the topic's own group. A missing group gives an
             // empty list, and indexOf then yields -1.
-            val allTopics = if (viewState.content.isGrouped) {
-                viewState.content.groups.firstOrNull { it.id == topic.groupId }?.topics
+            val allTopics = if (viewState.topicsModel.withCategories) {
+                viewState.topicsModel.categoryList.firstOrNull { it.id == topic.categoryId }?.topicList
                     ?: emptyList()
             } else {
-                viewState.content.topics
+                viewState.topicsModel.topicList
             }
             onToggleTopic(topic, allTopics.indexOf(topic), PreferencesStore.TrackingType.LIST)
         }
@@ -324,12 +324,12 @@ class TopicsViewModel @Inject constructor(
         } else {
             loadingState.postValue(TopicsFlowOptions(true, false))
             syncTopics()
-            trackingHandler.trackSync(trackingSource)
+            trackingHandler.onSectionChanged(trackingSource)
         }
     }
 
     fun trackScreenTitle(title: String) {
-        trackingHandler.trackTitle(title, trackingSource)
+        trackingHandler.onRetry(title, trackingSource)
     }
 
     fun getLoadingState(): SingleLiveEvent<TopicsFlowOptions> {
@@ -337,9 +337,9 @@ class TopicsViewModel @Inject constructor(
     }
 
     fun getItemChangedRequests():
-            Observable<ItemChange> = itemChangedRequestSubject
+            Observable<ItemChangedRequest> = itemChangedRequestSubject
 
-    fun getViewState(): LiveData<TopicsViewState?> = viewStateLiveData
+    fun getViewState(): LiveData<TopicsViewState> = viewStateLiveData
 
     /**
      * Scrolling down hides the syncing flag and scrolling up shows it. Each change only happens
@@ -347,7 +347,7 @@ class TopicsViewModel @Inject constructor(
      */
     fun onScroll(dy: Int) {
         val viewState = viewStateLiveData.value
-        val isSyncing = viewState?.syncingFlag?.isSyncing == true
+        val isSyncing = viewState?.bottomBar?.isSyncing == true
         when {
             dy > 0 && isSyncing -> clearSyncing()
             dy < 0 && !isSyncing -> markSyncing()

@@ -5,11 +5,11 @@ package unnamed
  */
 data class TopicsViewState(
     val isLoading: Boolean,
-    override val error: ViewStatus,
-    val topicsModel: TopicsContent = TopicsContent(
+    override val error: ErrorType,
+    val topicsModel: TopicsModel = TopicsModel(
         withCategories = true,
-        categories = emptyList(),
-        topics = emptyList(),
+        categoryList = emptyList(),
+        topicList = emptyList(),
     ),
     val blueBar: SyncState = SyncState(),
     val bottomBar: SyncingFlag = SyncingFlag(),

@@ -13,6 +13,6 @@ class InjectedViewModelFactory @Inject constructor(
      * unbound class throws instead of returning null.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>) =
+    override fun <T : ViewModel> create(modelClass: Class<T>) =
             creators[modelClass]?.get() as T? ?: throw IllegalArgumentException("The requested ViewModel isn't bound")
 }

@@ -15,10 +15,10 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import unnamed.ErrorStateRenderer
 import unnamed.ExploreBinding
-import unnamed.ExploreCategoriesAdapter
-import unnamed.ExploreTopicsAdapter
+import unnamed.CategoryAdapter
 import unnamed.PreferencesStore
 import unnamed.Topic
+import unnamed.TopicAdapter
 import unnamed.TopicsViewModel
 import unnamed.TopicsViewState
 
@@ -49,20 +49,20 @@ class ExploreFragment : DaggerFragment() {
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is never read after _binding is cleared.
-        viewModel.viewState.observe(viewLifecycleOwner) { state: TopicsViewState ->
+        viewModel.getViewState().observe(viewLifecycleOwner) { state: TopicsViewState ->
             errorStateRenderer.render(state.error, binding.somethingWrong)
 
             // Each state picks a layout, and the show methods return early when the matching
             // adapter is already set, so the cast below always matches the adapter just installed.
-            if (state.topicGroup.isCategorised) {
+            if (state.topicsModel.withCategories) {
                 showCategories(topicClicked)
-                val categorisedTopics = state.topicGroup.categories
-                (binding.recyclerView.adapter as ExploreCategoriesAdapter)
+                val categorisedTopics = state.topicsModel.categoryList
+                (binding.recyclerView.adapter as CategoryAdapter)
                     .submitList(categorisedTopics)
             } else {
                 showTopicList(topicClicked)
-                val simpleTopicList = state.topicGroup.topics
-                (binding.recyclerView.adapter as ExploreTopicsAdapter)
+                val simpleTopicList = state.topicsModel.topicList
+                (binding.recyclerView.adapter as TopicAdapter)
                     .submitList(simpleTopicList)
             }
         }
@@ -71,8 +71,8 @@ class ExploreFragment : DaggerFragment() {
     private fun setupViews() {
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
-            viewState = viewModel.viewState
-            somethingWrong.viewState = viewModel.viewState
+            viewState = viewModel.getViewState()
+            somethingWrong.viewState = viewModel.getViewState()
             // This grid is replaced as soon as the first state arrives, because each show method
             // sets its own layout manager.
             recyclerView.layoutManager = GridLayoutManager(context, 3)
@@ -92,7 +92,7 @@ class ExploreFragment : DaggerFragment() {
     private fun showCategories(topicClicked: (Topic, Int) -> Unit) {
         // Returning early keeps the existing adapter and its list and scroll position on repeated
         // states of the same kind.
-        if (binding.recyclerView.adapter is ExploreCategoriesAdapter) return
+        if (binding.recyclerView.adapter is CategoryAdapter) return
 
         binding.recyclerView.setPadding(
             0,
@@ -101,16 +101,16 @@ class ExploreFragment : DaggerFragment() {
             0
         )
         // Subscriptions made by the adapter go into disposables, which onDestroyView clears.
-        binding.recyclerView.adapter = ExploreCategoriesAdapter(
+        binding.recyclerView.adapter = CategoryAdapter(
             topicClicked,
-            viewModel.itemChangedRequests,
+            viewModel.getItemChangedRequests(),
             disposables
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
     }
 
     private fun showTopicList(topicClicked: (Topic, Int) -> Unit) {
-        if (binding.recyclerView.adapter is ExploreTopicsAdapter) return
+        if (binding.recyclerView.adapter is TopicAdapter) return
 
         binding.recyclerView.setPadding(
             resources.getDimension(R.dimen.topics_horizontal_margin).toInt(),
@@ -118,9 +118,9 @@ class ExploreFragment : DaggerFragment() {
             0,
             0
         )
-        binding.recyclerView.adapter = ExploreTopicsAdapter(
+        binding.recyclerView.adapter = TopicAdapter(
             topicClicked,
-            viewModel.itemChangedRequests,
+            viewModel.getItemChangedRequests(),
             disposables,
             requireContext()
         )

@@ -32,11 +32,11 @@ class FollowingFragment: DaggerFragment() {
     private val viewModel: TopicsViewModel by activityViewModels { viewModelFactory }
 
     private fun observeState() {
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
+        viewModel.getViewState().observe(viewLifecycleOwner) { state ->
             errorStateRenderer.render(state.error, binding.somethingWrong)
 
             (binding.recyclerView.adapter as FollowingTopicsAdapter).submitList(
-                state.topicGroup.followedTopics
+                state.topicsModel.filteredTopicList
             )
         }
     }
@@ -44,9 +44,9 @@ class FollowingFragment: DaggerFragment() {
     private fun setupViews() {
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
-            viewState = viewModel.viewState
-            somethingWrong.viewState = viewModel.viewState
-            header.bind(viewModel.viewState)
+            viewState = viewModel.getViewState()
+            somethingWrong.viewState = viewModel.getViewState()
+            header.setViewState(viewModel.getViewState())
 
             // The first callback ignores its argument; only the second, given each unsubscribed
             // item, forwards to the view model.

@@ -8,7 +8,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import unnamed.TopicsBinding
 import unnamed.TopicsViewModel
-import unnamed.addFragment
+import unnamed.addFragmentIfAbsent
 
 class TopicsActivity : DaggerAppCompatActivity() {
 
@@ -19,7 +19,7 @@ class TopicsActivity : DaggerAppCompatActivity() {
     private val viewModel: TopicsViewModel by viewModels { viewModelFactory }
 
     private fun setupClickListeners() {
-        binding.actions.continueButton.setOnClickListener {
+        binding.actions.button.setOnClickListener {
             viewModel.onRefresh()
         }
         binding.actions.skipButton.setOnClickListener {
@@ -30,7 +30,7 @@ class TopicsActivity : DaggerAppCompatActivity() {
     }
 
     private fun observeResult() {
-        viewModel.loadingState.observe(this) { flowOptions ->
+        viewModel.getLoadingState().observe(this) { flowOptions ->
             if (flowOptions.finishFlow) {
                 // RESULT_FIRST_USER lets the caller tell a finished flow apart from the skip path,
                 // which finishes without setting any result.
@@ -47,14 +47,14 @@ class TopicsActivity : DaggerAppCompatActivity() {
         // only the binding's views are on screen.
         val binding = TopicsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportFragmentManager.addFragment(R.id.fragment_container_view, TopicsFragment())
+        supportFragmentManager.addFragmentIfAbsent(R.id.fragment_container_view, TopicsFragment())
         // The field is assigned only after the fragment is added, so the click setup and
         // observation below read an initialized binding.
         this.binding = binding
 
         with(binding) {
             lifecycleOwner = this@TopicsActivity
-            viewState = viewModel.viewState
+            viewState = viewModel.getViewState()
         }
         observeResult()
         setupClickListeners()

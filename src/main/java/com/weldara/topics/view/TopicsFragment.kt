@@ -12,8 +12,9 @@ import com.weldara.core.di.InjectedViewModelFactory
 import com.weldara.topics.R
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import me.lorrolia.hal.core.extension.initView
+import me.lorrolia.hal.core.extension.hide
 import unnamed.CustomTabBinding
+import unnamed.ErrorType
 import unnamed.PreferencesStore
 import unnamed.SyncState
 import unnamed.TopicsFlowOptions
@@ -21,7 +22,6 @@ import unnamed.TopicsFragmentBinding
 import unnamed.TopicsPagerAdapter
 import unnamed.TopicsViewModel
 import unnamed.TopicsViewState
-import unnamed.ViewStatus
 
 /**
  * A fragment that manages user selection of topics.
@@ -152,28 +152,28 @@ class TopicsFragment : DaggerFragment() {
         // may still be null, hence the safe calls.
         val customTab: CustomTabBinding? = DataBindingUtil.bind(tab.customView!!)
         customTab?.lifecycleOwner = viewLifecycleOwner
-        customTab?.setViewState(viewModel.viewState)
-        initView(customTab?.indicator)
+        customTab?.setViewState(viewModel.getViewState())
+        customTab?.indicator?.hide()
         val tabTextColors = requireBinding.tabLayout.tabTextColors
         customTab?.title?.setTextColor(tabTextColors)
     }
 
     private fun observeViewModel() {
-        viewModel.viewState.observe(viewLifecycleOwner) {
+        viewModel.getViewState().observe(viewLifecycleOwner) {
             onViewStateChanged(it)
         }
-        viewModel.loadingState.observe(viewLifecycleOwner) {
+        viewModel.getLoadingState().observe(viewLifecycleOwner) {
             onLoadingStateChanged(it)
         }
     }
 
     private fun onViewStateChanged(viewState: TopicsViewState) {
-        listener?.showTabs(viewState.syncState)
+        listener?.showTabs(viewState.blueBar)
         // Any error state removes the full-screen loading dialog so the error can be seen.
-        if (viewState.error !=  ViewStatus.NONE) {
+        if (viewState.error !=  ErrorType.NONE) {
             LoadingDialogFragment.hide(requireActivity())
         }
-        listener?.setLoading(viewState.progress.isLoading)
+        listener?.setLoading(viewState.isLoading)
     }
 
     private fun onLoadingStateChanged(options: TopicsFlowOptions) {

@@ -57,8 +57,8 @@ class OnboardingDialog : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
 
         val bottomSheetDialog = dialog as BottomSheetDialog
-        bottomSheetDialog.behavior.U(3)
-        bottomSheetDialog.behavior.J(false)
+        bottomSheetDialog.behavior.setState(3)
+        bottomSheetDialog.behavior.setDraggable(false)
 
         return bottomSheetDialog
     }
