@@ -1,5 +1,7 @@
 package unnamed
 
+import com.weldara.base.data.entity.CategoryEntity
+import com.weldara.home.home.model.Category
 import javax.inject.Inject
 
 /**
@@ -23,4 +25,12 @@ class CategoryMapper @Inject constructor() {
      */
     fun mapCategories(apiResponse: CategoryConfig): List<Category3> =
         apiResponse.categoriesList.map { buildCategory(it, apiResponse.defaultCategoryId) }
+
+    companion object {
+        /**
+         * The home screen's tabs from the stored categories, in stored order.
+         */
+        fun toCategories(entities: List<CategoryEntity>): List<Category> =
+            entities.map { Category(it.id, it.title) }
+    }
 }

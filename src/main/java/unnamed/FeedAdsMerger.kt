@@ -23,11 +23,11 @@ class FeedAdsMerger @Inject constructor(
     }
 
     /**
-     * Drops Taboola items that have no image url.
+     * Drops Taboola items that got no recommendation.
      */
     private fun removeEmptyTaboolaItems(items: MutableList<FeedItem>): MutableList<FeedItem> {
         items.filterIsInstance<TaboolaNativeItem>()
-            .filter { it.imageUrl == null }
+            .filter { it.tbRecommendationItem == null }
             .forEach { items.remove(it) }
         return items
     }
@@ -67,9 +67,9 @@ class FeedAdsMerger @Inject constructor(
         val taboola = feedItems.filterIsInstance<TaboolaNativeItem>()
 
         // If either load fails, the returned Single fails and no feed list is emitted.
-        return taboolaLoader.loadTaboolaItems(taboola)
+        return taboolaLoader.fetchRecommendations(taboola)
             .flatMap { taboolaItems ->
-                googleBannerItemLoader.loadAds(feedItems.filterIsInstance<GoogleBannerItem>())
+                googleBannerItemLoader.attachBannerAds(feedItems.filterIsInstance<GoogleBannerItem>())
                     .map { googleBannerItems ->
                         feedItems.replaceEmptyItems(taboolaItems, googleBannerItems)
                     }
@@ -77,6 +77,6 @@ class FeedAdsMerger @Inject constructor(
     }
 
     fun loadBanner(banner: StickyBannerItem): Single<StickyBannerItem> {
-        return googleBannerItemLoader.loadBanner(banner)
+        return googleBannerItemLoader.attachBannerAd(banner)
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 import androidx.annotation.IntegerRes
 
 /**
- * Closed set of feed entries, each with a resource id and a private label.
+ * Closed set of feed entries, each with its layout resource id and the layout name it came with.
  */
-sealed class FeedItem(@IntegerRes open val resId: Int, private val label: String)
+sealed class FeedItem(@IntegerRes open val layoutId: Int, open val layoutIdName: String)

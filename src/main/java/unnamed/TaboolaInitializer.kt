@@ -11,7 +11,7 @@ import me.lorrolia.hal.core.utils.LoggerUtil
 class TaboolaInitializer @Inject constructor(
     private val context: Context,
     private val huubPreferences: HuubPreferences
-) : SdkInitializer {
+) : TaboolaInitializerDataProvider {
 
     private var initialized: Boolean = false
     /**
@@ -48,7 +48,7 @@ class TaboolaInitializer @Inject constructor(
         }
     }
 
-    override fun isInitialized() = initialized
+    fun isInitialized() = initialized
 
     private fun applyCcpaOptOut(isLimitedAdTracking: Boolean) {
         try {

@@ -13,20 +13,20 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class TaboolaRepository @Inject constructor(
-        private val taboolaSDKInitializer: TaboolaSdkInitializer
+        private val taboolaSDKInitializer: TaboolaInitializer
 ) {
 
 	companion object
 	private val placementsMap: MutableMap<String, TBPlacement> = mutableMapOf()
 
 	private fun buildRequest(placementName: String, itemsCount: Int): TBRecommendationsRequest {
-		val pageUrl = taboolaSDKInitializer.getPageUrl()
-		val sourceType = taboolaSDKInitializer.getSourceType()
+		val pageUrl = taboolaSDKInitializer.pageUrl
+		val sourceType = taboolaSDKInitializer.sourceType
 		val request = TBPlacementRequest(placementName, itemsCount)
 				.setTargetType("mix")
 		// Page URL, source type and view id are read from the initializer on every request.
 		return TBRecommendationsRequest(pageUrl, sourceType)
-				.setViewId(taboolaSDKInitializer.getViewId())
+				.setViewId(taboolaSDKInitializer.viewId)
 				.addPlacementRequest(request)
 	}
 

@@ -15,16 +15,16 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
 import unnamed.ApiService
-import unnamed.AppConfigurationDataMapper
 import unnamed.BottomNavDto
 import unnamed.BottomNavMapper
 import unnamed.CategoryList
+import unnamed.toCategoryEntities
 import unnamed.CategoryMapper
-import unnamed.CategoryMapper2
 import unnamed.ConfigDecoder
 import unnamed.FeedAdsMerger
 import unnamed.HuubPreferences
 import unnamed.PrivacyPolicyUtility
+import unnamed.ProtoDataMapper
 import unnamed.Resource
 import unnamed.StickyBannerMapper
 import unnamed.firstTimeRunKey
@@ -36,7 +36,7 @@ class HomeDataRepository @Inject constructor(
     private val bottomNavBarMapper : BottomNavMapper,
     private val appConfigurationRemoteDataSource: AppConfigurationApiFetcher,
     private val huubDatabase: HuubDatabase,
-    private val appConfigurationDataMapper: AppConfigurationDataMapper,
+    private val appConfigurationDataMapper: ProtoDataMapper,
     private val privacyPolicyUtility: PrivacyPolicyUtility,
     private val timeUtil: ApiService,
     private val sdkItemsProcessor: FeedAdsMerger
@@ -117,9 +117,9 @@ class HomeDataRepository @Inject constructor(
         // Same local-then-remote order as categories, with replaceAll swapping out every stored
         // configuration.
         return Single.concat(
-            huubDatabase.getAppConfigurationDao().all,
+            huubDatabase.appConfigurationDao.getAll(),
             getRemoteConfigurations().doOnSuccess {
-                huubDatabase.getAppConfigurationDao().replaceAll(it)
+                huubDatabase.appConfigurationDao.replaceAll(it)
                 homePreferences.setConfigLastUpdate(timeUtil.now())
             }
         )
@@ -165,8 +165,8 @@ class HomeDataRepository @Inject constructor(
             nav,
             taboolaSDKApiPayload ,
             nimbusSDKApiPayload,
-            privacyPolicyUtility.privacyLink(),
-            privacyPolicyUtility.termsLink()
+            privacyPolicyUtility.getPrivacyPolicyUrl(),
+            privacyPolicyUtility.getTermsOfUseUrl()
         )
         return mappedHomeModel
     }
@@ -176,7 +176,7 @@ class HomeDataRepository @Inject constructor(
      * yield an item with an empty placementId.
      */
     fun getStickyBanner(): Single<StickyBannerItem> {
-        return huubDatabase.getAppConfigurationDao()
+        return huubDatabase.appConfigurationDao
             .findByKey(BANNER_CONFIG_KEY)
             .map { bannersConfig ->
                 ConfigDecoder.decode(bannersConfig, StickyBannerPayload.serializer())
@@ -221,7 +221,7 @@ class HomeDataRepository @Inject constructor(
 
         // Keeps only entities whose display flag is true.
         fun toDisplayableCategories(it: CategoryList) = it
-            .let(CategoryMapper2::toCategoryEntities)
+            .let(CategoryList::toCategoryEntities)
             .filter(CategoryEntity::display)
 
         const val BANNER_CONFIG_KEY = "banner_configuration"

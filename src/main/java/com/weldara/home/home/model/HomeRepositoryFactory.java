@@ -9,9 +9,9 @@ import javax.inject.Provider;
 
 import unnamed.ApiService;
 import unnamed.BottomNavMapper;
-import unnamed.CategoryHelper;
 import unnamed.FeedAdsMerger;
-import unnamed.HomeService;
+import unnamed.PrivacyPolicyUtility;
+import unnamed.ProtoDataMapper;
 import dagger.internal.Factory;
 
 /**
@@ -34,9 +34,9 @@ public final class HomeRepositoryFactory implements Factory<HomeDataRepository> 
 
     private final Provider<HuubDatabase> databaseProvider;
 
-    private final Provider<HomeService> serviceProvider;
+    private final Provider<ProtoDataMapper> serviceProvider;
 
-    private final Provider<CategoryHelper> helperProvider;
+    private final Provider<PrivacyPolicyUtility> helperProvider;
 
     /**
      * Despite the name, this provider yields an ApiService. It reaches the repository as its
@@ -57,7 +57,7 @@ public final class HomeRepositoryFactory implements Factory<HomeDataRepository> 
             Provider<CategoryRemoteFetcher> categoryRepositoryProvider,
             Provider<HomePreferences> modelProvider, Provider<BottomNavMapper> mapperProvider,
             Provider<AppConfigurationApiFetcher> appConfigProvider, Provider<HuubDatabase> databaseProvider,
-            Provider<HomeService> serviceProvider, Provider<CategoryHelper> helperProvider,
+            Provider<ProtoDataMapper> serviceProvider, Provider<PrivacyPolicyUtility> helperProvider,
             Provider<ApiService> preferencesProvider, Provider<FeedAdsMerger> resourcesProvider) {
         this.categoryDataSourceProvider = categoryDataSourceProvider;
         this.categoryRepositoryProvider = categoryRepositoryProvider;
@@ -76,7 +76,7 @@ public final class HomeRepositoryFactory implements Factory<HomeDataRepository> 
             Provider<CategoryRemoteFetcher> categoryRepositoryProvider,
             Provider<HomePreferences> modelProvider, Provider<BottomNavMapper> mapperProvider,
             Provider<AppConfigurationApiFetcher> appConfigProvider, Provider<HuubDatabase> databaseProvider,
-            Provider<HomeService> serviceProvider, Provider<CategoryHelper> helperProvider, Provider<ApiService> preferencesProvider,
+            Provider<ProtoDataMapper> serviceProvider, Provider<PrivacyPolicyUtility> helperProvider, Provider<ApiService> preferencesProvider,
             Provider<FeedAdsMerger> resourcesProvider) {
         return new HomeRepositoryFactory(categoryDataSourceProvider, categoryRepositoryProvider,
                 modelProvider, mapperProvider, appConfigProvider, databaseProvider, serviceProvider, helperProvider, preferencesProvider, resourcesProvider);
@@ -90,8 +90,8 @@ public final class HomeRepositoryFactory implements Factory<HomeDataRepository> 
             CategoryLocalSource categoryDataSource, CategoryRemoteFetcher categoryRepository,
             HomePreferences model, BottomNavMapper bottomNavBarMapper,
             AppConfigurationApiFetcher appConfigRemoteDataSource, HuubDatabase databaseDao,
-            HomeService service,
-            CategoryHelper categoryHelper, ApiService preferencesApiService,
+            ProtoDataMapper service,
+            PrivacyPolicyUtility categoryHelper, ApiService preferencesApiService,
             FeedAdsMerger resourcesProvider) {
         return new HomeDataRepository(categoryDataSource, categoryRepository,
                 model, bottomNavBarMapper, appConfigRemoteDataSource, databaseDao, service,

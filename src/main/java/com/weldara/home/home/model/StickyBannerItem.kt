@@ -2,6 +2,7 @@ package com.weldara.home.home.model
 
 import com.google.android.gms.ads.AdView
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Holds the placement id and, once loaded, the ad view that the home screen's sticky banner
@@ -10,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StickyBannerItem(
     val placementId: String,
-    val adView: AdView? = null
+    @Transient val adView: AdView? = null
 )
