@@ -81,7 +81,7 @@ class HomeDataRepositoryTest {
     }
 
     @Test
-    fun cacheYoungerThanSixtyMinutesIsReadLocallyAndAnOlderOneFromTheBackend() {
+    fun cacheYoungerThanSixtyMinutesIsReadLocallyAndAnOlderOneFromTheBackendAndStored() {
         huubPreferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), false)
         database.categoryDao.insertAll(listOf(CategoryEntity("cached", bgImageUrl = "", icon = "", title = "Cached", display = true, advertBanner = null, webviewBanner = null)))
         database.appConfigurationDao.insert(AppConfigurationEntity().apply { key = "faq_link"; value = "{}" })
@@ -95,6 +95,7 @@ class HomeDataRepositoryTest {
         assertNull(fresh.bottomNav)
         assertEquals(listOf("top", "sport", "tech"), stale.categories.map { it.id })
         assertEquals(4, stale.bottomNav!!.items.size)
+        assertEquals("stub-placement-home", repository.getStickyBanner().blockingGet().adView!!.adUnitId)
     }
 
     private fun age(minutes: Long) {
