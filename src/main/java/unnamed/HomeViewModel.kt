@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.ads.AdRequest
-import com.weldara.home.home.model.HomeData
-import com.weldara.home.home.model.HomeRepository
-import com.weldara.home.home.model.HomeUiState
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.weldara.home.home.model.HomeDataRepository
+import com.weldara.home.home.model.HomeModel
+import com.weldara.home.home.model.HomeViewState
 import com.weldara.home.home.model.StickyBannerItem
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class HomeViewModel @Inject constructor(
-    private val homeRepository: HomeRepository,
+    private val homeRepository: HomeDataRepository,
     private val huubPreferences: HuubPreferences,
     private val huubAnalytics: Analytics,
     private val appBarStateReducer: AppBarStateReducer,
@@ -32,8 +33,8 @@ class HomeViewModel @Inject constructor(
      * Starts with false, so the domain load in init runs once on creation.
      */
     private val initRelay = BehaviorRelay.createDefault(false)
-    private val stateLiveData = MutableLiveData<HomeUiState>(HomeUiState(true, false))
-    private val uiState: LiveData<HomeUiState> = stateLiveData
+    private val stateLiveData = MutableLiveData<HomeViewState>(HomeViewState(true, false))
+    private val uiState: LiveData<HomeViewState> = stateLiveData
     private val appBarState = MutableLiveData<AppBarStateReducer.State?>(null)
     private val selectedCategoryIndex = MutableLiveData<Int?>(null)
     private val stickyBanner = MutableLiveData<StickyBannerItem>()
@@ -42,7 +43,7 @@ class HomeViewModel @Inject constructor(
         // switchMap drops an in-flight load when the relay emits again, such as after a refresh.
         disposables += initRelay
             .observeOn(Schedulers.io())
-            .switchMap { homeRepository.getDomainResult(Unit) }
+            .switchMap { homeRepository.observeHomeModel(Unit) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -95,7 +96,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun loadStickyBanner() {
-        disposables += homeRepository.getHomeStickyBanner()
+        disposables += homeRepository.getStickyBanner()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -114,7 +115,7 @@ class HomeViewModel @Inject constructor(
             })
     }
 
-    fun getUiState(): LiveData<HomeUiState> {
+    fun getUiState(): LiveData<HomeViewState> {
         return uiState
     }
 
@@ -129,7 +130,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun refreshHome() {
-        homeRepository.refresh()
+        homeRepository.invalidateCacheTimestamps()
         // Refreshes the repository before emitting, so the restarted load sees the refreshed
         // source.
         initRelay.accept(true)
@@ -144,41 +145,41 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun applyDomainResult(result: Resource<HomeData>) {
+    private fun applyDomainResult(result: Resource<HomeModel>) {
         when (result) {
             is Resource.Success -> {
-                applyDomainPayloads(result.data)
+                applyDomainPayloads(result.value)
 
                 // Payload initialisation runs before the state change so observers see initialised
                 // SDKs.
-                reduceState { HomeUiState(false, false, result.data, false) }
+                reduceState { HomeViewState(false, false, result.value, false) }
                 // Runs after the state update because it reads categories from the current state.
                 updateSelectedCategoryIndex()
             }
 
-            is Resource.Error ->
-                reduceState { HomeUiState(false, true) }
+            is Resource.Failure ->
+                reduceState { HomeViewState(false, true) }
         }
     }
 
-    private fun applyDomainPayloads(data: HomeData) {
+    private fun applyDomainPayloads(data: HomeModel) {
         // Each SDK is initialised at most once; later results carrying payloads are ignored.
         if (!taboolaInitializer.isInitialized()) {
-            data.taboolaPayload?.let(taboolaInitializer::initialize)
+            data.taboolaSDKApiPayload?.let(taboolaInitializer::initialize)
         }
         if (!nimbusInitializer.isInitialized()) {
-            data.nimbusPayload?.let(nimbusInitializer::initialize)
+            data.nimbusSDKApiPayload?.let(nimbusInitializer::initialize)
         }
     }
 
-    private fun reduceState(reducer: HomeUiState.() -> HomeUiState) {
+    private fun reduceState(reducer: HomeViewState.() -> HomeViewState) {
         // If the current state is null the reducer is skipped and the state stays null.
         stateLiveData.value = stateLiveData.value?.reducer()
     }
 
     private fun updateSelectedCategoryIndex() {
         val categoryId = selectedCategoryId ?: return
-        val categories = stateLiveData.value?.data?.categories
+        val categories = stateLiveData.value?.homeModel?.categories
 
         if (categories.isNullOrEmpty()) {
             return

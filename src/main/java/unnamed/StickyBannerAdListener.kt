@@ -17,8 +17,8 @@ class StickyBannerAdListener constructor(
     private val adItem: StickyBannerItem
 ) : AdListener() {
 
-    override fun E() {
-        super.E()
+    override fun onAdClosed() {
+        super.onAdClosed()
         modelRef.get()?.trackUserEvent(StickyBannerEvent(adItem, "close"))
     }
 
@@ -32,11 +32,11 @@ class StickyBannerAdListener constructor(
         adParent?.visibility = View.GONE
         (adItem.adView?.parent as? ViewGroup)?.invalidate()
 
-        modelRef.get()?.trackUserEvent(StickyBannerErrorEvent(adItem, p0.b(), p0.d()))
+        modelRef.get()?.trackUserEvent(StickyBannerErrorEvent(adItem, p0.code, p0.message))
     }
 
-    override fun R() {
-        super.R()
+    override fun onAdImpression() {
+        super.onAdImpression()
         modelRef.get()?.trackUserEvent(StickyBannerEvent(adItem, "view"))
     }
 
@@ -44,17 +44,17 @@ class StickyBannerAdListener constructor(
      * Logs before calling super, then makes the container visible again after an earlier failure
      * hid it.
      */
-    override fun Y() {
+    override fun onAdLoaded() {
         Timber.d("StickyBanner onAdLoaded  placementId=${adItem.placementId}")
-        super.Y()
+        super.onAdLoaded()
         modelRef.get()?.trackUserEvent(StickyBannerEvent(adItem, "loadfinish"))
         val adParent = adItem.adView?.parent as? ViewGroup
         adParent?.visibility = View.VISIBLE
         (adItem.adView?.parent as? ViewGroup)?.invalidate()
     }
 
-    override fun a0() {
-        super.a0()
+    override fun onAdOpened() {
+        super.onAdOpened()
         modelRef.get()?.trackUserEvent(StickyBannerEvent(adItem, "open"))
     }
 
