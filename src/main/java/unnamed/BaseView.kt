@@ -3,7 +3,7 @@ package unnamed
 /**
  * Adds showMessage to the two view interfaces it extends.
  */
-interface BaseView : me.lorrolia.hal.presentation.mvp.c, NotificationServiceView {
+interface BaseView : me.lorrolia.hal.presentation.mvp.PresenterView, NotificationServiceView {
 
     /**
      * Show a general message in the UI.

@@ -9,8 +9,7 @@ interface PageDataListener<T : PresenterView> :
     ValueConsumer<T> {
 
     // Resolves the inherited method with ValueConsumer's default implementation
-    override fun bindView(view: T) {
-        // Presenter's and PresenterBase's bindView bodies are not run from here.
-        super<ValueConsumer>.bindView(view)
+    override fun accept(value: T) {
+        super<ValueConsumer>.accept(value)
     }
 }
