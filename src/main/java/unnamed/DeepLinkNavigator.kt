@@ -14,7 +14,7 @@ import com.weldara.base.presentation.deeplinks.DeepLinkWithSelectedCategory
 import com.weldara.base.presentation.screens.horoscope.activity.HoroscopeDetailActivity
 import com.weldara.base.presentation.screens.settings.activity.SettingsActivity
 import com.weldara.base.presentation.screens.webview.activity.DefaultWebViewActivity
-import com.weldara.core.navigation.BaseNavigator
+import com.weldara.core.navigation.BaseNavControllerHolder
 import com.weldara.core.navigation.NavigationActions
 import com.weldara.home.home.view.HomeActivityV2
 import com.weldara.thefeed.R
@@ -28,8 +28,8 @@ import me.lorrolia.hal.core.utils.LoggerUtil
  * Navigate to deep links
  */
 @Singleton
-class DeepLinkNavigator @Inject constructor() : BaseNavigator(),
-    DeepLinkActions,
+class DeepLinkNavigator @Inject constructor() : BaseNavControllerHolder(),
+    NewsNavigator,
     WidgetNavigator {
     /**
      * Set only by initialize; any path that falls back to the application context throws if
@@ -90,7 +90,7 @@ class DeepLinkNavigator @Inject constructor() : BaseNavigator(),
     override fun openCoverReload() : Boolean {
         // If no nav controller is available the call does nothing, yet the method still reports
         // the link as handled.
-        navController()?.navigate(R.id.action_cover, bundleOf(
+        getNavController()?.navigate(R.id.action_cover, bundleOf(
              "action" to NavigationActions.RELOAD
         ))
         return true
@@ -104,12 +104,12 @@ class DeepLinkNavigator @Inject constructor() : BaseNavigator(),
     }
 
     override fun openSettingsActivity() : Boolean {
-        navController()?.navigate(R.id.action_settings_activity)
+        getNavController()?.navigate(R.id.action_settings_activity)
         return true
     }
 
     override fun openWebViewDeepLink(deepLink: String, categoryId: String): Boolean {
-        navController()?.navigate(R.id.action_webview,
+        getNavController()?.navigate(R.id.action_webview,
                 bundleOf(
                         "deep_link_uri" to deepLink,
                         "category_id" to categoryId,
@@ -119,7 +119,7 @@ class DeepLinkNavigator @Inject constructor() : BaseNavigator(),
     }
 
     override fun openGameDeepLink(deepLink: String, destinationId: Int) : Boolean {
-        navController()?.navigate(destinationId, bundleOf(
+        getNavController()?.navigate(destinationId, bundleOf(
                 "com.weldara.base.screens.webview.fragment.DEEP_LINK_URL" to deepLink,
                 "com.weldara.base.screens.webview.fragment.IS_GAME" to false,
                 "is_deep_link_flag" to true))
@@ -139,7 +139,7 @@ class DeepLinkNavigator @Inject constructor() : BaseNavigator(),
     fun handleDeepLink(deepLink: DeepLink, notificationId: String? = null, categoryId: String? = null) {
         // Only huub scheme links with the web or customtabs authority open in the in-app web view;
         // every other link, including other huub authorities, goes to the system.
-        if(deepLink.isHuubScheme){
+        if(deepLink.hasHuubScheme){
             when(deepLink.uri.authority){
                 "web","customtabs" -> { openDeepLink(deepLink = deepLink, categoryId = categoryId, notificationId = notificationId) }
                 else -> openExternalLink(deepLink)

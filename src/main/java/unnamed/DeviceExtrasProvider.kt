@@ -2,14 +2,14 @@ package unnamed
 
 import android.os.Bundle
 
-class DeviceExtrasProvider : AnalyticsEvent {
+class DeviceExtrasProvider : AnalyticsEvent2 {
 
-    override val eventName: String
-        get() = Analytics.event("device", "active")
+    override val name: String
+        get() = Analytics2.buildKey("device", "active")
 
     /**
      * Carries no extras; Bundle.EMPTY is shared and must not be modified.
      */
-    override val extras: Bundle
+    override val bundle: Bundle
         get() = Bundle.EMPTY
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider
  * Resolves WorkManager workers through injected factories keyed by worker class. Returning null
  * lets WorkManager fall back to its default factory.
  */
-internal class MapWorkerFactory @Inject constructor(
+class MapWorkerFactory @Inject constructor(
     private val workerFactories: Map<Class<out ListenableWorker>,
             @JvmSuppressWildcards Provider<ChildWorkerFactory>>
 ) : WorkerFactory() {
@@ -32,6 +32,6 @@ internal class MapWorkerFactory @Inject constructor(
         }
 
         val provider = found?.value ?: return null
-        return provider.get().create(appContext, workerParameters)
+        return provider.get().createWorker(appContext, workerParameters)
     }
 }

@@ -92,7 +92,7 @@ class NewsViewModel @Inject constructor(
         when (feedItem) {
             is ArticleItem -> {
                 val deepLink = uriParser.parseUri(feedItem.article.deepLink).toString()
-                newsNavigator.openDeepLink(deepLink, feedItem.category.title)
+                newsNavigator.openWebViewDeepLink(deepLink, feedItem.category.title)
             }
             is TaboolaNativeItem -> trackAnalyticsEvent(AdClickEvent(feedItem))
         }

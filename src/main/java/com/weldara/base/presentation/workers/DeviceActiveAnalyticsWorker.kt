@@ -5,21 +5,21 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.weldara.core.di.WorkerCreator
-import unnamed.DeviceActiveEvent
-import unnamed.HuubAnalytics
+import unnamed.Analytics2
+import unnamed.DeviceExtrasProvider
 import javax.inject.Inject
 
 class DeviceActiveAnalyticsWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    private val huubAnalytics: HuubAnalytics
+    private val huubAnalytics: Analytics2
 ) : Worker(context, workerParameters) {
     /**
-     * Sends one DeviceActiveEvent per run and always reports success; an exception thrown by track
-     * propagates and fails the run.
+     * Sends one device-active event per run and always reports success; an exception thrown by
+     * dispatchEvent propagates and fails the run.
      */
     override fun doWork(): Result {
-        huubAnalytics.track(DeviceActiveEvent())
+        huubAnalytics.dispatchEvent(DeviceExtrasProvider())
 
         return Result.success()
     }
@@ -28,7 +28,7 @@ class DeviceActiveAnalyticsWorker(
      * Supplies the injected analytics instance that WorkManager cannot pass through the worker
      * constructor.
      */
-    class DeviceActiveAnalyticsWorkerFactory @Inject constructor(private val huubAnalytics: HuubAnalytics) : WorkerCreator {
+    class DeviceActiveAnalyticsWorkerFactory @Inject constructor(private val huubAnalytics: Analytics2) : WorkerCreator {
         override fun createWorker(
             appContext: Context,
             params: WorkerParameters

@@ -29,10 +29,10 @@ class ErrorFragment : DaggerFragment() {
     ): View {
         val binding = ErrorBinding.inflate(inflater, container, false)
         errorStateRenderer.render(ViewStatus.OFFLINE, binding)
-        // Retry closes the topics fragments through the navigator instead of reloading anything
-        // here.
+        // Retry opens the cover through the navigator, which asks it to reload, instead of
+        // reloading anything here.
         binding.retryButton.setOnClickListener {
-            newsNavigator.closeTopicsFragments()
+            newsNavigator.openCoverReload()
         }
         return binding.root
     }

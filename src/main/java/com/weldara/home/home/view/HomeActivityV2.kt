@@ -145,7 +145,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         super.onPause()
         // Observers are registered in onResume and removed here so the navigator never acts on a
         // paused activity.
-        newsNavigator.unregisterObservers()
+        newsNavigator.clear()
     }
 
     override fun onResume() {
@@ -154,7 +154,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         attachScrollBehavior()
         // Re-registered on every resume with the current navController, pairing with the removal
         // in onPause.
-        newsNavigator.createAndRegisterObservers(navController)
+        newsNavigator.setNavController(navController)
         viewModel.onResume()
     }
 
@@ -179,7 +179,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
 
     override fun onNameConfirmed(title: String) {
         viewModel.finishOnboarding()
-        newsNavigator.onNameConfirmed(this)
+        newsNavigator.openTopicsForResult(this)
         viewModel.sendEvent(HomeEvent.NameConfirmed(title))
     }
 
@@ -202,7 +202,9 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         appBarLayout?.let { viewModel.cacheOffset(it.totalScrollRange, verticalOffset) }
     }
 
-    override fun onFinished() = newsNavigator.closeTopicsFragments()
+    override fun onFinished() {
+        newsNavigator.openCoverReload()
+    }
 
     override fun onViewDestroyed() {
         binding.onboarding.button.setOnClickListener(null)
@@ -229,8 +231,8 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
             // A result code of 1 after the update flow restores navigator observers before closing
             // topics fragments.
             if (resultCode == 1) {
-                newsNavigator.createAndRegisterObservers(navController)
-                newsNavigator.closeTopicsFragments()
+                newsNavigator.setNavController(navController)
+                newsNavigator.openCoverReload()
             }
         }
     }
@@ -252,7 +254,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         return if (bottomNavBars[menuIndex].route == String.empty()) {
             menuItem.onNavDestinationSelected(navController)
         } else {
-            newsNavigator.openTab(
+            newsNavigator.openGameDeepLink(
                 bottomNavBars[menuIndex].route,
                 bottomNavBars[menuIndex].itemId
             )
@@ -275,18 +277,19 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
             val link = intent.getStringExtra("com.weldara.base.screens.webview.fragment.DEEP_LINK_URL")
 
             link?.let {
-                // The back stack is cleared first so the deep link opens on a clean stack.
-                newsNavigator.cleanBackStack(findNavController())
+                // The navigator gets the nav controller first: on a launch intent onResume, which
+                // hands it over, has not run yet.
+                newsNavigator.setNavController(findNavController())
 
                 if (intent.getBooleanExtra("is_sticky_notification", false)) {
-                    newsNavigator.openNewsDetails(
+                    newsNavigator.openWebViewDeepLink(
                         link,
                         intent.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY").toString()
                     )
                     // Opening from the sticky notification turns further sticky notifications off.
                     StickyNotificationScheduler.disable(workManager)
                 } else {
-                    newsNavigator.openTab(link, itemId)
+                    newsNavigator.openGameDeepLink(link, itemId)
                 }
                 // Unit keeps the let non-null so the run branch fires only when there is no link.
                 Unit
@@ -426,7 +429,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
             val settingsIcon = binding.root.findViewById<ImageView>(R.id.settingsIcon)
             settingsIcon.isVisible = true
             settingsIcon.setOnClickListener {
-                newsNavigator.openSettings()
+                newsNavigator.openSettingsActivity()
             }
         }
     }
