@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.rxjava2.RxPagingSource
 import com.weldara.home.home.model.Category
+import com.weldara.home.home.model.FeedResponse
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 

@@ -18,12 +18,12 @@ class DynamicItemClickEvent(private val item: ArticleItem) : AnalyticsEvent2 {
         private const val CATEGORY_ID = "category_id"
     }
 
-    override fun getName(): String = Analytics.getEventName("dynamic_item", "click")
+    override val name: String get() = Analytics2.buildKey("dynamic_item", "click")
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
 
         // The article url wraps the real web url in its "url" query parameter
-        val articleUrl = URLDecoder.decode(item.article.url, Charsets.UTF_8.name())
+        val articleUrl = URLDecoder.decode(item.article.deepLink, Charsets.UTF_8.name())
         // getQueryParameter decodes once, and the second decode handles a doubly encoded inner
         // url.
         val urlValue = Uri.parse(articleUrl).getQueryParameter("url")

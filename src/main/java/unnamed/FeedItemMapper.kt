@@ -42,12 +42,12 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
         val layoutResId = layoutIdMapper.getLayoutResId(articleItem.layoutId)
 
         return ArticleItem(
-            layoutResId = layoutResId,
-            layoutId = articleItem.layoutId, id = articleItem.id,
+            layoutId = layoutResId,
+            layoutIdName = articleItem.layoutId, id = articleItem.id,
             impressionMetadata = articleItem.impressionMetadata,
             source = articleItem.source,
-            contentItem = toMetadataItem(articleItem.articleDto),
-            categoryItem = toTitleItem(articleItem.categoryDto)
+            article = toMetadataItem(articleItem.articleDto),
+            category = toTitleItem(articleItem.categoryDto)
         )
     }
 
@@ -55,24 +55,24 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
         val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
 
         return GoogleBannerItem(
-            layoutId = advertItem.layoutId,
-            layoutIdName = advertItem.advertDto.layoutIdName,
-            layoutResId = layoutResId,
-            placementId = advertItem.advertDto.adConfig.placementId,
+            layoutId = layoutResId,
+            layoutIdName = advertItem.layoutId,
+            placementId = advertItem.advertDto.ad_placement_id,
             id = advertItem.id,
             categoryDto = toTitleItem(advertItem.categoryDto),
-            impressionMetadata = advertItem.impressionMetadata
+            impressionMetadata = advertItem.impressionMetadata,
+            publisherName = advertItem.advertDto.publisher.title
         )
     }
 
     private fun toGoogleAdItem(advertItem: AdvertItemDto): GoogleNativeItem {
         val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
 
-        // Only layout data is carried over; id, category and placement are not.
+        // Only layout data and placement are carried over; id and category are not.
         return GoogleNativeItem(
-            layoutId = advertItem.layoutId,
-            layoutIdName = advertItem.advertDto.layoutIdName,
-            layoutResId = layoutResId
+            layoutId = layoutResId,
+            layoutIdName = advertItem.layoutId,
+            placementId = advertItem.advertDto.ad_placement_id
         )
     }
 
@@ -88,9 +88,8 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
         // Carries no id, placement or impression metadata, unlike the Google and Taboola banner
         // items.
         return NimbusBannerItem(
-            layoutId = advertItem.layoutId,
-            layoutIdName = advertItem.advertDto.layoutIdName,
-            layoutResId = layoutResId,
+            layoutId = layoutResId,
+            layoutIdName = advertItem.layoutId,
             categoryDto = toTitleItem(advertItem.categoryDto)
         )
     }
@@ -99,20 +98,20 @@ class FeedItemMapper @Inject constructor(private val layoutIdMapper: HomeLayoutM
         val layoutResId = layoutIdMapper.getLayoutResId(advertItem.layoutId)
 
         return TaboolaNativeItem(
-            layoutId = advertItem.layoutId,
-            layoutIdName = advertItem.advertDto.layoutIdName,
-            layoutResId = layoutResId,
+            layoutId = layoutResId,
+            layoutIdName = advertItem.layoutId,
             impressionMetadata = advertItem.impressionMetadata,
-            categoryItem = toTitleItem(advertItem.categoryDto),
+            category = toTitleItem(advertItem.categoryDto),
             id = advertItem.id,
-            placementId = advertItem.advertDto.adConfig.placementId
+            placementId = advertItem.advertDto.ad_placement_id,
+            publisherName = advertItem.advertDto.publisher.title
         )
     }
 
-    private fun toMetadataItem(articleDto: ArticleDto): MetadataItem {
+    private fun toMetadataItem(articleDto: ArticleDto): Article {
         val featuredImageUrl = articleDto.featured_image_url
 
-        return MetadataItem(
+        return Article(
             deepLink = articleDto.deep_link,
             featuredImageUrl = featuredImageUrl,
             publisher = toSizeItem(articleDto.publisher),

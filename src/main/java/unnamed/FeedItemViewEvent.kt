@@ -10,17 +10,16 @@ class FeedItemViewEvent(
     private val itemPosition: Int,
     private val pagePosition: Int,
 ) : AnalyticsEvent2 {
-    override fun eventName(): String {
-        return Analytics.eventNameFormatter("dynamic_item", "view")
-    }
+    override val name: String
+        get() = Analytics2.buildKey("dynamic_item", "view")
 
-    override fun eventBundle(): Bundle {
+    override val bundle: Bundle get() {
         // The stored URL is decoded whole, and then its "url" query parameter is decoded again to
         // reach the article address. For example, ?url=https%3A%2F%2Fsite.com%2Fa gives host
         // site.com and path /a.
         val url =
             Uri.parse(
-                    URLDecoder.decode(item.article.url, Charsets.UTF_8.name())
+                    URLDecoder.decode(item.article.deepLink, Charsets.UTF_8.name())
                 )
                 .getQueryParameter("url")
         // A missing parameter gives an empty Uri, so host and path become empty strings.
@@ -30,7 +29,7 @@ class FeedItemViewEvent(
             Uri.parse(URLDecoder.decode(url, Charsets.UTF_8.name()))
         }
         val host = articleUrl.host ?: ""
-        val path = articleUrl.pathWithQuery ?: ""
+        val path = articleUrl.toPathWithQuery()
         return bundleOf(
             "id" to item.id,
             "metadata" to item.impressionMetadata,
@@ -38,7 +37,7 @@ class FeedItemViewEvent(
             "host" to host,
             "path" to path.take(100),
             "title" to item.article.title.take(100),
-            "publisher" to item.article.publisher.name,
+            "publisher" to item.article.publisher.title,
             "category_id" to item.category.id,
             "index" to itemPosition,
             "page" to pagePosition,

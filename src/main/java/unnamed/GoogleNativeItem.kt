@@ -5,8 +5,8 @@ import androidx.annotation.IntegerRes
 /**
  * As a data class property, placementId also counts in equals and hashCode.
  */
-data class GoogleNativeItem(@IntegerRes val layoutId: Int, val layoutIdName: String,
+data class GoogleNativeItem(@IntegerRes override val layoutId: Int, override val layoutIdName: String,
                             private val placementId: String) : FeedItem(layoutId, layoutIdName) {
 
-    override fun getResId(): Int = layoutId
+    fun getResId(): Int = layoutId
 }

@@ -7,7 +7,7 @@ import androidx.paging.PagingData
  */
 data class NewsPageViewState(
         val isLoading: Boolean,
-        override val error: ViewStatus,
+        override val error: ErrorType,
         val pagingData: PagingData<FeedItem> = PagingData.empty()
 
 ) : BaseViewState

@@ -9,11 +9,11 @@ class TaboolaLoader @Inject constructor(
 ) {
 
     fun fetchRecommendations(nativeItems: List<TaboolaNativeItem>): Single<List<TaboolaNativeItem>> {
-        // The first non-blank id is the widget id. An empty list or all-blank ids throws here,
-        // before any Single exists.
-        val widgetId = nativeItems.first {
+        // The first non-blank id is the widget id. An empty list or all-blank ids asks for nothing
+        // and hands the items back as they are.
+        val widgetId = nativeItems.firstOrNull {
             !it.id.isNullOrBlank()
-        }.id
+        }?.id ?: return Single.just(nativeItems)
 
         // Requests one recommendation per item. Any failure, including one inside the merge,
         // becomes an empty list.

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Application
+import androidx.paging.PagingSource
+import androidx.room.Room
+import com.google.gson.JsonObject
+import com.weldara.base.data.di.modules.network.ApiModule
+import com.weldara.base.data.di.modules.network.DataModule
+import com.weldara.base.data.di.modules.network.NetworkConfig
+import com.weldara.base.data.persistance.HuubDatabase
+import com.weldara.base.data.repository.ImpressionLogDataRepository
+import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
+import com.weldara.base.data.repository.datasource.impressionlogs.ImpressionLogsDataStoreFactory
+import com.weldara.base.domain.model.ConfigHash
+import com.weldara.home.R
+import com.weldara.home.home.model.Category
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stub.backend.BackendServer
+
+/**
+ * A category's feed through the app's paging source, repository and ads merge, and the articles a
+ * feed page shows logged as impressions, against the stand-in backend (stubs/server).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CategoryFeedPagingSourceTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val preferences = HuubPreferences.initialize(app)
+    private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
+    private val appContextFactory = AppContextFactory(
+        app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
+    )
+    private val api = ApiModule().let { module ->
+        val noStoredHashes = object : ConfigHashLocalRepository {
+            override fun save(hash: ConfigHash) = Unit
+            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
+        }
+        module.provideApiService(
+            module.provideGrpcStub(
+                NetworkConfig("thefeed"), DataModule().provideSslContext(app),
+                HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
+            )
+        )
+    }
+    private val source = CategoryFeedPagingSource(
+        Category("top", "Top stories"),
+        FeedRepository3(
+            FeedDataSource(api, appContextFactory),
+            FeedItemMapper(HomeLayoutMapper()),
+            FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences))
+        )
+    )
+
+    @After
+    fun tearDown() {
+        database.close()
+        backend.stop()
+    }
+
+    @Test
+    fun theNextPageStartsAtTheFirstPagesScrollIdAndKeepsItsBannerWithAnAd() {
+        // After the first run banners get their ad view; a banner without one is dropped.
+        preferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), false)
+
+        val first = source.loadSingle(PagingSource.LoadParams.Refresh(null, 2, false)).blockingGet()
+            as PagingSource.LoadResult.Page
+        val next = source.loadSingle(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)).blockingGet()
+            as PagingSource.LoadResult.Page
+
+        assertEquals(listOf("a1", "a2"), first.data.map { (it as ArticleItem).id })
+        assertEquals(R.layout.item_editorial_row, first.data[0].layoutId)
+        assertEquals("Daily Stub", (first.data[0] as ArticleItem).article.publisher.title)
+        assertEquals(CategoryFeedPagingSource.FeedPagingKey(2, "top@2"), first.nextKey)
+        val banner = next.data[0] as GoogleBannerItem
+        assertEquals("stub-placement-feed", banner.adView?.adUnitId)
+        assertEquals(R.layout.item_google_stream_banner, banner.layoutId)
+        assertEquals("a3", (next.data[1] as ArticleItem).id)
+        assertEquals(CategoryFeedPagingSource.FeedPagingKey(3, "top@4"), next.nextKey)
+    }
+
+    @Test
+    fun theArticlesAFeedPageShowsAreLoggedAsViewsAtTheBackend() {
+        val factory = ImpressionLogsDataStoreFactory(object : ImpressionLogsCache {})
+        factory.huubDatabase = database
+        factory.rxHuubServiceAPIStub = api
+        factory.appContextFactory = appContextFactory
+        val inline = object : ThreadExecutor {
+            override fun execute(command: Runnable) = command.run()
+        }
+        val sameThread = object : PostExecutionThread {
+            override val scheduler: Scheduler = Schedulers.trampoline()
+        }
+        val analytics = Analytics2(
+            ImpressionTracker(FeedItemActionUseCase(ImpressionLogDataRepository(factory, ImpressionLogEntityMapper()), inline, sameThread))
+        )
+        val tracker = FeedItemAdapterTracker(0, FeedScrollTracker())
+        tracker.impressionsEvents.subscribe { analytics.dispatchEvent(it) }
+        val page = source.loadSingle(PagingSource.LoadParams.Refresh(null, 2, false)).blockingGet()
+            as PagingSource.LoadResult.Page
+
+        tracker.onProbablyNewItemVisible(page.data, 0)
+
+        // Each impression goes out in its own call; the calls finish on gRPC's threads.
+        var impressions = listOf<JsonObject>()
+        for (attempt in 1..50) {
+            impressions = backend.received().getAsJsonArray("impressions").map { it.asJsonObject }
+            if (impressions.size >= 2) break
+            Thread.sleep(100)
+        }
+        assertEquals(setOf("a1", "a2"), impressions.map { it["feedItemId"].asString }.toSet())
+        assertEquals(setOf("m-a1", "m-a2"), impressions.map { it["metadata"].asString }.toSet())
+        assertEquals(setOf(FeedItemEvent.Action.VIEW.number), impressions.map { it["action"].asInt }.toSet())
+    }
+}
