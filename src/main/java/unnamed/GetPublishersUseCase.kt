@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationChannel
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class GetPublishersUseCase @Inject constructor(
     /**
      * Passes the repository's channel stream through unchanged, without any mapping.
      */
-    fun getPublishers(): Observable<List<NotificationChannel2>> {
+    fun getPublishers(): Observable<List<NotificationChannel>> {
         return repository.observeChannels()
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationChannel
 import com.weldara.base.domain.model.NotificationGroup
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -12,11 +12,11 @@ class NotificationSettingsUseCase @Inject constructor(
      * Passes all three settings together in a single save call.
      */
     fun updateNotificationSettings(params: Params): Observable<Unit> {
-        return repository.saveNotificationSettings(params.notificationEnabled, params.notificationChannels, params.notificationGroups)
+        return repository.saveSelection(params.notificationEnabled, params.notificationChannels, params.notificationGroups)
     }
 
     /**
      * Global notification switch plus the channel and group lists to persist.
      */
-    data class Params(val notificationEnabled: Boolean, val notificationChannels: List<NotificationChannel2>, val notificationGroups: List<NotificationGroup>)
+    data class Params(val notificationEnabled: Boolean, val notificationChannels: List<NotificationChannel>, val notificationGroups: List<NotificationGroup>)
 }

@@ -5,28 +5,30 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
-import com.weldara.base.domain.model.NotificationChannelConfig
+import com.weldara.base.domain.model.NotificationChannel
 import com.weldara.base.domain.model.NotificationConfigurations
 import com.weldara.base.domain.model.NotificationGroup
 import com.weldara.core.di.WorkerCreator
 import io.reactivex.Observable
 import io.reactivex.Single
 import timber.log.Timber
-import unnamed.NotificationChannelFetchAllService
-import unnamed.NotificationConfigurationsUpdateService
-import unnamed.NotificationGroupFetchAllService
-import unnamed.NotificationSettingsHelper
+import unnamed.BusinessListUseCase
+import unnamed.ConfigurationsUseCase
+import unnamed.GetPublishersUseCase
 import unnamed.NotificationSettingsUseCase
+import unnamed.isChannelEnabled
+import unnamed.isChannelGroupUnblocked
+import unnamed.isNotificationEnabled
 import javax.inject.Inject
 
 class NotificationPreferencesWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     private val notificationManager: NotificationManager,
-    private val notificationChannelFetchAllService: NotificationChannelFetchAllService,
-    private val notificationGroupFetchAllService: NotificationGroupFetchAllService,
+    private val notificationChannelFetchAllService: GetPublishersUseCase,
+    private val notificationGroupFetchAllService: BusinessListUseCase,
     private val notificationPreferencesSyncService: NotificationSettingsUseCase,
-    private val notificationConfigurationsUpdateService: NotificationConfigurationsUpdateService,
+    private val notificationConfigurationsUpdateService: ConfigurationsUseCase,
 ) : RxWorker(appContext, workerParams) {
 
     /**
@@ -52,8 +54,8 @@ class NotificationPreferencesWorker(
         // zip pairs the first channel list with the first group list; if either source ends empty,
         // nothing is emitted and singleOrError fails.
         return Observable.zip(
-            notificationChannelFetchAllService.fetchAllChannels(),
-            notificationGroupFetchAllService.fetchAllGroups(),
+            notificationChannelFetchAllService.getPublishers(),
+            notificationGroupFetchAllService.businesses,
             ::createConfigurations
         )
     }
@@ -62,7 +64,7 @@ class NotificationPreferencesWorker(
      * Combines fetched channels and groups into notification configurations.
      */
     private fun createConfigurations(
-        channels: List<NotificationChannelConfig>,
+        channels: List<NotificationChannel>,
         groups: List<NotificationGroup>
     ): NotificationConfigurations {
         return NotificationConfigurations(channels, groups)
@@ -83,7 +85,7 @@ class NotificationPreferencesWorker(
     private fun updateNotificationConfigurations(
         configs: NotificationConfigurations
     ): Observable<NotificationConfigurations> =
-        notificationConfigurationsUpdateService.updateConfigurations(
+        notificationConfigurationsUpdateService.getConfigurations(
             NotificationConfigurations(
                 channels = createChannelPreferences(configs),
                 groups = createGroupPreferences(configs)
@@ -97,9 +99,9 @@ class NotificationPreferencesWorker(
         // The global push switch is read at sync time, independent of the per-channel and
         // per-group flags.
         return NotificationSettingsUseCase.Params(
-            pushEnabled = NotificationSettingsHelper.areNotificationsEnabled(notificationManager),
-            channels = configurations.channels,
-            groups = configurations.groups,
+            notificationEnabled = notificationManager.isNotificationEnabled,
+            notificationChannels = configurations.channels,
+            notificationGroups = configurations.groups,
         )
     }
 
@@ -121,15 +123,12 @@ class NotificationPreferencesWorker(
     /**
      * Creates the list of channel preferences based on whether each channel is enabled.
      */
-    private fun createChannelPreferences(configs: NotificationConfigurations): List<NotificationChannelConfig> {
+    private fun createChannelPreferences(configs: NotificationConfigurations): List<NotificationChannel> {
         // The enabled flag is taken from the system's current channel state, replacing whatever
         // was stored; list order and size match the input.
-        val channelPreferences = mutableListOf<NotificationChannelConfig>()
+        val channelPreferences = mutableListOf<NotificationChannel>()
         configs.channels.forEach { channel ->
-            val isChannelEnabled = NotificationSettingsHelper.isChannelEnabled(
-                notificationManager = notificationManager,
-                channelId = channel.id
-            )
+            val isChannelEnabled = notificationManager.isChannelEnabled(channel.id)
             channelPreferences.add(
                 channel.copy(enabled = isChannelEnabled)
             )
@@ -145,10 +144,7 @@ class NotificationPreferencesWorker(
         // input gives an empty list.
         val groupPreferences = mutableListOf<NotificationGroup>()
         configs.groups.forEach { group ->
-            val isGroupEnabled = NotificationSettingsHelper.isGroupEnabled(
-                notificationManager = notificationManager,
-                groupId = group.id
-            )
+            val isGroupEnabled = notificationManager.isChannelGroupUnblocked(group.id)
             groupPreferences.add(
                 group.copy(enabled = isGroupEnabled)
             )
@@ -158,10 +154,10 @@ class NotificationPreferencesWorker(
 
     class NotificationPreferencesWorkerFactory @Inject constructor(
         private val notificationManager: NotificationManager,
-        private val notificationChannelFetchAllService: NotificationChannelFetchAllService,
-        private val notificationGroupFetchAllService: NotificationGroupFetchAllService,
+        private val notificationChannelFetchAllService: GetPublishersUseCase,
+        private val notificationGroupFetchAllService: BusinessListUseCase,
         private val notificationPreferencesSyncService: NotificationSettingsUseCase,
-        private val notificationConfigurationsUpdateService: NotificationConfigurationsUpdateService,
+        private val notificationConfigurationsUpdateService: ConfigurationsUseCase,
     ) : WorkerCreator {
         override fun createWorker(appContext: Context, params: WorkerParameters): ListenableWorker =
             NotificationPreferencesWorker(

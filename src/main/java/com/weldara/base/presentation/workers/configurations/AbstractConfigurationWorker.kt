@@ -5,6 +5,8 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import com.weldara.base.domain.model.ConfigHash
 
+internal const val TAG = "[ConfigurationWorker]"
+
 /**
  * Base for workers that read a config hash from their input data.
  */

@@ -6,13 +6,13 @@ import com.weldara.core.di.WorkerCreator
 import io.reactivex.Single
 import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
-import unnamed.ConfigurationSyncService
+import unnamed.ConfigHashSyncTask
 
 /**
  * Runs the parent class's sync work unchanged and adds only a success log.
  */
 class AppConfigurationsSyncWorker(
-    context: Context, workerParameters: WorkerParameters, syncService: ConfigurationSyncService
+    context: Context, workerParameters: WorkerParameters, syncService: ConfigHashSyncTask
 ) : SimpleConfigurationSyncWorker(context, workerParameters, syncService) {
 
     override fun createWork(): Single<Result> {
@@ -27,7 +27,7 @@ class AppConfigurationsSyncWorker(
      * Holds the injected sync service for each worker instance it creates.
      */
     class Factory @Inject constructor(
-        private val syncService: ConfigurationSyncService
+        private val syncService: ConfigHashSyncTask
     ) : WorkerCreator {
 
         override fun createWorker(appContext: Context, params: WorkerParameters): AppConfigurationsSyncWorker {

@@ -24,10 +24,10 @@ class AppMessagesSyncWorker(
     override fun createWork(): Single<Result> {
         // andThen starts the categories request only after synchronize completes, so a sync error
         // skips the messages step entirely.
-        return syncService.synchronize(configHash)
+        return syncService.syncAndSave(configHash)
             .andThen(localizedMessagesService.getCategories(Locale.getDefault()))
             .doOnNext { appMessages ->
-                dispatchAppMessages(context, appMessages)
+                context.dispatchAppMessages(appMessages)
             }
             .doOnNext {
                 // Logs once per emitted item; singleOrError then fails the work if there is not

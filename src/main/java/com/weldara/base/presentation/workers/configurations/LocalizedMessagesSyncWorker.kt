@@ -25,7 +25,7 @@ class LocalizedMessagesSyncWorker(
         // picked up.
         return localizedMessagesService.getCategories(Locale.getDefault())
             .doOnNext { appMessages ->
-                dispatchAppMessages(context, appMessages)
+                context.dispatchAppMessages(appMessages)
             }
             .doOnNext {
                 LoggerUtil.i("[LocalizedMessagesSyncWorker]", "LocalizedMessagesSyncWorker success.")

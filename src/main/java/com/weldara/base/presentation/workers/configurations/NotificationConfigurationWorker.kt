@@ -14,24 +14,24 @@ import android.os.Build
 import android.os.RemoteException
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.weldara.base.domain.model.NotificationChannel2
+import com.weldara.base.domain.model.NotificationChannel as NotificationChannel2
 import com.weldara.base.domain.model.NotificationConfigurations
 import com.weldara.base.domain.model.NotificationGroup
-import com.weldara.base.domain.model.NotificationImportance
+import com.weldara.base.domain.model.Priority as NotificationImportance
 import com.weldara.core.di.WorkerCreator
 import io.reactivex.Single
 import me.lorrolia.hal.core.utils.LoggerUtil
-import unnamed.NotificationConfigurationsFetchService
+import unnamed.ConfigHashLoader
 import javax.inject.Inject
 
 class NotificationConfigurationWorker(
         appContext: Context,
         workerParams: WorkerParameters,
-        private val notificationConfigurationsFetchService: NotificationConfigurationsFetchService,
+        private val notificationConfigurationsFetchService: ConfigHashLoader,
         private val notificationManager: NotificationManager) : AbstractConfigurationWorker(appContext, workerParams) {
 
     class NotificationConfigurationWorkerFactory @Inject constructor(
-            private val notificationConfigurationsFetchService: NotificationConfigurationsFetchService,
+            private val notificationConfigurationsFetchService: ConfigHashLoader,
             private val notificationManager: NotificationManager) : WorkerCreator {
 
         override fun createWorker(appContext: Context, params: WorkerParameters): ListenableWorker =
@@ -159,7 +159,7 @@ class NotificationConfigurationWorker(
      * runs after the doOnNext steps, an earlier emission may already have been applied.
      */
     override fun createWork(): Single<Result> =
-            notificationConfigurationsFetchService.synchronize(getConfigHash())
+            notificationConfigurationsFetchService.observeAndSaveHash(configHash)
                     // Apply configurations.
                     .doOnNext { applyConfigurations(this, it) }
                     // Log success.

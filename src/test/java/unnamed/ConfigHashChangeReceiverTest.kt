@@ -1,0 +1,169 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.weldara.base.data.di.modules.network.ApiModule
+import com.weldara.base.data.di.modules.network.DataModule
+import com.weldara.base.data.di.modules.network.NetworkConfig
+import com.weldara.base.data.entity.NotificationChannelContract
+import com.weldara.base.data.persistance.HuubDatabase
+import com.weldara.base.data.repository.AppConfigurationDataRepository
+import com.weldara.base.data.repository.ConfigHashDataRepository
+import com.weldara.base.data.repository.NotificationDataRepository
+import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationDataStoreFactoryInjector
+import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationDataStoreFactoryProvider
+import com.weldara.base.data.repository.datasource.categories.CategoryRemoteFetcher
+import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
+import com.weldara.base.domain.model.ConfigHash
+import com.weldara.base.presentation.workers.configurations.AppConfigurationsSyncWorker
+import com.weldara.base.presentation.workers.configurations.NotificationConfigurationWorker
+import com.weldara.core.di.InjectedWorkerFactory
+import com.weldara.core.di.WorkerCreator
+import io.reactivex.Observable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import javax.inject.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stub.backend.BackendServer
+
+/**
+ * Config hashes arrive in the stand-in backend's trailers; ConfigHashChangeReceiver has the changed
+ * ones synced by their workers (made by InjectedWorkerFactory), which store the new hashes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConfigHashChangeReceiverTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
+    private val appContextFactory = AppContextFactory(
+        app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
+        HuubPreferences.initialize(app), PackageNameProvider(app)
+    )
+    private val notificationManager = app.getSystemService(NotificationManager::class.java)!!
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        database.close()
+        backend.stop()
+    }
+
+    @Test
+    fun changedHashesAreSyncedByTheirWorkersAndStored() {
+        val hashes = ConfigHashDataRepository(database)
+        val configRepository = ConfigRepository2(ConfigFilter(hashes))
+        val api = api(configRepository)
+        val workManager = workManager(api, hashes)
+        val published = configRepository.getConfigs().test()
+        ConfigHashChangeReceiver(SchedulerProvider(), configRepository, SyncScheduler(workManager, SyncWorkRequestsFactory())).subscribe()
+
+        CategoryRemoteFetcher(api, appContextFactory).fetchCategories().blockingGet()
+        val works = waitFor { workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().takeIf { it.size == 2 } }
+        works.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
+        for (work in works) waitFor { workManager.getWorkInfoById(work.id).get()!!.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
+
+        assertTrue(database.appConfigurationDao.getAll().blockingGet().any { it.key == "feedback_link" })
+        assertEquals("Breaking news", notificationManager.getNotificationChannel("breaking").name)
+        assertEquals("news", notificationManager.getNotificationChannel("breaking").group)
+        val changed = published.values().first().filter { it.configType == 2 || it.configType == 4 }
+        assertEquals(changed.toSet(), ConfigHashDataRepository(database).observeItems().blockingFirst().toSet())
+    }
+
+    @Test
+    fun storedHashesThatDidNotChangeSyncNothing() {
+        val recorder = ConfigRepository2(ConfigFilter(object : ConfigHashLocalRepository {
+            override fun save(hash: ConfigHash) = Unit
+            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
+        }))
+        val current = recorder.getConfigs().test()
+        CategoryRemoteFetcher(api(recorder), appContextFactory).fetchCategories().blockingGet()
+        val hashes = ConfigHashDataRepository(database)
+        current.values().first().forEach { hashes.save(it) }
+        val configRepository = ConfigRepository2(ConfigFilter(hashes))
+        val api = api(configRepository)
+        val workManager = workManager(api, hashes)
+        ConfigHashChangeReceiver(SchedulerProvider(), configRepository, SyncScheduler(workManager, SyncWorkRequestsFactory())).subscribe()
+
+        CategoryRemoteFetcher(api, appContextFactory).fetchCategories().blockingGet()
+
+        assertEquals(setOf(1, 2, 4), current.values().first().map { it.configType }.toSet())
+        assertEquals(0, workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values().toList())).get().size)
+    }
+
+    private fun api(configRepository: ConfigRepository2): RxHuubAPIService {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val module = ApiModule()
+        return module.provideApiService(
+            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app), HuubClientInterceptor(configRepository), BackendProvider(app))
+        )
+    }
+
+    /** WorkManager as the app sets it up, with the two sync workers' creators in its factory. */
+    private fun workManager(api: RxHuubAPIService, hashes: ConfigHashLocalRepository): WorkManager {
+        val appConfigurations = AppConfigurationDataStoreFactoryProvider.newInstance(AppConfigurationCacheImpl()).also {
+            AppConfigurationDataStoreFactoryInjector.setHuubDatabase(it, database)
+            AppConfigurationDataStoreFactoryInjector.setRxHuubServiceAPIStub(it, api)
+            AppConfigurationDataStoreFactoryInjector.setAppContextFactory(it, appContextFactory)
+            AppConfigurationDataStoreFactoryInjector.setProtoDataMapper(it, ProtoDataMapper())
+        }
+        val notificationConfigurations = NotificationConfigurationDataStoreFactory(object : ContentSource {
+            override fun load(id: String): Observable<NotificationChannelContract> = Observable.empty()
+            override fun save(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()
+            override fun delete(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()
+        }).also {
+            it.huubDatabase = database
+            it.rxHuubServiceAPIStub = api
+            it.appContextFactory = appContextFactory
+        }
+        val contentFactory = ContentProviderFactory(
+            object : CacheEntityStore {}, database, api, appContextFactory, ContentProtoMapper(ContentMapper(), PublisherEntityMapper())
+        )
+        val contentMapper = ContentItemMapper(BannerEntityMapper(), ContentPublisherMapper())
+        val notifications = NotificationDataRepository(
+            notificationConfigurations, contentFactory, NotificationGroupMapper(),
+            ThreeDependencyModel(ChannelLightMapper(), SecondDependency(), ThirdDependency()), SettingsStore(),
+            SimpleEntityMapper(), contentMapper, SettingsMapper(), contentMapper
+        )
+        val creators = mapOf<Class<out ListenableWorker>, Provider<WorkerCreator>>(
+            AppConfigurationsSyncWorker::class.java to Provider {
+                AppConfigurationsSyncWorker.Factory(
+                    ConfigHashSyncTask(hashes, AppConfigurationDataRepository(appConfigurations, AppConfigurationEntityDataMapper(), database))
+                )
+            },
+            NotificationConfigurationWorker::class.java to Provider {
+                NotificationConfigurationWorker.NotificationConfigurationWorkerFactory(ConfigHashLoader(hashes, notifications), notificationManager)
+            }
+        )
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder().setWorkerFactory(InjectedWorkerFactory(creators)).setExecutor(SynchronousExecutor()).build()
+        )
+        return WorkManager.getInstance(app)
+    }
+
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
