@@ -6,13 +6,13 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import javax.inject.Inject
 import unnamed.ChildWorkerFactory
-import unnamed.WidgetContentRefreshPeriod
+import unnamed.RefreshPeriodProvider
 import unnamed.WidgetWorkManager
 
 class RefreshSchedulerWorker(
     context: Context,
     workerParams: WorkerParameters,
-    private val widgetContentRefreshPeriod: WidgetContentRefreshPeriod,
+    private val widgetContentRefreshPeriod: RefreshPeriodProvider,
     private val widgetWorkManager: WidgetWorkManager
 ) : RxWorker(context, workerParams) {
 
@@ -20,7 +20,7 @@ class RefreshSchedulerWorker(
      * A failing or empty period lookup falls back to 360 minutes; only an error from enqueueing
      * ends in retry.
      */
-    override fun createWork() = widgetContentRefreshPeriod.getRefreshPeriodInMinutes()
+    override fun createWork() = widgetContentRefreshPeriod.refreshPeriodInMinutes
         .onErrorComplete()
         .toSingle(Companion.DEFAULT_REFRESH_PERIOD_IN_MINUTES)
         .doOnSuccess { enqueueRefresh(it) }
@@ -43,7 +43,7 @@ class RefreshSchedulerWorker(
      * and parameters.
      */
     class Factory @Inject constructor(
-        private val widgetContentRefreshPeriod: WidgetContentRefreshPeriod,
+        private val widgetContentRefreshPeriod: RefreshPeriodProvider,
         private val widgetWorkManager: WidgetWorkManager
     ) : ChildWorkerFactory {
 

@@ -22,21 +22,20 @@ import java.util.concurrent.RejectedExecutionHandler
 
 import javax.inject.Singleton
 
-import me.lorrolia.hal.core.extension.emptyText
 import me.lorrolia.hal.core.utils.LoggerUtil
 import me.lorrolia.hal.presentation.UiThread
 import me.lorrolia.hal.presentation.mvp.Navigator
 
-import unnamed.AppContext
+import unnamed.AppContextFactory
 import unnamed.CacheStore
 import unnamed.DeepLinkNavigationHandler
 import unnamed.DeepLinkNavigator
 import unnamed.FeedItemActionUseCase
-import unnamed.FirebaseAnalyticsDispatcher
-import unnamed.FTraceHelper
-import unnamed.HuubAnalytics
+import unnamed.FirebaseAnalyticsTracker
+import unnamed.PerformanceTraceManager
+import unnamed.Analytics2
 import unnamed.HuubPreferences
-import unnamed.ImpressionAnalyticsDispatcher
+import unnamed.ImpressionTracker
 import unnamed.JobExecutor
 import unnamed.MapWorkerFactory
 import unnamed.NimbusInitializer
@@ -47,10 +46,11 @@ import unnamed.PostExecutionThread
 import unnamed.SchedulerProvider
 import unnamed.TaboolaInitializer
 import unnamed.ThreadExecutor
-import unnamed.TopicsTrackingHandler
+import unnamed.PreferencesStore
 import unnamed.UriParser
+import unnamed.empty
 import unnamed.DefaultNotificationsTrackingHandler
-import unnamed.DefaultPrivacyPolicyUtility
+import unnamed.LegalLinks
 import unnamed.DefaultTopicsTrackingHandler
 import unnamed.DefaultDeepLinkNavigationHandler
 
@@ -63,7 +63,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideFTraceHelper(): FTraceHelper = FTraceHelper
+    fun provideFTraceHelper(): PerformanceTraceManager = PerformanceTraceManager
 
     @Provides
     fun providerSchedulerProvider(): SchedulerProvider = SchedulerProvider()
@@ -80,7 +80,7 @@ class AppModule {
     @Singleton
     fun provideConfigClass(): NetworkConfig {
         // The condition is always true, so the config is always built with "thefeed".
-        return NetworkConfig(if ("prod" == "prod") "thefeed" else String.emptyText())
+        return NetworkConfig(if ("prod" == "prod") "thefeed" else String.empty())
     }
 
 
@@ -92,8 +92,8 @@ class AppModule {
     ): ThreadExecutor {
         // Pool sizes come from remote config and are set on the shared executor, core first and
         // then maximum.
-        jobExecutor.getExecutor().corePoolSize = huubRemoteConfig.corePoolSize
-        jobExecutor.getExecutor().maximumPoolSize = huubRemoteConfig.maxPoolSize
+        jobExecutor.getExecutor().corePoolSize = huubRemoteConfig.numThreadPoolCores
+        jobExecutor.getExecutor().maximumPoolSize = huubRemoteConfig.maxNumThreadPoolCores
         // Rejected tasks are only logged, with pool size, active count and queue length, and then
         // dropped without running.
         jobExecutor.getExecutor().rejectedExecutionHandler =
@@ -112,16 +112,16 @@ class AppModule {
         context: Context,
         impressionLogsService: FeedItemActionUseCase,
         remoteConfig: CacheStore
-    ): HuubAnalytics {
+    ): Analytics2 {
         // Events go to both dispatchers in the order listed: Firebase first, impressions second.
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        return HuubAnalytics(
-            arrayOf(
-                FirebaseAnalyticsDispatcher(
+        return Analytics2(
+            *arrayOf(
+                FirebaseAnalyticsTracker(
                     firebaseAnalytics,
                     remoteConfig,
                     context
-                ), ImpressionAnalyticsDispatcher(impressionLogsService)
+                ), ImpressionTracker(impressionLogsService)
             )
         )
     }
@@ -175,11 +175,11 @@ class AppModule {
     fun provideHuubPreferences(context: Context): HuubPreferences = HuubPreferences.initialize(context)
 
     @Provides
-    fun provideNotificationsTrackingHandler(analytics: HuubAnalytics): NotificationsTrackingHandler =
+    fun provideNotificationsTrackingHandler(analytics: Analytics2): NotificationsTrackingHandler =
         DefaultNotificationsTrackingHandler(analytics)
 
     @Provides
-    fun provideTopicsTrackingHandler(analytics: HuubAnalytics): TopicsTrackingHandler = DefaultTopicsTrackingHandler(analytics)
+    fun provideTopicsTrackingHandler(analytics: Analytics2): PreferencesStore = DefaultTopicsTrackingHandler(analytics)
 
     @Provides
     fun providesDeepLinkNavigationHandler(
@@ -202,10 +202,10 @@ class AppModule {
         fireworkSdkWrapper: FireworkSdkWrapper,
         huubPreferences: HuubPreferences,
         packageNameProvider: PackageNameProvider
-    ): AppContext =
-        AppContext(
+    ): AppContextFactory =
+        AppContextFactory(
             context,
-            fireworkSdkWrapper.isEnabled(),
+            fireworkSdkWrapper.isAppIdConfigured(),
             "15.0.2",
             nimbusInitializer.isEnabled,
             taboolaSDKInitializer,
@@ -213,6 +213,6 @@ class AppModule {
         )
 
     @Provides
-    fun providePrivacyPolicyUtility(): PrivacyPolicyUtility = DefaultPrivacyPolicyUtility()
+    fun providePrivacyPolicyUtility(): PrivacyPolicyUtility = LegalLinks()
 
 }

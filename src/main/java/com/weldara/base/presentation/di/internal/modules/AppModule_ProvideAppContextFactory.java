@@ -6,7 +6,7 @@ import com.weldara.base.presentation.screens.fireworktv.fragment.FireworkSdkWrap
 
 import javax.inject.Provider;
 
-import unnamed.AppContext;
+import unnamed.AppContextFactory;
 import unnamed.NimbusInitializer;
 import unnamed.PackageNameProvider;
 import unnamed.HuubPreferences;
@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
  * Supplies the AppContext built by the module from six dependencies, each pulled from its own
  * provider on every get call.
  */
-public final class AppModule_ProvideAppContextFactory implements Factory<AppContext> {
+public final class AppModule_ProvideAppContextFactory implements Factory<AppContextFactory> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -49,7 +49,7 @@ public final class AppModule_ProvideAppContextFactory implements Factory<AppCont
   }
 
   @Override
-  public AppContext get() {
+  public AppContextFactory get() {
     // Arguments are resolved left to right, so a provider that throws stops the later ones from
     // being asked and nothing is built.
     return provideAppContext(module, contextProvider.get(), nimbusInitializerProvider.get(), taboolaSDKInitializerProvider.get(), fireworkSdkWrapperProvider.get(), huubPreferencesProvider.get(), packageNameProvider.get());
@@ -68,7 +68,7 @@ public final class AppModule_ProvideAppContextFactory implements Factory<AppCont
    * Static so callers that already hold the arguments can build an AppContext without going
    * through providers; a null from the module fails the check here.
    */
-  public static AppContext provideAppContext(AppModule instance, Context context,
+  public static AppContextFactory provideAppContext(AppModule instance, Context context,
       NimbusInitializer nimbusInitializer, TaboolaInitializer taboolaSDKInitializer,
       FireworkSdkWrapper fireworkSdkWrapper, HuubPreferences huubPreferences,
       PackageNameProvider packageNameProvider) {

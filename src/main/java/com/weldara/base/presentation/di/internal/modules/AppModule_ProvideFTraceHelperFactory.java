@@ -1,13 +1,13 @@
 package com.weldara.base.presentation.di.internal.modules;
 
-import unnamed.FTraceHelper;
+import unnamed.PerformanceTraceManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the module's FTraceHelper; it takes no inputs.
+ * Supplies the module's PerformanceTraceManager; it takes no inputs.
  */
-public final class AppModule_ProvideFTraceHelperFactory implements Factory<FTraceHelper> {
+public final class AppModule_ProvideFTraceHelperFactory implements Factory<PerformanceTraceManager> {
   private final AppModule module;
 
   public AppModule_ProvideFTraceHelperFactory(AppModule module) {
@@ -15,7 +15,7 @@ public final class AppModule_ProvideFTraceHelperFactory implements Factory<FTrac
   }
 
   @Override
-  public FTraceHelper get() {
+  public PerformanceTraceManager get() {
     return provideFTraceHelper(module);
   }
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideFTraceHelperFactory implements Factory<FTrac
   /**
    * A null from the module fails the not-null check here.
    */
-  public static FTraceHelper provideFTraceHelper(AppModule instance) {
+  public static PerformanceTraceManager provideFTraceHelper(AppModule instance) {
     return Preconditions.checkNotNull(instance.provideFTraceHelper());
   }
 }

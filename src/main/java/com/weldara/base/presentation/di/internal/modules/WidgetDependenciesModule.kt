@@ -6,7 +6,7 @@ import dagger.Provides
 import io.reactivex.Maybe
 import unnamed.CacheStore
 import unnamed.DeepLinkNavigator
-import unnamed.WidgetRefreshPeriodProvider
+import unnamed.RefreshPeriodProvider
 
 @Module
 class WidgetDependenciesModule {
@@ -15,12 +15,12 @@ class WidgetDependenciesModule {
      * subscribed, not when it is provided.
      */
     @Provides
-    fun provideWidgetRefreshPeriod(remoteConfig: CacheStore): WidgetRefreshPeriodProvider = object : WidgetRefreshPeriodProvider {
+    fun provideWidgetRefreshPeriod(remoteConfig: CacheStore): RefreshPeriodProvider = object : RefreshPeriodProvider {
         // Completes empty when the configured period is not positive
-        override fun getRefreshPeriodInMinutes(): Maybe<Long> = Maybe.fromCallable {
+        override val refreshPeriodInMinutes: Maybe<Long> get() = Maybe.fromCallable {
             // A zero or negative period gives null, and a null from the callable completes the
             // Maybe with no value rather than failing.
-            return@fromCallable remoteConfig.getWidgetRefreshPeriodMinutes().takeIf { it > 0 }
+            return@fromCallable remoteConfig.widgetContentRefreshPeriodMinutes.takeIf { it > 0 }
         }
     }
 

@@ -3,15 +3,15 @@ package com.weldara.base.presentation.di.internal.modules;
 import javax.inject.Provider;
 
 import unnamed.CacheStore;
-import unnamed.WidgetRefreshPeriod;
+import unnamed.RefreshPeriodProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory that derives a WidgetRefreshPeriod from a CacheStore through the module's
+ * Factory that derives a RefreshPeriodProvider from a CacheStore through the module's
  * provideWidgetRefreshPeriod method.
  */
-public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory implements Factory<WidgetRefreshPeriod> {
+public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory implements Factory<RefreshPeriodProvider> {
   private final WidgetDependenciesModule module;
 
   private final Provider<CacheStore> remoteConfigProvider;
@@ -23,7 +23,7 @@ public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory im
   }
 
   @Override
-  public WidgetRefreshPeriod get() {
+  public RefreshPeriodProvider get() {
     // The period is built again on every get(), so a later call can reflect a changed CacheStore
     // unless the binding is scoped.
     return provideWidgetRefreshPeriod(module, remoteConfigProvider.get());
@@ -34,7 +34,7 @@ public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory im
     return new WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory(module, remoteConfigProvider);
   }
 
-  public static WidgetRefreshPeriod provideWidgetRefreshPeriod(WidgetDependenciesModule instance,
+  public static RefreshPeriodProvider provideWidgetRefreshPeriod(WidgetDependenciesModule instance,
       CacheStore remoteConfig) {
     // A null period from the module is rejected here, so callers never receive null.
     return Preconditions.checkNotNullFromProvides(instance.provideWidgetRefreshPeriod(remoteConfig));
