@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.AdAnalytics.AdAnalyticsParams
+import unnamed.AdEventTracker.AdAnalyticsParams
 
 /**
  * Each subtype fixes its event name; parameters go to BaseAnalyticsEvent.
@@ -10,32 +10,31 @@ sealed class AdAnalyticsEvent(
     adAnalyticsParams: AdAnalyticsParams,
 ) : BaseAnalyticsEvent(adAnalyticsParams) {
 
-    override fun name(): String {
-        return eventName
-    }
+    override val name: String
+        get() = eventName
 
     /**
      * Subtypes keep the params as a data-class property, so equality and copy depend on it while
      * the base receives the same or a derived value.
      */
-    data class OnRequest(
+    data class AdRequestEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "request"),
+        Analytics2.buildKey("ad", "request"),
         adAnalyticsParams
     )
 
-    data class OnClosed(
+    data class AdClosedEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "close"),
+        Analytics2.buildKey("ad", "close"),
         adAnalyticsParams
     )
 
-    data class OnLoaded(
+    data class AdLoadedEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "loadfinish"),
+        Analytics2.buildKey("ad", "loadfinish"),
         adAnalyticsParams
     )
 
@@ -43,36 +42,36 @@ sealed class AdAnalyticsEvent(
      * The base gets a copy carrying the failure message and the code as a string, e.g. 3 becomes
      * "3"; the data-class field keeps the unmodified params.
      */
-    data class OnFailedToLoad(
+    data class AdFailedToLoadEvent(
         private val adAnalyticsParams: AdAnalyticsParams,
         private val message: String,
         private val errorCode: Int
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "error"),
-        adAnalyticsParams.copy(messageReason = message, errorCode = errorCode.toString())
+        Analytics2.buildKey("ad", "error"),
+        adAnalyticsParams.copy(messageReason = message, code = errorCode.toString())
     )
 
-    data class OnClicked(
+    data class AdClickedEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "click"),
+        Analytics2.buildKey("ad", "click"),
         adAnalyticsParams
     )
 
-    data class OnImpression(
+    data class AdImpressionEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "view"),
+        Analytics2.buildKey("ad", "view"),
         adAnalyticsParams
     )
 
     /**
-     * Named "destroy", separate from "close" used by OnClosed.
+     * Named "destroy", separate from "close" used by AdClosedEvent.
      */
-    data class OnDestroy(
+    data class AdDestroyEvent(
         private val adAnalyticsParams: AdAnalyticsParams
     ) : AdAnalyticsEvent(
-        Analytics2.composeName("ad", "destroy"),
+        Analytics2.buildKey("ad", "destroy"),
         adAnalyticsParams
     )
 

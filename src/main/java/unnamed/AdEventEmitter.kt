@@ -5,7 +5,7 @@ package unnamed
  * override any hook.
  */
 open class AdEventEmitter(
-    open val adParams: AdParams.AdAnalyticsParams,
+    open val adParams: AdEventTracker.AdAnalyticsParams,
     private val eventCallback: (AdAnalyticsEvent) -> Unit,
 ) : AdEventListener {
     override fun onAdImpression() {

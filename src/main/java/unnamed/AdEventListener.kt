@@ -1,8 +1,12 @@
 package unnamed
 
 /**
- * The callback takes no arguments, so no event details reach the listener.
+ * Callbacks of a bound ad that its listeners (AdMobListener, AdEventEmitter) implement. The
+ * callbacks take no arguments, so no event details reach the listener.
  */
 interface AdEventListener {
-    fun onEvent()
+    fun onAdImpression()
+
+    fun onAdLoadingStart() {
+    }
 }

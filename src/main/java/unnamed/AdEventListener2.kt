@@ -6,7 +6,7 @@ import unnamed.AdAnalyticsEvent.AdFailedToLoadEvent
 import unnamed.AdAnalyticsEvent.AdImpressionEvent
 import unnamed.AdAnalyticsEvent.AdLoadedEvent
 import unnamed.AdAnalyticsEvent.AdRequestEvent
-import unnamed.AdParams.AdAnalyticsParams
+import unnamed.AdEventTracker.AdAnalyticsParams
 
 /**
  * Each callback runs the base listener's handling first, then emits an event built from the same

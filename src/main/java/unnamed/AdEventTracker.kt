@@ -3,6 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 import me.lorrolia.hal.core.extension.emptyText
+import unnamed.DefaultStrings
 import me.lorrolia.hal.core.utils.LoggerUtil
 
 /**
@@ -18,7 +19,7 @@ class AdEventTracker @Inject constructor(
     fun trackEvent(event: AdAnalyticsEvent?) {
         if (event != null) {
             LoggerUtil.d(TAG, "Tracking event -> $event")
-            analytics.e(event)
+            analytics.dispatchEvent(event)
         }
     }
 
@@ -33,15 +34,15 @@ class AdEventTracker @Inject constructor(
         val adSource: AdSource2,
         val adType: AdType,
         val placementId: String,
-        val metaData: String = String.emptyText(),
-        val id: String = String.emptyText(),
-        val host: String = String.emptyText(),
-        val title: String = String.emptyText(),
-        val publisher: String = String.emptyText(),
-        val categoryId: String = String.emptyText(),
-        val contentType: String = String.emptyText(),
-        val layoutId: String = String.emptyText(),
-        val messageReason: String = String.emptyText(),
-        val code: String = String.emptyText(),
+        val metaData: String = DefaultStrings.emptyText,
+        val id: String = DefaultStrings.emptyText,
+        val host: String = DefaultStrings.emptyText,
+        val title: String = DefaultStrings.emptyText,
+        val publisher: String = DefaultStrings.emptyText,
+        val categoryId: String = DefaultStrings.emptyText,
+        val contentType: String = DefaultStrings.emptyText,
+        val layoutId: String = DefaultStrings.emptyText,
+        val messageReason: String = DefaultStrings.emptyText,
+        val code: String = DefaultStrings.emptyText,
     )
 }

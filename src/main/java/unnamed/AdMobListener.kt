@@ -8,7 +8,7 @@ import me.lorrolia.hal.core.utils.LoggerUtil
  * Logs every ad lifecycle callback, tagged with the ad's analytics params.
  */
 open class AdMobListener(
-    private val adParams: AdAnalytics.AdAnalyticsParams
+    private val adParams: AdEventTracker.AdAnalyticsParams
 ) : AdListener(), AdEventListener {
 
     override fun onAdClosed() {

@@ -35,7 +35,7 @@ object BannerEventFactory {
         eventCallback: (AdAnalyticsEvent) -> Unit
     ): AdEventListener = when (source) {
         AdSource2.GOOGLE -> AdEventListener2(
-            params = AdEventTracker.AdAnalyticsParams(
+            adParams = AdEventTracker.AdAnalyticsParams(
                 id = itemId,
                 layoutId = layoutId,
                 categoryId = categoryId,
@@ -49,7 +49,7 @@ object BannerEventFactory {
         )
 
         AdSource2.NIMBUS -> NimbusAdController(
-            params = AdEventTracker.AdAnalyticsParams(
+            adParams = AdEventTracker.AdAnalyticsParams(
                 id = itemId,
                 layoutId = layoutId,
                 categoryId = categoryId,
@@ -63,7 +63,7 @@ object BannerEventFactory {
         )
 
         else -> AdEventEmitter(
-            params = AdEventTracker.AdAnalyticsParams(
+            adParams = AdEventTracker.AdAnalyticsParams(
                 id = itemId,
                 layoutId = layoutId,
                 categoryId = categoryId,

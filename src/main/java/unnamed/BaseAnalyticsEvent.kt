@@ -6,7 +6,8 @@ abstract class BaseAnalyticsEvent(
     private val analyticParams: AdEventTracker.AdAnalyticsParams
 ) : AnalyticsEvent2 {
 
-    override fun toBundle(): Bundle = analyticParams.buildBundle()
+    override val bundle: Bundle
+        get() = analyticParams.buildBundle()
 
     /**
      * Type, source and placement id are always sent; every other field is added only when

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.weldara.base.domain.model.AdMetadata
 import com.weldara.base.domain.model.Advert
 import com.weldara.base.domain.model.DynamicItem
 import com.weldara.base.domain.model.IdentifiedItem
@@ -14,15 +15,15 @@ class DynamicItemMapper @Inject constructor(
     DynamicItemModel::class.java
 ) {
     init {
-        modelMapper.configuration().setFieldMatchingEnabled(true)
-        modelMapper.configuration().setSkipNullEnabled(true)
-        modelMapper.configuration().setAmbiguityIgnored(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
      * Null metadata and a missing category both become empty strings here.
      */
-    override fun toModel(entity: DynamicItem): DynamicItemModel {
+    override fun toDomain(entity: DynamicItem): DynamicItemModel {
         return DynamicItemModel(
             itemId = entity.id,
             source = entity.source,
@@ -54,7 +55,7 @@ class DynamicItemMapper @Inject constructor(
     /**
      * Only adverts carry ad metadata; any other feed item yields null.
      */
-    private fun extractAdMetadata(item: IdentifiedItem): AdMetadata? {
+    private fun extractAdMetadata(item: IdentifiedItem?): AdMetadata? {
         return if (item is Advert) {
             item.providedAd
         } else {

@@ -19,12 +19,12 @@ class DynamicItemMapper2 @Inject constructor(
     private val gson: Gson) : EntityMapper2<DynamicItemEntity, DynamicItem>(DynamicItemEntity::class.java, DynamicItem::class.java) {
 
     /**
-     * These flags are turned on every time this singleton is constructed.
+     * These settings apply to this mapper's own model mapper only.
      */
     init {
-        FeatureFlags.getInstance().setDynamicItemsEnabled(true)
-        FeatureFlags.getInstance().setCategoriesEnabled(true)
-        FeatureFlags.getInstance().setAdvertsEnabled(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     override fun toDomain(entity: DynamicItemEntity): DynamicItem {
@@ -36,12 +36,12 @@ class DynamicItemMapper2 @Inject constructor(
             id = entity.id,
             source = entity.source,
             data = entity.data,
-            layout = entity.layoutId,
+            layoutId = entity.layoutId,
             metadata = entity.metadata,
             category = entity.category?.let {
                 categoryMapper.toDomain(it)
             },
-            advert = mapAdvert(entity)?.copy(
+            feed = mapAdvert(entity)?.copy(
                 source = entity.source,
             )
         ).also {
@@ -77,7 +77,7 @@ class DynamicItemMapper2 @Inject constructor(
             )?.asString ?: ""
         } else {
             LoggerUtil.e()
-            String.emptyText()
+            DefaultStrings.emptyText
         }
     }
 }

@@ -6,7 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.weldara.base.domain.model.DynamicLayout
 import com.weldara.base.presentation.model.view.widgets.DynamicLayoutModel
-import com.weldara.base.presentation.model.view.widgets.MapForLayouts
+import com.weldara.base.presentation.model.view.widgets.LayoutMap
+import com.flipkart.android.proteus.value.Layout
 import javax.inject.Inject
 
 class DynamicLayoutMapper @Inject constructor(
@@ -16,12 +17,12 @@ class DynamicLayoutMapper @Inject constructor(
     DynamicLayoutModel::class.java
 ) {
     /**
-     * These flags are set on the shared FeatureFlags instance each time a mapper is created.
+     * These settings apply to this mapper's own model mapper only.
      */
     init {
-        FeatureFlags.getInstance().setLayoutsEnabled(true)
-        FeatureFlags.getInstance().setStylesEnabled(true)
-        FeatureFlags.getInstance().setAdSizesEnabled(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     /**
@@ -40,13 +41,13 @@ class DynamicLayoutMapper @Inject constructor(
         }
 
     /**
-     * Malformed JSON falls back to an empty MapForLayouts instead of failing the whole mapping.
+     * Malformed JSON falls back to an empty LayoutMap instead of failing the whole mapping.
      */
-    private fun parseMapForLayouts(layouts: String): MapForLayouts {
+    private fun parseMapForLayouts(layouts: String): LayoutMap {
         return try {
-            gson.fromJson(layouts, MapForLayouts::class.java)
+            gson.fromJson(layouts, LayoutMap::class.java)
         } catch (e: java.lang.Exception) {
-            MapForLayouts()
+            LayoutMap()
         }
     }
 
@@ -54,11 +55,11 @@ class DynamicLayoutMapper @Inject constructor(
      * Nullable because Gson returns null for empty input; malformed JSON becomes a bare
      * FrameLayout node.
      */
-    private fun parseLayoutNode(layoutJson: String): LayoutNode? {
+    private fun parseLayoutNode(layoutJson: String): Layout? {
         return try {
-            gson.fromJson(layoutJson, LayoutNode::class.java)
+            gson.fromJson(layoutJson, Layout::class.java)
         } catch (e: Exception) {
-            LayoutNode("FrameLayout", null, null, null)
+            Layout("FrameLayout", null, null, null)
         }
     }
 
@@ -73,7 +74,7 @@ class DynamicLayoutMapper @Inject constructor(
         }
     }
 
-    override fun map(dynamicLayout: DynamicLayout): DynamicLayoutModel {
+    override fun toDomain(dynamicLayout: DynamicLayout): DynamicLayoutModel {
         val id = dynamicLayout.id
         val layout = dynamicLayout.layout
         val viewType = dynamicLayout.viewType

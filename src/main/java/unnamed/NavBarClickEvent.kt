@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 class NavBarClickEvent(private val title: String, private val screen: String, private val url: String?) : AnalyticsEvent2 {
-	override fun eventName(): String = EventNameFormatter.format("navbar", "click")
+	override val name: String
+		get() = Analytics2.buildKey("navbar", "click")
 
-	override fun parameters(): Bundle {
+	override val bundle: Bundle
+		get() {
 		// A null or blank URL leaves host and path empty.
-		val uri = url?.takeIf { it.isNotBlank() }?.let { uriFromUrl(it) }
+		val uri = url?.takeIf { it.isNotBlank() }?.let { it.parseUri() }
 		val host = uri?.host
 		val path = uri?.toPathWithQuery()
 

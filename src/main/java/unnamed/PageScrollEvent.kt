@@ -11,16 +11,16 @@ class PageScrollEvent(
   val screenLength: Int
 ) : AnalyticsEvent2 {
 
-  override fun eventName(): String
-    = Analytics2.instance.buildEventName("page", "scroll")
+  override val name: String
+    get() = Analytics2.buildKey("page", "scroll")
 
-  override fun eventParams(): Bundle {
-    // A URL that fails to parse yields empty host and path, not a failure.
-    val parsed = url.parse()
+  override val bundle: Bundle
+    get() {
+    val parsed = url.parseUri()
     return Bundle().apply {
-      putString("host", parsed?.host ?: "")
+      putString("host", parsed.host ?: "")
       // Path and title are cut to 100 characters before logging.
-      putString("path", (parsed?.pathString() ?: "").take(100))
+      putString("path", parsed.toPathWithQuery().take(100))
       putString("title", title.take(100))
       putInt("length", length)
       putFloat("first_load_length", firstLoadLength)

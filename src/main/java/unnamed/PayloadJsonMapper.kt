@@ -15,9 +15,9 @@ class PayloadJsonMapper @Inject constructor(
     private val gson = Gson()
 
     init {
-        FeatureFlags.getInstance().enableStrictMode(true)
-        FeatureFlags.getInstance().enableSealedClassCheck(true)
-        FeatureFlags.getInstance().enableStrictLinting(true)
+        modelMapper.configuration.setFieldMatchingEnabled(true)
+        modelMapper.configuration.setSkipNullEnabled(true)
+        modelMapper.configuration.setAmbiguityIgnored(true)
     }
 
     override fun toEntity(entity: PayLoadEntity): String {

@@ -19,7 +19,7 @@ class WebViewHoroscopePresenter @Inject constructor(
     scheduler: SchedulerProvider,
     adEventTracker: AdEventTracker,
     huubPreferences: HuubPreferences
-) : WebViewPresenter, BaseWebViewActivityPresenter(
+) : BaseWebViewActivityPresenter<WebViewPresenter<WebViewView>, WebViewView>(
     dynamicLayoutServiceByIdAsync,
     schedulerProvider,
     appConfigurationPayloadService,

@@ -15,9 +15,9 @@ interface WebViewView: ClassNameProvider {
     fun setBottomNavigationBar(model: BottomNavigationModel)
 
     fun loadCustomTabs(uri: String, intent: CustomTabsIntent)
-    fun getBannerView(): HuubBanner
+    fun getBannerView(): HuubBanner?
 
-    fun onShowTermsOnConsentDialog(title: String, url: String)
+    fun onShowTermsOnConsentDialog(title: String, url: String?)
     fun onFinish()
 
     /**

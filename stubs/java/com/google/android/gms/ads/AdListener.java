@@ -25,4 +25,7 @@ public abstract class AdListener {
 
     public void onAdImpression() {
     }
+
+    public void onAdLeftApplication() {
+    }
 }

@@ -23,4 +23,18 @@ public final class LoadAdError {
     public String getMessage() {
         return message;
     }
+
+    public String getDomain() {
+        return "com.google.android.gms.ads";
+    }
+
+    /** Nothing was served, so there is no response to describe. */
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
+    /** No underlying error. */
+    public LoadAdError getCause() {
+        return null;
+    }
 }

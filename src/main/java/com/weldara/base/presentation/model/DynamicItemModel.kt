@@ -3,11 +3,11 @@ package com.weldara.base.presentation.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.ads.formats.UnifiedNativeAd
+import com.taboola.android.api.TBRecommendationItem
+import com.weldara.base.domain.model.AdMetadata
 import com.weldara.base.presentation.model.view.BaseModel
 import java.lang.reflect.Type
-import unnamed.ObValueData
-import unnamed.ProvidedAd
-import unnamed.TbRecommendationItem
+import unnamed.JsonObjectWrapper
 
 /**
  * Item shown in a dynamic layout. The layout id doubles as the type name, and position defaults to
@@ -17,26 +17,26 @@ class DynamicItemModel(
         private val itemId: String = "",
         private val source: String = "",
         private val data: String = "",
-        private var obValueData: ObValueData = ObValueData(),
+        private var obValueData: JsonObjectWrapper = JsonObjectWrapper(),
         private val layoutId: String = "",
         private val metadata: String = "",
         private val categoryId: String = "",
         private var unifiedNativeAd: UnifiedNativeAd? = null,
-        private var tbRecommendationItem: TbRecommendationItem? = null,
-        private var providedAd: ProvidedAd? = null,
+        private var tbRecommendationItem: TBRecommendationItem? = null,
+        private var providedAd: AdMetadata? = null,
         private var pageIndex: Int = 0,
         private var position: Int = -1
 ) : BaseModel<DynamicItemModel>, Type, Parcelable {
 
-    override fun getId(): String {
-        return itemId
-    }
+    override val id: String
+        get() = itemId
 
     override fun getTypeName() = layoutId
 
     fun getMetadata() = metadata
 
-    override fun getData() = data
+    override val content: String
+        get() = data
 
     /**
      * The write order must match the constructor argument order read in createFromParcel exactly;
@@ -71,13 +71,13 @@ class DynamicItemModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readValue(DynamicItemModel::class.java.classLoader)!! as ObValueData,
+                parcel.readValue(DynamicItemModel::class.java.classLoader)!! as JsonObjectWrapper,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readValue(DynamicItemModel::class.java.classLoader) as UnifiedNativeAd?,
-                parcel.readValue(DynamicItemModel::class.java.classLoader) as TbRecommendationItem?,
-                parcel.readValue(DynamicItemModel::class.java.classLoader) as ProvidedAd?,
+                parcel.readValue(DynamicItemModel::class.java.classLoader) as TBRecommendationItem?,
+                parcel.readValue(DynamicItemModel::class.java.classLoader) as AdMetadata?,
                 parcel.readInt(),
                 parcel.readInt()
             )
@@ -97,7 +97,7 @@ class DynamicItemModel(
         if (this === other) return true
         if (other !is DynamicItemModel) return false
 
-        if (getId() != other.getId()) return false
+        if (id != other.id) return false
         if (source != other.source) return false
         if (data != other.data) return false
         if (obValueData != other.obValueData) return false
@@ -117,7 +117,7 @@ class DynamicItemModel(
      * Uses the same fields as equals, with 0 for absent ads, to keep equal objects hashing alike.
      */
     override fun hashCode(): Int {
-        var result = getId().hashCode()
+        var result = id.hashCode()
         result = 31 * result + source.hashCode()
         result = 31 * result + data.hashCode()
         result = 31 * result + obValueData.hashCode()
@@ -133,7 +133,7 @@ class DynamicItemModel(
     }
 
     override fun toString(): String {
-        return "DynamicItemModel(id=${getId()}, source=$source, data=$data, obValueData=$obValueData, " +
+        return "DynamicItemModel(id=${id}, source=$source, data=$data, obValueData=$obValueData, " +
             "layoutId=$layoutId, metadata=${getMetadata()}, categoryId=$categoryId, " +
             "unifiedNativeAd=$unifiedNativeAd, tbRecommendationItem=$tbRecommendationItem, " +
             "providedAd=$providedAd, pageIndex=$pageIndex, position=$position)"

@@ -15,7 +15,7 @@ import unnamed.AppFlags
 /**
  * Chrome client for the web view: location prompts, fullscreen video views and file picking.
  */
-class HuubWebViewSuiteChromeClient(
+open class HuubWebViewSuiteChromeClient(
   private val context: Context, private var onAttchmentListener: OnAttachmentListener?
 ) : WebChromeClient() {
   interface OnAttachmentListener {

@@ -1,10 +1,10 @@
 package com.weldara.base.presentation.model.view.widgets
 
 import android.util.Size
-import com.flipkart.android.proteus.e
+import com.flipkart.android.proteus.Styles
+import com.flipkart.android.proteus.value.Layout
 import com.weldara.base.presentation.model.view.BaseModel
 import kotlinx.parcelize.Parcelize
-import unnamed.RootLayout
 
 /**
  * The model that may contain a dynamic widget layout to render.
@@ -39,12 +39,12 @@ data class DynamicLayoutModel(
         /**
          * The root layout
          */
-        private val rootLayout: RootLayout? = null,
+        private val rootLayout: Layout? = null,
 
         /**
          * A mapped styles model.
          */
-        private val stylesModel : e? = null,
+        private val stylesModel : Styles? = null,
 
         /**
          * The mapped layouts.

@@ -1,12 +1,12 @@
 package com.weldara.base.presentation.model.view.widgets
 
-import unnamed.RootLayout
+import com.flipkart.android.proteus.value.Layout
 
 /**
  * A direct replacement for [HashMap]
  */
 class LayoutMap :
-        HashMap<String, RootLayout>() {
+        HashMap<String, Layout>() {
     /**
      * If the map has the [id].
      */
@@ -19,7 +19,7 @@ class LayoutMap :
     /**
      * If the map contains a specific [rootLayout].
      */
-    fun containsRootLayout(rootLayout: RootLayout): Boolean {
+    fun containsRootLayout(rootLayout: Layout): Boolean {
         // Must call super, since containsValue delegates here and would otherwise recurse.
         return super.containsValue(rootLayout)
     }
@@ -27,7 +27,7 @@ class LayoutMap :
     /**
      * All entries
      */
-    override val entries: MutableSet<MutableMap.MutableEntry<String, RootLayout>>
+    override val entries: MutableSet<MutableMap.MutableEntry<String, Layout>>
         get() = super.entries
 
     /**
@@ -45,13 +45,13 @@ class LayoutMap :
     /**
      * All values from the map.
      */
-    override val values: MutableCollection<RootLayout>
+    override val values: MutableCollection<Layout>
         get() = super.values
 
     /**
      * Remove the [value] from the [key].
      */
-    fun removeEntry(key: String, value: RootLayout): Boolean {
+    fun removeEntry(key: String, value: Layout): Boolean {
         // Removes only if key currently maps to an equal value; otherwise returns false and leaves
         // the map unchanged.
         return super.remove(key, value)
@@ -65,10 +65,10 @@ class LayoutMap :
     /**
      * Contains a specific value
      */
-    override fun containsValue(value: RootLayout) = containsRootLayout(value)
+    override fun containsValue(value: Layout) = containsRootLayout(value)
 
     /**
      * Remove a value
      */
-    override fun remove(key: String, value: RootLayout) = removeEntry(key, value)
+    override fun remove(key: String, value: Layout) = removeEntry(key, value)
 }

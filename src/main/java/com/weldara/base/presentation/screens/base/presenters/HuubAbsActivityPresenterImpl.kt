@@ -11,6 +11,7 @@ import unnamed.AppConfigurationUseCase
 import unnamed.BottomNavigationMenuFilter
 import unnamed.CacheStore
 import unnamed.ClassNameProvider
+import unnamed.DefaultStrings
 import unnamed.DynamicItemMapper
 import unnamed.DynamicItemMapper2
 import unnamed.DynamicLayoutMapper
@@ -79,7 +80,7 @@ abstract class HuubAbsActivityPresenterImpl<VIEW : ClassNameProvider>(
                     analytics.dispatchKeyValue("network_sub_type", NetworkUtil.getNetworkSubType(huubContext))
 
                 } else {
-                    analytics.dispatchKeyValue("network_sub_type", String.emptyText)
+                    analytics.dispatchKeyValue("network_sub_type", DefaultStrings.emptyText)
 
                 }
 

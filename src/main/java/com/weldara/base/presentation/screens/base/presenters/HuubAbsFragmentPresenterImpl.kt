@@ -57,7 +57,7 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
      * Open so that subclasses can replace the remote default used by isLoggedIn.
      */
     open fun isRemoteFlagEnabled(): Boolean {
-        return remoteConfig.isStickyNotificationDefault()
+        return remoteConfig.isStickyNotificationDefault
     }
 
     private fun isAtbRemotelyEnabled(): Boolean {
@@ -75,11 +75,11 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
     }
 
     override fun isVisible(): Boolean {
-        return remoteConfig.isVisible()
+        return remoteConfig.isStickyNotificationDefault
     }
 
     override fun isEnabled(): Boolean {
-        return remoteConfig.isEnabled()
+        return remoteConfig.isStickyContentNotificationDefault
     }
 
     /**

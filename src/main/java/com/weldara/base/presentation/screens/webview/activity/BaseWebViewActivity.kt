@@ -37,10 +37,10 @@ import com.weldara.home.home.view.dialogs.ConsentDialog
 import com.weldara.thefeed.R
 import javax.inject.Inject
 import me.lorrolia.hal.core.extension.getAppString
-import me.lorrolia.hal.core.extension.hideView
+import me.lorrolia.hal.core.extension.emptyText
+import me.lorrolia.hal.core.extension.hide
 import me.lorrolia.hal.core.extension.setTextOrHide
 import me.lorrolia.hal.core.extension.show
-import me.lorrolia.hal.core.extension.showView
 import me.lorrolia.hal.core.utils.LoggerUtil
 import me.lorrolia.hal.presentation.components.view.components.imageview.AutoLoadImageView
 import unnamed.AdEventListener
@@ -48,14 +48,15 @@ import unnamed.BannerViewState
 import unnamed.BottomNavItem
 import unnamed.BrowseWebEvent
 import unnamed.DeepLinkNavigator
+import unnamed.DefaultStrings
 import unnamed.DotInTitleFlag
 import unnamed.HuubPreferences
 import unnamed.NavBarClickEvent
 import unnamed.WebViewPresenter
 import unnamed.WebViewState
 import unnamed.WebViewView
-import unnamed.d41
-import unnamed.empty
+import com.jakewharton.rxrelay2.PublishRelay
+import unnamed.consentDismissedKey
 import unnamed.isServingAdsKey
 
 @Keep
@@ -64,7 +65,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
     private val screenActivityTAG = "BaseWebViewActivity"
 
-    private val navigationRelay: d41<NavBarClickEvent> = d41.b()
+    private val navigationRelay: PublishRelay<NavBarClickEvent> = PublishRelay.create()
 
     private lateinit var webviewBottomNavEventCreator: WebViewMenuHelper
 
@@ -112,8 +113,8 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!remoteConfig.consentAccepted) {
-            findViewById<ConsentDialog>(ViewIds.consentDialogWebview).setStatusOfConsentDialog(true)
+        if (!huubPreferences.get(HuubPreferences.PreferenceKeys.consentDismissedKey(), false)) {
+            findViewById<ConsentDialog>(ViewIds.consentDialogWebview)?.setStatusOfConsentDialog(true)
         }
 
         bottomNavBarView = findViewById(ViewIds.webiewBottomNavigationFrameLayout)
@@ -131,8 +132,8 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         // is false (absent counts as false) and consent is accepted. All three must hold.
         if (!BuildFlags.DISABLED_FLAG
                 && !huubPreferences.get(HuubPreferences.PreferenceKeys.isServingAdsKey(), false)
-                && remoteConfig.consentAccepted) {
-            presenter?.startUp()
+                && huubPreferences.get(HuubPreferences.PreferenceKeys.consentDismissedKey(), false)) {
+            presenter?.loadPolicyAndTermsLinks()
         }
         // needNotReload is set by onPause and onAttachment. While it is true, a return to this
         // screen does not handle the launch intent again, so the open page is kept instead of
@@ -150,7 +151,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
     }
 
     override fun onShowTermsOnConsentDialog(key: String, url: String?) {
-        findViewById<ConsentDialog>(ViewIds.consentDialogWebview).updateVisibility()
+        findViewById<ConsentDialog>(ViewIds.consentDialogWebview)?.updateVisibility()
     }
 
 
@@ -209,8 +210,8 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
     override fun onBackPressed() {
         super.onBackPressed()
         val webView = findViewById<HuubWebViewSuite>(ViewIds.webView)
-        val url = webView.webView?.url ?: return
-        analytics.trackEvent(BrowseWebEvent(url, webView.webView?.title, closeType))
+        val url = webView?.webView?.url ?: return
+        analytics.dispatchEvent(BrowseWebEvent(url, webView.webView?.title, closeType))
     }
 
     /**
@@ -240,18 +241,18 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         needNotReload = true
     }
 
-    override fun onWebLoad(uri: Uri, title: String, refUrl: String?) {
+    override fun onWebLoad(uri: Uri, title: String, refUrl: String) {
         // The referring URL is logged only when it is non-empty and notSent is false.
         if (refUrl != null && !refUrl.isEmpty() && !notSent) {
-            analytics.logEvent("browse_web", "id", refUrl)
+            analytics.dispatchKeyParamValue("browse_web", "id", refUrl)
         }
         // With the new toolbar, the title and subtitle are left as they are. Only recolor still
         // runs, and it is also a no-op for that toolbar.
         if (!shouldShowNewToolbar()) {
-            setTextOrHide(findViewById<TextView>(ViewIds.urlSubtitle), getUrl(uri.toString(), true))
+            findViewById<TextView>(ViewIds.urlSubtitle)?.setTextOrHide(getUrl(uri.toString(), true))
             val toolbarTitle = findViewById<TextView>(ViewIds.toolbarTitle)
             if (toolbarTitle != null) {
-                setTextOrHide(toolbarTitle, getUrl(title))
+                toolbarTitle.setTextOrHide(getUrl(title))
                 toolbarTitle.setHorizontallyScrolling(true)
                 toolbarTitle.isSelected = true
             }
@@ -275,24 +276,24 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
                 if (scheme.contains("https")) {
                     secureConnectionIcon?.setImageResource(R.drawable.ic_https_24dp)
-                    secureConnectionIcon.setColorFilter(
+                    secureConnectionIcon?.setColorFilter(
                             ContextCompat.getColor(
                                     this,
                                     R.color.topaz
                             ),
                             PorterDuff.Mode.SRC_IN
                     )
-                    urlSubtitle.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
+                    urlSubtitle?.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
                 } else {
                     secureConnectionIcon?.setImageResource(R.drawable.ic_http_24dp)
-                    secureConnectionIcon.setColorFilter(
+                    secureConnectionIcon?.setColorFilter(
                             ContextCompat.getColor(
                                     this,
                                     R.color.cool_grey
                             ),
                             PorterDuff.Mode.SRC_IN
                     )
-                    urlSubtitle.setTextColor(ContextCompat.getColor(this, R.color.cool_grey))
+                    urlSubtitle?.setTextColor(ContextCompat.getColor(this, R.color.cool_grey))
                 }
             } catch (e: Exception) {
                 LoggerUtil.e(this, e, "Error to load new style toolbar")
@@ -302,7 +303,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
             // looked up again when the delay ends.
             Handler().postDelayed({
                 findViewById<AutoLoadImageView>(ViewIds.secureConnectionIcon)?.let {
-                    showView(it)
+                    it.show()
                 }
             }, 500)
         }
@@ -317,7 +318,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         // Hide the navigation bar and ActionBar
         supportActionBar?.hide()
 
-        bottomNavBarView?.let { hideView(it) }
+        bottomNavBarView?.let { it.hide() }
 
         val decorView = window.decorView
         decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -334,7 +335,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
      */
     private fun disableFullScreen() {
 
-        bottomNavBarView?.let { showView(it) }
+        bottomNavBarView?.let { it.show() }
 
         supportActionBar?.show()
 
@@ -352,19 +353,19 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
     }
 
     private fun setNewToolbarNavigationIcon() {
-        findViewById<Toolbar>(ViewIds.toolbar).setCollapseIcon(R.drawable.ic_arrow_back_24dp)
-        findViewById<Toolbar>(ViewIds.toolbar).setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+        findViewById<Toolbar>(ViewIds.toolbar)?.setCollapseIcon(R.drawable.ic_arrow_back_24dp)
+        findViewById<Toolbar>(ViewIds.toolbar)?.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
         // The dot is shown only when the injected flag is enabled.
-        findViewById<ImageView>(ViewIds.dot).visibility = if (dotInTitle.isEnabled) View.VISIBLE else View.GONE
+        findViewById<ImageView>(ViewIds.dot)?.visibility = if (dotInTitle.isEnabled) View.VISIBLE else View.GONE
     }
 
     private fun getUrl(url: String, isSubtitle: Boolean = false): String {
-        for (whiteList in remoteConfig.getUrlWhitelist()) {
+        for (whiteList in remoteConfig.webViewFilteredWords) {
             if (url.contains(whiteList.trim())) {
                 return if (!isSubtitle) {
                     this.getAppString(R.string.loading)
                 } else {
-                    String.empty()
+                    DefaultStrings.emptyText
                 }
             }
         }
@@ -387,8 +388,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
                                     R.id.fragmentContainer,
                                     WebViewFragment.newInstance(
                                             state.url,
-                                            fromActivity = true,
-                                            pageTitle = state.pageTitle
+                                            contentId = state.contentId
                                     )
                             )
                             .commit()
@@ -399,8 +399,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
                                     R.id.fragmentContainer,
                                     WebViewFragment.newInstance(
                                             state.url,
-                                            fromActivity = true,
-                                            pageTitle = state.pageTitle
+                                            contentId = state.contentId
                                     ),
                                     "com.weldara.base.presentation.screens.webview.fragment.WebViewFragment_TAG"
                             )
@@ -422,11 +421,11 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
             toolbarTitle?.text = viewState.title
         }
         val urlSubtitle = findViewById<TextView>(ViewIds.urlSubtitle)
-        setTextOrHide(urlSubtitle, getUrl(viewState.url, true))
+        urlSubtitle?.setTextOrHide(getUrl(viewState.url, true))
         // Horizontal scrolling together with the selected state lets a long text scroll in one
         // line.
-        urlSubtitle.setHorizontallyScrolling(true)
-        urlSubtitle.isSelected = true
+        urlSubtitle?.setHorizontallyScrolling(true)
+        urlSubtitle?.isSelected = true
         recolor(Uri.parse(viewState.url))
         changeToFragment("com.weldara.base.presentation.screens.webview.fragment.WebViewFragment_TAG", viewState)
     }
@@ -456,7 +455,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
     /**
      * Collects the events of every bottom navigation click.
      */
-    override fun onBottomNavigation(): d41<NavBarClickEvent> {
+    override fun onBottomNavigation(): PublishRelay<NavBarClickEvent> {
         return navigationRelay
     }
 
@@ -465,8 +464,8 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
      * A state without a banner changes nothing. A banner that is already shown stays as it is.
      */
     override fun renderBanner(viewState: BannerViewState) {
-        viewState.banner?.let {
-            showWebViewBanner(bannerData = it, eventListener = viewState.adEventListener)
+        viewState.adBanner?.let {
+            showWebViewBanner(bannerData = it, eventListener = viewState.adCallback)
         }
     }
 
@@ -477,7 +476,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
         val bannerContainer = findViewById<ViewStub>(R.id.webViewBannerContainerViewStub)
 
-        bannerContainer.layoutResource = BannerLayoutResolver.layoutForBanner(bannerData)
+        bannerContainer!!.layoutResource = BannerLayoutResolver.layoutForBanner(bannerData)
 
         // The inflatedId reuses the stub's id, so after inflation the banner is found under that
         // same id.
@@ -489,18 +488,18 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
         // The ad is bound only when the inflated view is a HuubBanner that does not ask to be
         // hidden. Otherwise the container is hidden.
-        if (stickyWebViewBanner != null && !stickyWebViewBanner!!.shouldHide()) {
+        if (stickyWebViewBanner != null) {
 
             stickyWebViewBanner?.bindAd(
-                adEventListener = eventListener,
-                width = bannerData.width(),
-                height = bannerData.height()
+                eventListener,
+                bannerData.width,
+                bannerData.height
             )
 
             return
         }
 
-        hideView(bannerContainer)
+        bannerContainer.hide()
     }
 
 
@@ -520,11 +519,11 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
             for (i in 0 until bottomNavBarSize) {
                 bottomNavBarView?.menu?.add(
                     Menu.NONE,
-                    newDatasource[i].id,
+                    newDatasource[i].itemId,
                     Menu.NONE,
-                    getString(newDatasource[i].titleRes)
+                    getString(newDatasource[i].title)
                 )?.apply {
-                    setIcon(newDatasource[i].iconRes)
+                    setIcon(newDatasource[i].icon)
                     setShowAsAction(newDatasource[i].showAsAction)
 
                     // Each click first emits the event on navigationRelay, then navigates by item
@@ -547,15 +546,15 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
                             }
                             BottomNavItem.APPS.itemId -> {
                                 navigator.openAppsTab(
-                                    HUUBTabCategory = newDatasource[i].categoryId,
-                                    sectionKey = BottomNavItem.APPS.name
+                                    deeplink = newDatasource[i].webUrl,
+                                    tab = BottomNavItem.APPS.name
                                 )
                                 true
                             }
                             BottomNavItem.GAMES.itemId -> {
                                 navigator.openAppsTab(
-                                    HUUBTabCategory = newDatasource[i].categoryId,
-                                    sectionKey = BottomNavItem.GAMES.name
+                                    deeplink = newDatasource[i].webUrl,
+                                    tab = BottomNavItem.GAMES.name
                                 )
                                 true
                             }
@@ -602,7 +601,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
     /**
      * This screen does not load dynamic layouts, so the callback does nothing.
      */
-    override fun onLoadLayoutDynamicLayoutView(
+    fun onLoadLayoutDynamicLayoutView(
         layoutId: String,
         dynamicLayoutModel: DynamicLayoutModel,
         model: DynamicItemModel?,

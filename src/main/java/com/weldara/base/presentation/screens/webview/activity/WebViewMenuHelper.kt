@@ -60,12 +60,12 @@ class WebViewMenuHelper(private val context: Context) {
      * these steps matters.
      */
     fun onMenuItemSelected(clickedMenuItem: MenuItem) {
-        val item = items.find { it.id == clickedMenuItem.itemId }
+        val item = items.find { it.itemId == clickedMenuItem.itemId }
         val itemIndex = items.indexOf(item)
         // If no item matches the clicked id, indexOf returns -1 and this indexing throws.
-        selectedItemValue = items[itemIndex].value
-        selectedTitle = item?.titleRes?.let { getLocalizedString(it) }.orEmpty()
-        previousTitle = getLocalizedString(items[selectedIndex].titleRes)
+        selectedItemValue = items[itemIndex].webUrl
+        selectedTitle = item?.title?.let { getLocalizedString(it) }.orEmpty()
+        previousTitle = getLocalizedString(items[selectedIndex].title)
         selectedTitle = selectedTitle.toSlug()
         previousTitle = previousTitle.toSlug()
         selectedIndex = itemIndex

@@ -30,16 +30,16 @@ import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.DeepLinkNavigator
 import unnamed.PageScrollEvent
 import com.jakewharton.rxrelay2.PublishRelay
-import unnamed.ScrollListener
+import unnamed.ToolbarCallback
 import unnamed.WebViewEvents
-import unnamed.WebViewPresenter
-import unnamed.WebViewView
+import unnamed.WebViewFragmentPresenterContract
+import unnamed.WebViewFragmentView
 import unnamed.WebpageLoadFinishEvent
 import unnamed.WebpageRequestEvent
 import unnamed.WebpageShareEvent
 
 @Keep
-class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebViewView,
+class WebViewFragment : HuubAbsFragment<WebViewFragmentPresenterContract, WebViewFragmentView>(), WebViewFragmentView,
     HuubWebViewSuite.WebViewSuiteCallback, WebViewEvents {
     @Inject
     lateinit var deepLinkCreator: DeepLinkCreator
@@ -58,7 +58,7 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
     private var isShowNewStyleToolbar: Boolean = false
     private var interactionListener: InteractionListener? = null
 
-    private var scrollListener: ScrollListener? = null
+    private var scrollListener: ToolbarCallback? = null
 
     /**
      * private reference for scroll listener's listener containing this fragment implementation
@@ -143,13 +143,13 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
      */
     private fun addWebviewScrollListener() {
         scrollViewChangeListener = ScrollToolbarListener(scrollListener, this@WebViewFragment)
-        requireView().findViewById<HuubWebViewSuite>(R.id.webView).webView?.setOnScrollChangeListener(
+        requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.setOnScrollChangeListener(
             scrollViewChangeListener
         )
     }
 
     fun reload() {
-        requireView().findViewById<HuubWebViewSuite>(R.id.webView).refresh()
+        requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.refresh()
     }
 
     fun reloadUrl(urlString: String?) {
@@ -157,7 +157,7 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
         // reload it.
         if (!urlString.isNullOrEmpty() && urlString != this.urlString) {
             this.urlString = urlString
-            requireView().findViewById<HuubWebViewSuite>(R.id.webView).startLoading(urlString)
+            requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.startLoading(urlString)
         }
     }
 
@@ -233,15 +233,15 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
 
     override fun onContentScroll(scrollY: Int) {
         with(requireView()) {
-            with(findViewById<HuubWebViewSuite>(R.id.webView)) {
+            with(findViewById<HuubWebViewSuite>(R.id.webView)!!) {
                 onPageScrollRelay.accept(
                     PageScrollEvent(
-                        url = webView?.url ?: "",
-                        pageTitle = webView?.title ?: "",
-                        scrollY = scrollY,
-                        initialContentHeight = inititialContentHeight,
-                        pageHeight = pageContentHeight,
-                        visibleWindowHeight = webViewHeight
+                        webView?.url ?: "",
+                        webView?.title ?: "",
+                        scrollY,
+                        inititialContentHeight,
+                        pageContentHeight.toFloat(),
+                        webViewHeight
                     )
                 )
             }
@@ -281,7 +281,7 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
     override fun onDestroyView() {
         // Destroys the inner WebView before the view hierarchy is torn down; requireView throws if
         // no view exists here.
-        requireView().findViewById<HuubWebViewSuite>(R.id.webView).webView?.destroy()
+        requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.destroy()
         super.onDestroyView()
     }
 
@@ -331,9 +331,9 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
             if (!isLoaded) {
                 // Retry refreshes the current page, swaps the retry view for the content and shows
                 // the progress bar until the next finish or error.
-                requireView().findViewById<RetryContentLayout>(R.id.retryContentRoot).showRetry {
-                    requireView().findViewById<HuubWebViewSuite>(R.id.webView).refresh()
-                    requireView().findViewById<RetryContentLayout>(R.id.retryContentRoot)
+                requireView().findViewById<RetryContentLayout>(R.id.retryContentRoot)!!.showRetry {
+                    requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.refresh()
+                    requireView().findViewById<RetryContentLayout>(R.id.retryContentRoot)!!
                         .showContent()
                     showPageLoading()
                 }
@@ -370,22 +370,22 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
                     "Page is loaded already. Ignoring the $error"
                 )
             } else if (error == HuubWebViewSuite.WebViewErrorsBundle.ERR_UNKNOWN_SCHEME.stringValue) {
-                requireView().findViewById<HuubWebViewSuite>(R.id.webView).webView?.apply {
+                requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.apply {
                     stopLoading()
                     if (canGoBack()) {
                         goBack()
                     }
                 }
-            } else if (!requireView().findViewById<View>(R.id.webViewRoot).isVisible()) {
-                requireView().findViewById<View>(R.id.webViewRoot).show()
-                requireView().findViewById<HuubWebViewSuite>(R.id.webView).refresh()
+            } else if (!requireView().findViewById<View>(R.id.webViewRoot)!!.isVisible()) {
+                requireView().findViewById<View>(R.id.webViewRoot)!!.show()
+                requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.refresh()
             }
             url?.let {
                 onPageFinishRelay.accept(WebpageLoadFinishEvent(it, webView?.title?: ""))
             }
             // Recorded after each finished load. Scroll events carry this value and use -1 until
             // the first page has finished.
-            inititialContentHeight = requireView().findViewById<HuubWebViewSuite>(R.id.webView)
+            inititialContentHeight = requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!
                 .pageContentHeight.toFloat()
         }
     }
@@ -427,22 +427,22 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
      * the base class.
      */
     override fun onPause() {
-        requireView().findViewById<HuubWebViewSuite>(R.id.webView).webView?.onPause()
+        requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.onPause()
         super.onPause()
     }
 
-    override fun onPerformAction(vararg actions: HuubAbsFragment.Action?) {
+    override fun onPerformAction(vararg actions: HuubAbsFragment.FragmentAction) {
     }
 
     override fun onPresenterStartUp() {
         presenter?.let {
-            isShowNewStyleToolbar = it.isNewStyleToolbar
+            isShowNewStyleToolbar = it.isFeatureEnabled()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        requireView().findViewById<HuubWebViewSuite>(R.id.webView).webView?.onResume()
+        requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -464,11 +464,11 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
 
         // Loading starts only for an http or https URL; any other scheme leaves the WebView empty.
         if (!urlString.isNullOrEmpty() && isHttpUrl(urlString)) {
-            view.findViewById<HuubWebViewSuite>(R.id.webView)
+            view.findViewById<HuubWebViewSuite>(R.id.webView)!!
                 .startLoading(urlString, object : HuubWebViewSuite.IntitialiserListener {
                     override fun onInflated() {
                         this@WebViewFragment.view?.findViewById<HuubWebViewSuite>(R.id.webView)
-                            ?.setBundleConfig(remoteConfig.bundleConfig())
+                            ?.setBundleConfig(remoteConfig.webViewConfig)
                     }
                 })
         }
@@ -478,14 +478,14 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
             // -1 is the default from newInstance and means the WebView keeps its own initial
             // scale.
             if (scale != -1) {
-                view.findViewById<HuubWebViewSuite>(R.id.webView).webView?.setInitialScale(scale)
+                view.findViewById<HuubWebViewSuite>(R.id.webView)!!.webView?.setInitialScale(scale)
             }
         }
         arguments?.let {
             // The game flag defaults to false when absent, and the game section parameters are
             // still applied.
             val gameSection = it.getBoolean(IS_GAME, false)
-            view.findViewById<HuubWebViewSuite>(R.id.webView)
+            view.findViewById<HuubWebViewSuite>(R.id.webView)!!
                 .setGameSectionParameters(
                     gameSection,
                     deepLinkCreator,
@@ -528,7 +528,7 @@ class WebViewFragment : HuubAbsFragment<WebViewPresenter, WebViewView>(), WebVie
                 val appIntent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                 // Steps the WebView back before handing the link to an external app, so the page
                 // that produced the non-web URL is left.
-                requireView().findViewById<HuubWebViewSuite>(R.id.webView).goBackIfPossible()
+                requireView().findViewById<HuubWebViewSuite>(R.id.webView)!!.goBackIfPossible()
                 // Starts the external activity only when one resolves for the URI. Otherwise the
                 // link is silently swallowed, as is any parse or launch exception.
                 if (appIntent.resolveActivity(pm) != null) {

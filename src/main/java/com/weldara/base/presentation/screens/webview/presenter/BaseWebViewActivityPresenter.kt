@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
 import com.weldara.base.data.entity.AppConfigurationEntity
 import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource
-import com.weldara.base.domain.model.AppConfigurationItem
+import com.weldara.base.domain.model.KeyValue
 import com.weldara.base.domain.model.Banner
-import com.weldara.base.domain.model.CategoryBannerResponse
+import com.weldara.base.domain.model.Category
 import com.weldara.base.domain.model.NotificationContent
 import com.weldara.base.domain.model.StickyBannerPayload
 import com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImpl
@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import me.lorrolia.hal.core.extension.empty
+import me.lorrolia.hal.core.extension.emptyText
 import me.lorrolia.hal.core.utils.LoggerUtil
 import timber.log.Timber
 import java.util.Locale
@@ -31,12 +31,12 @@ import javax.inject.Inject
 import unnamed.AdAnalyticsEvent
 import unnamed.AdEventTracker
 import unnamed.Analytics2
-import unnamed.AppConfigurationPayloadService
+import unnamed.PayloadParser
 import unnamed.AppConfigurationUseCase
-import unnamed.BannerAdFactory
+import unnamed.BannerEventFactory
 import unnamed.BannerViewState
 import unnamed.BaseObserver
-import unnamed.BottomNavBarMapper
+import unnamed.BottomNavMapper
 import unnamed.BottomNavDto
 import unnamed.DeepLinkData
 import unnamed.DeepLinkEvent
@@ -45,26 +45,28 @@ import unnamed.GetNotificationUseCase2
 import unnamed.HuubPreferences
 import unnamed.NavBarClickEvent
 import unnamed.SchedulerProvider
-import unnamed.NotificationContentDeleteUseCase
+import unnamed.NotificationDismissUseCase
 import unnamed.ObserveItemUseCase
 import unnamed.OpenFromData
 import unnamed.OpenFromEvent
-import unnamed.UriUtils
+import unnamed.isServingAdsKey
+import unnamed.toPathWithQuery
 import unnamed.WebViewPresenter
 import unnamed.WebViewState
 import unnamed.WebViewView
-import unnamed.d41
-import unnamed.deserialize
+import com.jakewharton.rxrelay2.PublishRelay
+import unnamed.ConfigDecoder
+import unnamed.DefaultStrings
 import unnamed.isOrganicOpenKey
 
 open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
     schedulerProvider: SchedulerProvider,
-    private val appConfigurationPayloadService: AppConfigurationPayloadService,
+    private val appConfigurationPayloadService: PayloadParser,
     private val appConfigurationService: AppConfigurationUseCase,
     private val categoryFindByIdService: ObserveItemUseCase,
     private val notificationContentByIdService: GetNotificationUseCase2,
-    private val notificationContentDeleteByIDService: NotificationContentDeleteUseCase,
+    private val notificationContentDeleteByIDService: NotificationDismissUseCase,
     private val scheduler: SchedulerProvider,
     private val adEventTracker: AdEventTracker,
     private val huubPreferences: HuubPreferences
@@ -73,17 +75,19 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     @Inject lateinit var appConfigurationLocalDataSource: AppConfigurationLocalSource
     @Inject lateinit var huubAnalytics: Analytics2
 
-    @Inject lateinit var bottomNavBarMapper: BottomNavBarMapper
+    @Inject lateinit var bottomNavBarMapper: BottomNavMapper
 
-    private val bannerAvailableRelay = d41.b<Banner>()
+    private val bannerAvailableRelay = PublishRelay.create<Banner>()
     private var contentId: String? = null
 
     override fun isAdEnabled(): Boolean {
-        return appPrefs.isEnabled()
+        return huubPreferences.get(HuubPreferences.PreferenceKeys.isServingAdsKey(), false)
     }
 
-    override fun onViewAttached(view: V, isAttached: Boolean) {
-        super.onViewAttached(view, isAttached)
+    override fun isNewToolbar(): Boolean = remoteConfig.isWebViewToolbarConfigEnabled
+
+    override fun attachView(view: V, isAttached: Boolean) {
+        super.attachView(view, isAttached)
         if (!isAttached) return
         loadBottomNavigation()
         disposables.add(subscribeBannerAd(view))
@@ -104,7 +108,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     ) {
         disposables += getWebviewPayload().subscribeOn(Schedulers.io())
             .map {
-              deserialize(it, BottomNavDto.serializer())
+              ConfigDecoder.decode(it, BottomNavDto.serializer())
             }.map {mapBottomNavDTO->
                 mapToBottomNavigationModel(mapBottomNavDTO)
             }
@@ -193,11 +197,11 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
                 if (deepLinkUri != null) {
                     view?.renderState(createViewState(url = deepLinkUri.toString()))
 
-                    analyticsDispatcher.dispatchEvent(
+                    huubAnalytics.dispatchEvent(
                         DeepLinkEvent(
                             DeepLinkData(
                                 host = deepLinkUri.host ?: "",
-                                path = UriUtils.getPath(deepLinkUri),
+                                path = deepLinkUri.toPathWithQuery(),
                                 source = deepLinkUri.getQueryParameter("source") ?: "",
                                 contentId = deepLinkUri.getQueryParameter("content_id") ?: ""
                             )
@@ -216,12 +220,12 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
             val categoryId = bundle.getString("category_id")
             val contentId = bundle.getString("content_id")
             val baseUrl = uri.host ?: ""
-            val path = UriUtils.getPath(uri)
-            analyticsDispatcher.dispatchEvent(OpenFromEvent(OpenFromData(
-                openFrom = it,
+            val path = uri.toPathWithQuery()
+            huubAnalytics.dispatchEvent(OpenFromEvent(OpenFromData(
+                from = it,
                 categoryId = categoryId,
-                contentId = contentId,
-                baseUrl = baseUrl,
+                id = contentId,
+                host = baseUrl,
                 path = path
             )))
         }
@@ -250,7 +254,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun getTitle(bundle: Bundle): String {
-        return bundle.getString("title", String.empty())
+        return bundle.getString("title", DefaultStrings.emptyText)
     }
 
     private fun getDeepLinkUri(bundle: Bundle) = Uri.parse(bundle.getString("deep_link_uri"))
@@ -304,8 +308,8 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
         )
     }
 
-    private fun onCategoryBannerLoaded(response: CategoryBannerResponse) {
-        response.banner?.let {
+    private fun onCategoryBannerLoaded(response: Category) {
+        response.webviewBanner?.let {
             bannerAvailableRelay.accept(it)
         }
     }
@@ -319,7 +323,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun loadNotificationContent(notificationId: String) {
-        disposables += notificationContentByIdService.findNotificationContentById(notificationId)
+        disposables += notificationContentByIdService.getNotification(notificationId)
             .subscribeOn(scheduler.io())
             .observeOn(scheduler.ui())
             .subscribe({ it ->
@@ -357,11 +361,11 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
         view: WebViewView,
         banner: Banner
     ) {
-        val bannerAd = BannerAdFactory.create(banner) { event: AdAnalyticsEvent ->
+        val bannerAd = BannerEventFactory.createFromBanner(banner) { event: AdAnalyticsEvent ->
             adEventTracker.trackEvent(event = event)
             view.getBannerView()?.handleAdState(event = event)
         }
-        view.renderBanner(state = BannerViewState(banner, bannerAd))
+        view.renderBanner(BannerViewState(banner, bannerAd))
     }
 
     private fun onAdBannerError(throwable: Throwable) {
@@ -393,14 +397,14 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun createViewState(
-        title: String? = String.empty(),
-        url: String? = String.empty(),
-        toolbarColor: String? = String.empty(),
-        contentId: String? = String.empty()
+        title: String? = DefaultStrings.emptyText,
+        url: String? = DefaultStrings.emptyText,
+        toolbarColor: String? = DefaultStrings.emptyText,
+        contentId: String? = DefaultStrings.emptyText
     ): WebViewState {
         return WebViewState(
-            url = url ?: String.empty(),
-            title = title ?: String.empty(),
+            url = url ?: DefaultStrings.emptyText,
+            title = title ?: DefaultStrings.emptyText,
             contentId = contentId,
             toolbarColor = toolbarColor
         )
@@ -408,7 +412,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
 
     private fun deleteNotificationContentById(id: String?) {
         id?.let {
-            if (it.isNotEmpty()) notificationContentDeleteByIDService.deleteById(it)
+            if (it.isNotEmpty()) notificationContentDeleteByIDService.dismissNotification(it)
                 .subscribeOn(scheduler.io())
                 .subscribe()
         }
@@ -431,10 +435,10 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
                 )
     }
 
-    private class BannerPayloadParser(private val payloadService: AppConfigurationPayloadService)
-        : Function<AppConfigurationItem, StickyBannerPayload> {
-        override fun apply(it: AppConfigurationItem): StickyBannerPayload {
-            val payload = payloadService.getJsonObjectFromDataStringJson(it.value)
+    private class BannerPayloadParser(private val payloadService: PayloadParser)
+        : Function<KeyValue, StickyBannerPayload> {
+        override fun apply(it: KeyValue): StickyBannerPayload {
+            val payload = payloadService.extractData(it.value)
             val stickyBannerSerializer = Json {
                 ignoreUnknownKeys = true
             }
@@ -442,7 +446,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
         }
     }
 
-    private class FallbackPayloadParser(private val payloadService: AppConfigurationPayloadService)
+    private class FallbackPayloadParser(private val payloadService: PayloadParser)
         : Function<Throwable, StickyBannerPayload> {
         override fun apply(it: Throwable): StickyBannerPayload {
             val stickyBannerSerializer = Json {
@@ -467,7 +471,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun getCrossOpenNimbusBannerIfExist(payload: StickyBannerPayload): Banner? {
-        return payload.banners.firstOrNull { it.key == "cross_open_banner_headlines" }
+        return payload.banners.firstOrNull { it.bannerTypeId == "cross_open_banner_headlines" }
     }
 
     override fun loadPolicyAndTermsLinks() {
@@ -476,7 +480,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun termsAndConditionsLink() {
-        val termsAndConditionsLink = object: BaseObserver<AppConfigurationItem>(){
+        val termsAndConditionsLink = object: BaseObserver<KeyValue>(){
             override fun onComplete() {
                // Unused
             }
@@ -486,7 +490,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
                 LoggerUtil.e(this, exception, "Error Loading Config for Policy and Terms")
             }
 
-            override fun onNext(t: AppConfigurationItem) {
+            override fun onNext(t: KeyValue) {
                    showTermsOnConsentDialog(
                        "terms_and_conditions_link",
                        t.value
@@ -510,7 +514,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
     }
 
     private fun privacyAndPolicyLink() {
-        val privacyAndPolicyLink = object : BaseObserver<AppConfigurationItem>(){
+        val privacyAndPolicyLink = object : BaseObserver<KeyValue>(){
             override fun onComplete() {
                // Unused
             }
@@ -520,7 +524,7 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
                 LoggerUtil.e(this, exception, "Error Loading Config for Policy and Terms")
             }
 
-            override fun onNext(t: AppConfigurationItem) {
+            override fun onNext(t: KeyValue) {
                     showTermsOnConsentDialog(
                         "privacy_and_policy_link",
                         t.value)

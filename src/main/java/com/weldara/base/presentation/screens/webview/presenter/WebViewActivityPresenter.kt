@@ -2,13 +2,13 @@ package com.weldara.base.presentation.screens.webview.presenter
 
 import javax.inject.Inject
 import unnamed.AdEventTracker
-import unnamed.AppConfigurationPayloadService
+import unnamed.PayloadParser
 import unnamed.AppConfigurationUseCase
 import unnamed.GetConfigUseCase
 import unnamed.GetNotificationUseCase2
 import unnamed.HuubPreferences
 import unnamed.SchedulerProvider
-import unnamed.NotificationContentDeleteByIdService
+import unnamed.NotificationDismissUseCase
 import unnamed.ObserveItemUseCase
 import unnamed.WebViewPresenter
 import unnamed.WebViewView
@@ -20,11 +20,11 @@ import unnamed.WebViewView
 class WebViewActivityPresenter @Inject constructor(
     dynamicLayoutServiceByIdAsync: GetConfigUseCase,
     schedulerProvider: SchedulerProvider,
-    appConfigurationPayloadService: AppConfigurationPayloadService,
+    appConfigurationPayloadService: PayloadParser,
     appConfigurationService: AppConfigurationUseCase,
     categoryFindByIdService: ObserveItemUseCase,
     notificationContentByIdService: GetNotificationUseCase2,
-    notificationContentDeleteByIDService: NotificationContentDeleteByIdService,
+    notificationContentDeleteByIDService: NotificationDismissUseCase,
     scheduler: SchedulerProvider,
     adEventTracker: AdEventTracker,
     huubPreferences: HuubPreferences

@@ -20,7 +20,7 @@ class WebViewFragmentPresenter @Inject constructor(
      * subscription.
      */
     private fun subscribePageStart(view: WebViewFragmentView) = view.onPageStartEvent().subscribeOn(schedulerProvider.io())
-        .observeOn(schedulerProvider.mainThread())
+        .observeOn(schedulerProvider.ui())
         .subscribe(
             {
                 analytics.dispatchEvent(it)
@@ -32,7 +32,7 @@ class WebViewFragmentPresenter @Inject constructor(
 
     private fun subscribePageFinish(view: WebViewFragmentView) =
         view.onPageFinishEvent().subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.mainThread())
+            .observeOn(schedulerProvider.ui())
             .subscribe(
                 {
                     analytics.dispatchEvent(it)
@@ -44,7 +44,7 @@ class WebViewFragmentPresenter @Inject constructor(
 
     private fun subscribePageShare(view: WebViewFragmentView) =
         view.onPageShareEvent().subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.mainThread())
+            .observeOn(schedulerProvider.ui())
             .subscribe(
                 {
                     analytics.dispatchEvent(it)
@@ -56,7 +56,7 @@ class WebViewFragmentPresenter @Inject constructor(
 
     private fun subscribePageScroll(view: WebViewFragmentView) =
         view.onPageScrollEvent().subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.mainThread())
+            .observeOn(schedulerProvider.ui())
             .debounce(SCROLL_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
@@ -67,21 +67,21 @@ class WebViewFragmentPresenter @Inject constructor(
                 }
             )
 
-    override fun onViewAttached(view: WebViewFragmentView, isFirstAttach: Boolean) {
-        super.onViewAttached(view, isFirstAttach)
+    override fun attachView(view: WebViewFragmentView, isFirstAttach: Boolean) {
+        super.attachView(view, isFirstAttach)
 
         // Subscriptions are made only on the first attach; doing it on every reattach would
         // dispatch each event more than once.
         if (isFirstAttach.not()) return
 
-        // Kept in compositeDisposable so the base presenter can dispose them together.
-        compositeDisposable += subscribePageStart(view)
-        compositeDisposable += subscribePageFinish(view)
-        compositeDisposable += subscribePageShare(view)
-        compositeDisposable += subscribePageScroll(view)
+        // Kept in disposables so the base presenter can dispose them together.
+        disposables += subscribePageStart(view)
+        disposables += subscribePageFinish(view)
+        disposables += subscribePageShare(view)
+        disposables += subscribePageScroll(view)
     }
 
-    override fun isFeatureEnabled() = settings.isFeatureEnabled()
+    override fun isFeatureEnabled() = remoteConfig.isWebViewToolbarConfigEnabled
 
     companion object {
         private const val SCROLL_DEBOUNCE_MS = 200L

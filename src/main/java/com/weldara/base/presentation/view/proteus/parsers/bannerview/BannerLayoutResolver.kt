@@ -3,7 +3,7 @@ package com.weldara.base.presentation.view.proteus.parsers.bannerview
 import com.weldara.base.domain.model.Banner
 import com.weldara.thefeed.R
 import unnamed.AdSource2
-import unnamed.AdSourceMapper
+import unnamed.BannerEventFactory
 
 /**
  * Resolves the layout resource of the banner view to inflate based on the ad provider.
@@ -19,7 +19,7 @@ object BannerLayoutResolver {
   }
 
   fun layoutForBanner(banner: Banner): Int {
-    val adSource = AdSourceMapper.fromAdProvider(banner.adProvider)
+    val adSource = BannerEventFactory.parseSource(banner.sourceName)
     return layoutForAdSource(adSource)
   }
 }

@@ -13,7 +13,7 @@ import unnamed.AdEventListener
  * Base class for all banner views.
  */
 @SuppressLint("ViewConstructor")
-internal abstract class HuubBanner @JvmOverloads constructor(
+abstract class HuubBanner @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0,
