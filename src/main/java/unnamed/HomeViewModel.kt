@@ -21,7 +21,7 @@ import timber.log.Timber
 class HomeViewModel @Inject constructor(
     private val homeRepository: HomeDataRepository,
     private val huubPreferences: HuubPreferences,
-    private val huubAnalytics: Analytics,
+    private val huubAnalytics: Analytics2,
     private val appBarStateReducer: AppBarStateReducer,
     private val taboolaInitializer: TaboolaInitializer,
     private val nimbusInitializer: NimbusInitializer,
@@ -53,11 +53,11 @@ class HomeViewModel @Inject constructor(
             })
     }
 
-    fun trackUserEvent(event: AnalyticsEvent) {
+    fun trackUserEvent(event: AnalyticsEvent2) {
         disposables += Single.just(event)
             .subscribeOn(Schedulers.io())
             .subscribe({
-                huubAnalytics.trackEvent(it)
+                huubAnalytics.dispatchEvent(it)
             }, {
                 Timber.e(it)
             })

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -17,7 +18,7 @@ class NewsPagerAdapter(fragment: FragmentManager, categories: List<Category>, li
      * FragmentStateAdapter needs a new instance on every call, because it saves and restores
      * fragment state itself.
      */
-    override fun createFragment(position: Int): NewsPageFragmentV2 {
+    override fun createFragment(position: Int): Fragment {
         // Return a NEW fragment instance in createFragment(int)
         return NewsPageFragmentV2.newInstance(categories[position], position)
     }

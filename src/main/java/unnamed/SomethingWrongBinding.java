@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import com.weldara.thefeed.R;
@@ -51,6 +54,12 @@ public class SomethingWrongBinding extends ViewDataBinding {
     this.retryButton = (Button) bindings[2];
     setRootTag(root);
     invalidateAll();
+  }
+
+  @NonNull
+  public static SomethingWrongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SomethingWrongBinding>inflateInternal(inflater, R.layout.something_wrong, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Override

@@ -26,8 +26,8 @@ import unnamed.kp0;
 import unnamed.kq0;
 import unnamed.mp0;
 import unnamed.mq0;
+import unnamed.OnboardingDialogBindingImpl;
 import unnamed.op0;
-import unnamed.oq0;
 import unnamed.qp0;
 import unnamed.sp0;
 import unnamed.up0;
@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for offline_screen is invalid. Received: " + tag);
             case 21:
                 if ("layout/onboarding_dialog_0".equals(tag)) {
-                    return new oq0(dataBindingComponent, view);
+                    return new OnboardingDialogBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for onboarding_dialog is invalid. Received: " + tag);
             // With values 1 to 21 this is unreachable. It would be hit only if the table gains an

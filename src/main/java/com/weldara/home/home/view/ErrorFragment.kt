@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import unnamed.ErrorBinding
 import unnamed.ErrorStateRenderer
+import unnamed.ErrorType
 import unnamed.NewsNavigator
-import unnamed.ViewStatus
+import unnamed.SomethingWrongBinding
 
 /**
  * Shown when home state reports an error; it always renders the offline status whatever the cause.
@@ -27,8 +27,8 @@ class ErrorFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = ErrorBinding.inflate(inflater, container, false)
-        errorStateRenderer.render(ViewStatus.OFFLINE, binding)
+        val binding = SomethingWrongBinding.inflate(inflater, container, false)
+        errorStateRenderer.render(ErrorType.OFFLINE, binding)
         // Retry opens the cover through the navigator, which asks it to reload, instead of
         // reloading anything here.
         binding.retryButton.setOnClickListener {

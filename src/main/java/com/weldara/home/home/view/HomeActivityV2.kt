@@ -24,7 +24,7 @@ import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.weldara.core.di.InjectedViewModelFactory
 import com.weldara.home.R
 import com.weldara.home.home.model.BottomNavModel
-import com.weldara.home.home.model.HomeState
+import com.weldara.home.home.model.HomeViewState
 import com.weldara.home.home.model.StickyBannerItem
 import com.weldara.home.home.view.dialogs.OnboardingDialog
 import com.weldara.topics.view.TopicsFragment
@@ -32,19 +32,19 @@ import dagger.android.support.DaggerAppCompatActivity
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.min
-import unnamed.AnalyticsTracker
+import unnamed.ActivityHomeV2Binding
+import unnamed.Analytics2
 import unnamed.AppBarStateReducer
-import unnamed.BottomNavBarMapper
+import unnamed.BottomNavMapper
 import unnamed.BottomNavEventCreator
 import unnamed.BottomNavItem
 import unnamed.CacheStore
 import unnamed.DotInTitleFlag
-import unnamed.HomeBinding
 import unnamed.HomeEvent
 import unnamed.HomeViewModel
-import unnamed.HuubAnalytics
 import unnamed.HuubPreferences
 import unnamed.NewsNavigator
+import unnamed.PerformanceTraceManager
 import unnamed.StickyNotificationScheduler
 import unnamed.SyncState
 import unnamed.consentDismissedKey
@@ -58,8 +58,8 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
      * Nulled in onDestroy so the view tree is not held after the activity dies; reading binding
      * after that throws.
      */
-    private var _binding: HomeBinding? = null
-    private val binding: HomeBinding
+    private var _binding: ActivityHomeV2Binding? = null
+    private val binding: ActivityHomeV2Binding
         get() = _binding!!
     private lateinit var bottomNavEventCreator: BottomNavEventCreator
 
@@ -73,7 +73,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     lateinit var huubPreferences: HuubPreferences
 
     @Inject
-    lateinit var bottomNavBarMapper: BottomNavBarMapper
+    lateinit var bottomNavBarMapper: BottomNavMapper
 
     @Inject
     lateinit var viewModelFactory: InjectedViewModelFactory
@@ -85,7 +85,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     lateinit var newsNavigator: NewsNavigator
 
     @Inject
-    lateinit var huubAnalytics: HuubAnalytics
+    lateinit var huubAnalytics: Analytics2
 
     private lateinit var navController: NavController
 
@@ -115,7 +115,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         super.onCreate(savedInstanceState)
         bottomNavEventCreator = BottomNavEventCreator(this)
 
-        _binding = HomeBinding.inflate(layoutInflater)
+        _binding = ActivityHomeV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
 
@@ -125,15 +125,15 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         setUpNavigation()
         // State is loaded before observing, so the first observed value already reflects the load
         // request.
-        viewModel.loadState()
+        viewModel.loadStickyBanner()
         observeViewModel()
         // Handles the launch intent only after navController is set up, because it may navigate.
         handleIntent(intent)
-        remoteConfig.handleRemoteConfig()
+        remoteConfig.forceFetch()
     }
 
     fun setSelectedCategory(topicId: String?) {
-        topicId?.let { viewModel.setSelectedCategory(topicId) }
+        topicId?.let { viewModel.setSelectedCategoryId(topicId) }
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -155,14 +155,14 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         // Re-registered on every resume with the current navController, pairing with the removal
         // in onPause.
         newsNavigator.setNavController(navController)
-        viewModel.onResume()
+        viewModel.refreshCategorySelection()
     }
 
     override fun onStop() {
         // Both open-to-visible transactions are stopped here whether or not a visible item was
         // reached.
-        AnalyticsTracker.stopTransaction("c_from_open_to_visible_item")
-        AnalyticsTracker.stopTransaction("c_from_open_to_visible_item_first_run")
+        PerformanceTraceManager.stopTrace("c_from_open_to_visible_item")
+        PerformanceTraceManager.stopTrace("c_from_open_to_visible_item_first_run")
 
         super.onStop()
     }
@@ -178,28 +178,28 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     override fun setLoading(loading: Boolean) = Unit
 
     override fun onNameConfirmed(title: String) {
-        viewModel.finishOnboarding()
+        viewModel.markOnboardingShown()
         newsNavigator.openTopicsForResult(this)
-        viewModel.sendEvent(HomeEvent.NameConfirmed(title))
+        viewModel.trackUserEvent(HomeEvent.NameConfirmed(title))
     }
 
     override fun onCancelled() {
-        viewModel.sendEvent(HomeEvent.Cancelled())
+        viewModel.trackUserEvent(HomeEvent.Cancelled())
     }
 
     override fun onDismissRequested() {
-        viewModel.finishOnboarding()
-        viewModel.sendEvent(HomeEvent.DismissRequested())
+        viewModel.markOnboardingShown()
+        viewModel.trackUserEvent(HomeEvent.DismissRequested())
     }
 
     override fun onShown() {
-        viewModel.sendEvent(HomeEvent.Shown())
+        viewModel.trackUserEvent(HomeEvent.Shown())
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // A null layout is ignored; otherwise the scroll range and offset are cached, e.g. range
         // 200 and offset -50 means the bar is a quarter collapsed.
-        appBarLayout?.let { viewModel.cacheOffset(it.totalScrollRange, verticalOffset) }
+        appBarLayout?.let { viewModel.updateAppBarState(verticalOffset, it.totalScrollRange) }
     }
 
     override fun onFinished() {
@@ -221,7 +221,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     }
 
     override fun onRefreshRequested() {
-        viewModel.requestAppStatus()
+        viewModel.refreshHome()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -248,14 +248,14 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         bottomNavEventCreator.setSelectedItem(menuItem)
 
         trackTab(bottomNavEventCreator.getBottomMenuName())
-        viewModel.sendEvent(bottomNavEventCreator.bottomNavEvent)
+        viewModel.trackUserEvent(bottomNavEventCreator.bottomNavEvent)
 
         // menuIndex comes from the build loop, so it is always below bottomNavBars.size.
-        return if (bottomNavBars[menuIndex].route == String.empty()) {
+        return if (bottomNavBars[menuIndex].webUrl == String.empty()) {
             menuItem.onNavDestinationSelected(navController)
         } else {
             newsNavigator.openGameDeepLink(
-                bottomNavBars[menuIndex].route,
+                bottomNavBars[menuIndex].webUrl,
                 bottomNavBars[menuIndex].itemId
             )
         }
@@ -269,7 +269,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         val route = intent?.getStringExtra("com.weldara.home.home.view.TAB")
         val itemId = route?.let {
             trackTab(it.lowercase())
-            BottomNavItem.find(route)?.itemId
+            BottomNavItem.fromName(route)?.itemId
         }
 
         // Nothing is navigated unless the tab route maps to a known bottom nav item.
@@ -303,6 +303,13 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         setSelectedCategory(intent?.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
     }
 
+    /**
+     * Hides the onboarding blue bar once onboarding is over.
+     */
+    private fun closeOnboarding() {
+        binding.onboarding.root.isVisible = false
+    }
+
     private fun expandAppBar() {
         binding.appBar.appBarLayout.setExpanded(true, true)
     }
@@ -332,32 +339,32 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         arguments: Bundle?,
     ) {
         val label = destination.label
-        findViewById<TextView>(R.id.toolbarTitle).text = label
+        findViewById<TextView>(R.id.toolbarTitle)?.text = label
     }
 
     private fun observeViewModel() {
         with(viewModel) {
-            state.observe(this@HomeActivityV2, ::onHomeStateChanged)
-            statusBarColor.observe(this@HomeActivityV2, ::onStatusBarColorChanged)
-            stickyBanner.observe(this@HomeActivityV2, ::onStickyBannerChanged)
+            getUiState().observe(this@HomeActivityV2, ::onHomeStateChanged)
+            getAppBarState().observe(this@HomeActivityV2, ::onStatusBarColorChanged)
+            getStickyBanner().observe(this@HomeActivityV2, ::onStickyBannerChanged)
         }
     }
 
-    private fun onHomeStateChanged(homeState: HomeState) {
+    private fun onHomeStateChanged(homeState: HomeViewState) {
         // Bottom navigation is only built once consent has a home model; until then the progress
         // bar stays.
-        homeState.consent.home?.let { home ->
+        homeState.homeModel.bottomNav?.let { home ->
             binding.progressBar.isVisible = false
             binding.bottomNavigationView.labelVisibilityMode = home.labelVisibilityMode
-            buildBottomNavigation(home.bottomNavBars)
-            addSettingsIcon(home.bottomNavBars)
+            buildBottomNavigation(home.items)
+            addSettingsIcon(home.items)
             binding.bottomNavigationView.isVisible = true
         }
-        if (homeState.onboardingEnded) {
+        if (!homeState.showOnBoarding) {
             closeOnboarding()
-            viewModel.finishOnboarding()
+            viewModel.markOnboardingShown()
         }
-        if (homeState.errorOccurred) {
+        if (homeState.isError) {
             binding.progressBar.isVisible = false
             // Errors route to the error fragment in the nav graph.
             findNavController().navigate(R.id.errorFragment)
@@ -366,14 +373,14 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
         bindPolicyAndTermsLink(homeState)
     }
 
-    private fun bindPolicyAndTermsLink(homeState: HomeState) {
+    private fun bindPolicyAndTermsLink(homeState: HomeViewState) {
         // The policy link is bound only while the settings flag is false or unset.
         if (!huubPreferences.get(HuubPreferences.PreferenceKeys.consentDismissedKey(), false)) {
             binding.policyAndTermsLink.setupPolicyAndTermsLink(
-                privacyPolicyAndTneUrl = homeState.consent.providePrivacyPolicyAndTerms,
-                consentStringAndLinks = homeState.consent.consentStringAndLinks
+                privacyLink = homeState.homeModel.privacyLink,
+                termsLink = homeState.homeModel.termsLink
             )
-            binding.policyAndTermsLink.bind()
+            binding.policyAndTermsLink.updateVisibility()
         }
     }
 
@@ -426,7 +433,7 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     // The toolbar settings icon is only shown when settings is not a bottom navigation tab
     private fun addSettingsIcon(bottomNavBars: List<BottomNavModel>) {
         if (bottomNavBars.none { it.title == R.string.settings }) {
-            val settingsIcon = binding.root.findViewById<ImageView>(R.id.settingsIcon)
+            val settingsIcon = binding.root.requireViewById<ImageView>(R.id.settingsIcon)
             settingsIcon.isVisible = true
             settingsIcon.setOnClickListener {
                 newsNavigator.openSettingsActivity()
@@ -447,6 +454,6 @@ class HomeActivityV2 : DaggerAppCompatActivity(), OnboardingDialog.OnboardingCal
     }
 
     private fun trackTab(menu: String) {
-        huubAnalytics.onBottomTab(this, menu)
+        huubAnalytics.dispatchScreen(this, menu)
     }
 }
