@@ -11,31 +11,31 @@ abstract class ErrorHandlingObserver<T>(
     /**
      * Runs the base handling first, then logs; only gRPC bundles may reach the error view.
      */
-    override fun onErrorBundle(iErrorBundle: ErrorBundle) {
-        super.onErrorBundle(iErrorBundle)
+    override fun handleError(iErrorBundle: ErrorBundle) {
+        super.handleError(iErrorBundle)
 
         if (iErrorBundle is GrpcErrorBundle) {
             // UNAVAILABLE is logged without the exception, so no stack trace is attached for that
             // code.
-            if (iErrorBundle.code != GrpcErrorBundle.Code.UNAVAILABLE.message) {
+            if (iErrorBundle.getMessage() != GrpcErrorBundle.GrpcStatusCode.UNAVAILABLE.message) {
                 LoggerUtil.e(
                     this,
-                    iErrorBundle.exception,
-                    " GRPC IError Message: ${iErrorBundle.code} - ${iErrorBundle.errorMessage}"
+                    iErrorBundle.getException(),
+                    " GRPC IError Message: ${iErrorBundle.getTrimmedMessage()} - ${iErrorBundle.getMessage()}"
                 )
             } else {
                 LoggerUtil.e(
                     this,
-                    " GRPC IError Message: ${iErrorBundle.code} - ${iErrorBundle.errorMessage}"
+                    " GRPC IError Message: ${iErrorBundle.getTrimmedMessage()} - ${iErrorBundle.getMessage()}"
                 )
             }
 
             // Without an error view the message is silently dropped.
-            if (iErrorBundle.shouldShowMessage) {
-                errorView?.showMessage(iErrorBundle.errorMessage)
+            if (iErrorBundle.shouldShowMessage()) {
+                errorView?.showMessage(iErrorBundle.getMessage())
             }
         } else {
-            LoggerUtil.e(this, iErrorBundle.errorMessage)
+            LoggerUtil.e(this, iErrorBundle.getMessage())
         }
 
     }
@@ -48,7 +48,7 @@ abstract class ErrorHandlingObserver<T>(
                 if (exception.exceptions.isNotEmpty()
                     && exception.exceptions[0] is StatusRuntimeException
                 ) {
-                    onErrorBundle(
+                    handleError(
                         GrpcErrorBundle(
                             (exception.exceptions[0] as StatusRuntimeException)
                         )

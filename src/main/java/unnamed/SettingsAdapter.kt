@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class SettingsAdapter(
     private val activity: Activity,
-    private val analytics: Analytics,
+    private val analytics: Analytics2,
     private val presenter: SettingsPresenter
     ): ModelListAdapter() {
 

@@ -12,9 +12,9 @@ import me.lorrolia.hal.core.extension.setTextOrHide
  */
 class SettingsHeaderItem constructor(
     private val activity: Activity,
-    private val analytics: Analytics,
+    private val analytics: Analytics2,
     presenter: PageDataListener<*>
-) : ViewItem<SettingsHeaderModel>(
+) : BaseRenderer<SettingsHeaderModel>(
     R.layout.settings_fragment_header_item,
     SettingsHeaderModel::class.java,
     // this will collect all the view finders and bind it on view

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.lanvora.toolbar.sdk.LanvoraToolbarFacade
 import com.weldara.base.presentation.model.view.settings.SettingsModel
 import com.weldara.thefeed.R
 import me.lorrolia.hal.core.extension.setTextOrHide
@@ -14,12 +15,12 @@ import java.util.Locale
  * members are not available there.
  */
 class SettingsRenderer(private val activity: Activity,
-                       private val analytics: Analytics,
+                       private val analytics: Analytics2,
                        presenter: SettingsPresenter
 ) : BaseRenderer<SettingsModel>(
         itemRes = R.layout.settings_fragment_item,
         valueBindingType = SettingsModel::class.java,
-        binderFunc = { item: SettingsModel, binder: ViewBinder, _: List<EmptyObject?> ->
+        binderFunc = { item: SettingsModel, binder: ViewBinder, _: List<Any> ->
             bindSettingsItem(analytics, activity, presenter, item, binder)
         }
     ) {
@@ -27,13 +28,13 @@ class SettingsRenderer(private val activity: Activity,
 
     companion object {
 
-        private fun bindSettingsItem(analytics: Analytics, activity: Activity,
+        private fun bindSettingsItem(analytics: Analytics2, activity: Activity,
                                      presenter: SettingsPresenter,
                                      item: SettingsModel, binder: ViewBinder) {
-            binder.bindView(R.id.title) { view -> bindTitle(item, view) }
-            binder.bindView(R.id.subtitle) { view -> bindSubtitle(item, view) }
+            binder.bindView<TextView>(R.id.title) { view -> bindTitle(item, view) }
+            binder.bindView<TextView>(R.id.subtitle) { view -> bindSubtitle(item, view) }
 
-            binder.requireView().setOnClickListener {
+            binder.requireView<View>().setOnClickListener {
                 handleClick(analytics, item, activity, presenter, it)
             }
         }
@@ -46,20 +47,20 @@ class SettingsRenderer(private val activity: Activity,
             textView.setTextOrHide(item.subtitle)
         }
 
-        private fun handleClick(analytics: Analytics, item: SettingsModel, activity: Activity,
+        private fun handleClick(analytics: Analytics2, item: SettingsModel, activity: Activity,
                                 presenter: SettingsPresenter,
                                 view: View?) {
             // Locale.ROOT keeps the event name the same whatever the device locale is.
-            analytics.track(SettingsClickEvent(item.id.toLowerCase(Locale.ROOT)))
+            analytics.dispatchEvent(SettingsItemClickEvent(item.id.lowercase(Locale.ROOT)))
             if (item.intent == null) {
-                com.lanvora.toolbar.sdk.c.b.b()
+                LanvoraToolbarFacade.Companion.showToolbar()
             } else if (item.intent?.resolveActivity(activity.packageManager) != null) {
                 // The result comes back to this activity's onActivityResult with this request
                 // code.
                 activity.startActivityForResult(item.intent, 31415)
-            } else if (item.intent?.action.equals("FIREBASE_UPDATE", false) && FeatureFlags.isDebugMode) {
+            } else if (item.intent?.action.equals("FIREBASE_UPDATE", false) && AppFlags.isDebug()) {
                 presenter.onUpdateRequested()
-            } else if (item.intent?.action.equals("FIREBASE_FORCE_CRASH", false) && FeatureFlags.isDebugMode) {
+            } else if (item.intent?.action.equals("FIREBASE_FORCE_CRASH", false) && AppFlags.isDebug()) {
                 // Throws out of the click listener, so the app crashes.
                 throw Exception("Caused by Debug Force crash")
 

@@ -3,17 +3,17 @@ package unnamed
 import android.os.Handler
 import android.widget.Switch
 import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import com.weldara.base.presentation.model.view.settings.SettingsStickyNotificationModel
 import com.weldara.thefeed.R
 import me.lorrolia.hal.core.extension.setTextOrHide
-import me.lorrolia.hal.core.utils.areNotificationsEnabled
 import java.util.Locale
 
 class StickyNotificationOptionItem(
-    private val analytics: Analytics,
-    private val presenter: SettingsMVPBasePresenter<*>
-) : LayoutItemDelegate<SettingsStickyNotificationModel>(
+    private val analytics: Analytics2,
+    private val presenter: SettingsPresenter
+) : BaseRenderer<SettingsStickyNotificationModel>(
     R.layout.settings_fragment_sticky_notification_option,
     SettingsStickyNotificationModel::class.java,
     { item, viewFinder, _ ->
@@ -23,7 +23,7 @@ class StickyNotificationOptionItem(
         /**
          * May be null; then the row click and row enable/disable are skipped.
          */
-        val binding = DataBindingUtil.bind<SettingsFragmentStickyNotificationOptionBinding>(viewFinder.itemView())
+        val binding = DataBindingUtil.bind<SettingsFragmentStickyNotificationOptionBinding>(viewFinder.requireView())
 
         viewFinder.bindView<TextView>(R.id.title) { it.setTextOrHide(item.title) }
         /**
@@ -49,18 +49,18 @@ class StickyNotificationOptionItem(
 
             if (isChecked) {
                 // Permission is only requested when turning on with notifications disabled.
-                if (!buttonView.context.areNotificationsEnabled()) {
+                if (!NotificationManagerCompat.from(buttonView.context).areNotificationsEnabled()) {
                     presenter.requestNotificationPermission()
                 }
                 // Locale.ROOT keeps the filter name the same on every device locale.
-                analytics.logEvent(SettingsChangeEvent(
-                    filter = item.id.toLowerCase(Locale.ROOT),
+                analytics.dispatchEvent(SettingsChangeEvent(
+                    id = item.id.lowercase(Locale.ROOT),
                     status = "status_on"
                 ))
             } else {
                 presenter.clearStickyNotification()
-                analytics.logEvent(SettingsChangeEvent(
-                    filter = item.id.toLowerCase(Locale.ROOT),
+                analytics.dispatchEvent(SettingsChangeEvent(
+                    id = item.id.lowercase(Locale.ROOT),
                     status = "status_off"
                 ))
             }

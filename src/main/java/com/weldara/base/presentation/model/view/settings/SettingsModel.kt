@@ -5,6 +5,7 @@ import com.weldara.base.presentation.model.view.BaseModel
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 import me.lorrolia.hal.core.extension.emptyText
+import unnamed.DefaultStrings
 
 /**
  * The view model class used for a settings object.
@@ -14,7 +15,7 @@ data class SettingsModel(
         /**
          * The title of the item
          */
-        val title: String = String.emptyText(),
+        val title: String = DefaultStrings.emptyText,
 
         /**
          * The id for the item
@@ -24,7 +25,7 @@ data class SettingsModel(
         /**
          * The subtitle of the item
          */
-        var subtitle: String = String.emptyText(),
+        var subtitle: String = DefaultStrings.emptyText,
 
         /**
          * The intent that may occur when this is clicked

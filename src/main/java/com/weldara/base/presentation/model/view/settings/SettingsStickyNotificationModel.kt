@@ -4,6 +4,7 @@ import com.weldara.base.presentation.model.view.BaseModel
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 import me.lorrolia.hal.core.extension.emptyText
+import unnamed.DefaultStrings
 
 /**
  * The view model class used for an sticky notification stwitch settings object.
@@ -22,5 +23,5 @@ class SettingsStickyNotificationModel(
     /**
      * Not parcelized, so it resets to emptyText() after unparcelling.
      */
-    override var content = String.emptyText()
+    override var content = DefaultStrings.emptyText
 }

@@ -9,8 +9,9 @@ import com.weldara.base.presentation.screens.settings.fragment.SettingsFragment
 import com.weldara.thefeed.R
 import unnamed.AppFlags
 import unnamed.ClassNameProvider
+import unnamed.SettingsActivityPresenter
 
-class SettingsActivity : HuubAbsActivity(), ClassNameProvider {
+class SettingsActivity : HuubAbsActivity<SettingsActivityPresenter, ClassNameProvider>(), ClassNameProvider {
     override val activityClassName: String = "SettingsActivity"
 
     override fun getLayoutResId(): Int {
@@ -44,7 +45,7 @@ class SettingsActivity : HuubAbsActivity(), ClassNameProvider {
     }
 
     private fun setupToolbar() {
-        var toolbar = findViewById<Toolbar>(R.id.toolbar)
+        var toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         // The same back-arrow drawable is set as both the collapse and navigation icon, so both
         // show one look.
         toolbar.setCollapseIcon(R.drawable.ic_arrow_back_24dp)

@@ -4,7 +4,7 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 import me.lorrolia.hal.presentation.mvp.PresenterLoader
-import unnamed.ActivityPresenter
+import unnamed.SettingsActivityPresenter
 
 @Module
 class SettingsActivityModule {
@@ -15,7 +15,7 @@ class SettingsActivityModule {
     @Provides
     fun provideActivityPresenter(
             context: Context,
-            presenter: ActivityPresenter
+            presenter: SettingsActivityPresenter
     ): PresenterLoader<*> {
         // Wraps the injected activity presenter in a loader bound to the given context.
         return PresenterLoader(context, presenter)

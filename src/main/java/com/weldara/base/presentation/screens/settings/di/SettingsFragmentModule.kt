@@ -4,13 +4,13 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 import me.lorrolia.hal.presentation.mvp.PresenterLoader
-import unnamed.QaToolsPresenter
+import unnamed.SettingsFragmentPresenter
 import unnamed.SettingsPresenter
 
 @Module
 class SettingsFragmentModule{
     @Provides
-    fun provideFragmentPresenter(context: Context, presenter: QaToolsPresenter): PresenterLoader<SettingsPresenter> {
+    fun provideFragmentPresenter(context: Context, presenter: SettingsFragmentPresenter): PresenterLoader<SettingsPresenter> {
         return PresenterLoader(context, presenter)
     }
 }

@@ -20,6 +20,7 @@ import com.weldara.notifications.services.OnDemandStickyNotificationService
 import com.weldara.thefeed.R
 import javax.inject.Inject
 import me.lorrolia.hal.core.extension.emptyText
+import unnamed.DefaultStrings
 import me.lorrolia.hal.core.extension.getAppString
 import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.AppFlags
@@ -84,13 +85,13 @@ class SettingsFragment : HuubAbsFragment<SettingsPresenter, SettingsView>(), Set
         val hostActivity = requireActivity()
         // Presenter must be attached by now; the double-bang throws otherwise.
         adapter = SettingsAdapter(hostActivity, analytics, presenter!!)
-        view!!.findViewById<RecyclerView>(ViewIds.settingsRecyclerView).adapter = adapter
+        view!!.findViewById<RecyclerView>(ViewIds.settingsRecyclerView)!!.adapter = adapter
         // The list is built only once per fragment instance; on later start-ups the same items are
         // pushed to the new adapter again and the flag checks below are not re-run.
         if(list.isEmpty()) {
-            alerts = SettingsHeaderModel(requireContext().getAppString(R.string.notifications_header_title), String.emptyText())
-            general = SettingsHeaderModel(requireContext().getAppString(R.string.notifications_general_title), String.emptyText())
-            aboutUs = SettingsHeaderModel(requireContext().getAppString(R.string.about_us), String.emptyText())
+            alerts = SettingsHeaderModel(requireContext().getAppString(R.string.notifications_header_title), DefaultStrings.emptyText)
+            general = SettingsHeaderModel(requireContext().getAppString(R.string.notifications_general_title), DefaultStrings.emptyText)
+            aboutUs = SettingsHeaderModel(requireContext().getAppString(R.string.about_us), DefaultStrings.emptyText)
 
             //alerts
             notification = SettingsModel(
@@ -169,11 +170,11 @@ class SettingsFragment : HuubAbsFragment<SettingsPresenter, SettingsView>(), Set
             list.add(privacyPolicy)
             list.add(termsAndConditions)
 
-            if (remoteConfig.isAdIdOptOutEnabled()) {
+            if (remoteConfig.isOptOutButtonEnabled) {
                 list.add(adIdOptOut)
             }
 
-            if(remoteConfig.isDeleteMyDataEnabled()) {
+            if(remoteConfig.isDeleteMeButtonEnabled) {
                 list.add(deleteMe)
             }
 
@@ -181,15 +182,15 @@ class SettingsFragment : HuubAbsFragment<SettingsPresenter, SettingsView>(), Set
             // actions; the QA tools tap on the version text is wired only when QA tools are also
             // on.
             if (AppFlags.isDevelopmentBuild()) {
-                list.add(SettingsHeaderModel(requireContext().getAppString(R.string.developent_features), String.emptyText()))
+                list.add(SettingsHeaderModel(requireContext().getAppString(R.string.developent_features), DefaultStrings.emptyText))
                 list.add(SettingsModel(activity?.getAppString(R.string.title_remote_config_settings_option) ?: "",
                         subtitle = (activity?.getAppString(R.string.subtitle_remote_config_settings_option) ?: ""),
                         intent = Intent(FORCE_UPDATE_INTENT)))
 
                 list.add(SettingsModel(activity?.getAppString(R.string.debug_force_crashlytics) ?: "",
-                        subtitle = String.emptyText(), intent = Intent(FORCE_CRASH_INTENT)))
+                        subtitle = DefaultStrings.emptyText, intent = Intent(FORCE_CRASH_INTENT)))
                 if(AppFlags.isQaToolsEnabled()) {
-                    view!!.findViewById<TextView>(ViewIds.settingsVersionText).setOnClickListener {
+                    view!!.findViewById<TextView>(ViewIds.settingsVersionText)!!.setOnClickListener {
                         presenter?.openQaTools(it.context)
                     }
                 }
@@ -197,10 +198,10 @@ class SettingsFragment : HuubAbsFragment<SettingsPresenter, SettingsView>(), Set
         }
         adapter.updateItems(list)
         // The stored version name gets a fixed suffix; a placeholder shows if none was stored.
-        view!!.findViewById<TextView>(ViewIds.settingsVersionText).text = huubPreferences.get("version_name", "I don't know!, o.O'")+"-thefeed-prod-release"
+        view!!.findViewById<TextView>(ViewIds.settingsVersionText)!!.text = huubPreferences.get("version_name", "I don't know!, o.O'")+"-thefeed-prod-release"
     }
 
-    override fun onPerformAction(actions: Array<HuubAbsFragment.Action>) {
+    override fun onPerformAction(vararg actions: HuubAbsFragment.FragmentAction) {
         //not used
     }
 
