@@ -11,11 +11,11 @@ import javax.inject.Inject
 class ConfigurationCache @Inject constructor(private val huubDatabase: HuubDatabase) {
 
     fun clearCache() {
-        huubDatabase.preferenceDao.deleteAll()
+        huubDatabase.preferenceDao.deleteTailoredNotifications()
     }
 
     fun getCachedEntities(): Single<List<NotificationContentEntity>> {
-        return huubDatabase.preferenceDao.all
+        return huubDatabase.preferenceDao.getTailoredNotifications()
     }
 
     fun saveEntities(entities: List<NotificationContentEntity>) {

@@ -5,7 +5,7 @@ import com.weldara.notifications.model.NotificationDataModel
 /**
  * Every method is abstract, so an implementer must handle all eight events, even those it ignores.
  */
-interface NotificationActionListener {
+interface NotificationsTrackingHandler {
     /**
      * notification has been received
      * @param notification Instance flat notification model of the received notification

@@ -2,7 +2,7 @@ package unnamed
 
 import com.weldara.notifications.model.NotificationDataModel
 
-class NotificationEventTrackerImpl(private val analytics: Analytics) : NotificationActionListener {
+class NotificationEventTrackerImpl(private val analytics: Analytics) : NotificationsTrackingHandler {
 
     private fun isImageMissing(model: NotificationDataModel): Boolean {
         return model.imageUrl == null

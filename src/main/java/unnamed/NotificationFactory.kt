@@ -13,7 +13,7 @@ import com.weldara.notifications.model.NotificationType
 import com.weldara.notifications.receivers.NotificationClickReceiver
 import com.weldara.notifications.receivers.NotificationDismissReceiver
 import com.weldara.thefeed.R
-import com.weldara.ui_components.glide.GlideApp
+import com.bumptech.glide.Glide
 import me.lorrolia.hal.core.utils.LoggerUtil
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -53,7 +53,7 @@ class NotificationFactory @Inject constructor(
                         )
                 )
                 .setContentText(
-                        model.contentText
+                        model.body
                 )
                 .setContentTitle(
                         model.title
@@ -89,7 +89,7 @@ class NotificationFactory @Inject constructor(
                 )
                 .setStyle(
                         NotificationCompat.BigPictureStyle()
-                                .bigPicture(bigPicture).bigLargeIcon(null)
+                                .bigPicture(bigPicture).bigLargeIcon(null as Bitmap?)
                 )
                 .setSmallIcon(
                         R.drawable.ic_stat_notification
@@ -97,7 +97,7 @@ class NotificationFactory @Inject constructor(
                 .setAutoCancel(
                         true
                 )
-                .setGroup(model.groupKey)
+                .setGroup(model.groupId)
                 .setGroupAlertBehavior(
                         NotificationCompat.GROUP_ALERT_SUMMARY
                 )
@@ -123,7 +123,7 @@ class NotificationFactory @Inject constructor(
                         NotificationCompat.VISIBILITY_PUBLIC
                 )
                 .setContentText(
-                        model.contentText
+                        model.body
                 )
                 .setContentIntent(
                         PendingIntent.getBroadcast(
@@ -156,7 +156,7 @@ class NotificationFactory @Inject constructor(
                 )
                 .setSmallIcon(
                         R.drawable.ic_stat_notification
-                ).setGroup(model.groupKey)
+                ).setGroup(model.groupId)
                 .setGroupAlertBehavior(
                         NotificationCompat.GROUP_ALERT_SUMMARY
                 )
@@ -203,9 +203,9 @@ class NotificationFactory @Inject constructor(
     }
 
     private fun resolveSubText(model: NotificationDataModel): String {
-        // GENERIC notifications take genericSubText and all others take subText. Null becomes an
+        // GENERIC notifications take the notification header and all others the publisher. Null becomes an
         // empty string.
-        return (if (model.type == NotificationType.GENERIC.type) model.genericSubText else model.subText) ?: ""
+        return (if (model.notificationType == NotificationType.GENERIC.type) model.notificationHeader else model.publisher) ?: ""
     }
 
     private fun loadBitmap3(url: String?): Bitmap? {
@@ -215,11 +215,11 @@ class NotificationFactory @Inject constructor(
             // A null URL gives a null bitmap, and no image is shown.
             if (url == null) return null
 
-            GlideApp
+            Glide
                     .with(context)
                     .asBitmap()
                     .placeholder(
-                            R.color.cool_grey
+                            R.drawable.cool_grey
                     )
                     .error(
                             android.R.color.transparent
@@ -240,7 +240,7 @@ class NotificationFactory @Inject constructor(
 
             return BitmapFactory.decodeResource(
                     context.resources,
-                    R.color.cool_grey
+                    R.drawable.cool_grey
             )
 
         } catch (exception: InterruptedException) {
@@ -253,7 +253,7 @@ class NotificationFactory @Inject constructor(
 
             return BitmapFactory.decodeResource(
                     context.resources,
-                    R.color.cool_grey
+                    R.drawable.cool_grey
             )
         }
     }
@@ -268,7 +268,7 @@ class NotificationFactory @Inject constructor(
 
                 // Any style other than big_picture, including default and unknown values, uses the
                 // big-text layout.
-                when (notificationData.style) {
+                when (notificationData.layoutType) {
 
                     "big_picture" -> {
 

@@ -23,17 +23,16 @@ import javax.inject.Inject
 class OnDemandNotificationFactory @Inject constructor(
     private val context: Context,
     private val contentViewFactory: NotificationViewBuilder,
-    private val mainNotificationsBuilder: MainNotificationsBuilder,
+    private val mainNotificationsBuilder: NotificationFactory,
 ) {
 
 
     /**
-     * Main notifications are built by MainNotificationsBuilder, not by the shared builder below.
+     * Main notifications are built by NotificationFactory, not by the shared builder below.
      */
     private fun buildSimpleNotification(mainNotification: MainNotification): Notification {
-        return mainNotificationsBuilder.build(
-            mainNotification.dataModel,
-            timeOutMs = mainNotification.autoDismissTimeMs
+        return mainNotificationsBuilder.createNotification(
+            mainNotification.dataModel
         )
     }
 

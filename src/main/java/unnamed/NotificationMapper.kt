@@ -6,7 +6,7 @@ import com.weldara.base.data.entity.TailoredNotificationEntity
 import com.weldara.base.data.entity.TailoredType
 import com.weldara.notifications.model.ForYouNotification
 import com.weldara.notifications.model.MainNotification
-import com.weldara.notifications.model.Notification
+import com.weldara.notifications.model.Notification2
 import com.weldara.notifications.model.NotificationDataModel
 import com.weldara.notifications.model.SponsoredNotification
 import com.weldara.notifications.model.StickyNotification
@@ -21,7 +21,7 @@ class NotificationMapper @Inject constructor() {
         channels: List<NotificationChannelEntity>,
         isOnDemand: Boolean,
         isTailored: Boolean
-    ): List<Notification> {
+    ): List<Notification2> {
         // On-demand path: every entity becomes a MainNotification. labelFor throws
         // IllegalArgumentException for a tailored type other than the three known ones.
         if (isOnDemand) return notificationModels.map { buildNotification(it, tailoredConfig, channels) }
@@ -35,19 +35,19 @@ class NotificationMapper @Inject constructor() {
                     // For-you items join FOR_YOU_GROUP and use the editorial format. Their channel
                     // is the for-you label.
                     val forYouDataModel = dataModel.copy(
-                        notificationChannel = tailoredConfig.forYou.label,
-                        notificationChannelGroup = FOR_YOU_GROUP,
+                        channelId = tailoredConfig.forYou.channelId,
+                        groupId = FOR_YOU_GROUP,
                         format = FORMAT_ON_DEMAND_EDITORIAL
                     )
 
                     ForYouNotification(
                         dataModel = forYouDataModel,
-                        ttl = normalizeTtl(tailoredConfig.forYou.ttl),
-                        days = normalizeDays(tailoredConfig.forYou.days),
-                        count = tailoredConfig.forYou.count,
+                        autoDismissTimeMs = normalizeTtl(tailoredConfig.forYou.autoDismissDurationSeconds),
+                        showAdEveryNthOpen = normalizeDays(tailoredConfig.forYou.showAdEveryNthOpen),
+                        maxNotificationCount = tailoredConfig.forYou.maxNotificationCount,
                         channelName = channelNameFor(
                             channels = channels,
-                            id = tailoredConfig.forYou.label
+                            id = tailoredConfig.forYou.channelId
                         )
                     )
                 }
@@ -55,35 +55,35 @@ class NotificationMapper @Inject constructor() {
                     // Sponsored items get no channel group, so the group stays as buildDataModel
                     // left it.
                     val sponsoredDataModel = dataModel.copy(
-                        notificationChannel = tailoredConfig.sponsored.label,
+                        channelId = tailoredConfig.sponsored.channelId,
                         format = FORMAT_ON_DEMAND_SPONSORED
                     )
 
                     SponsoredNotification(
                         dataModel = sponsoredDataModel,
-                        ttl = normalizeTtl(tailoredConfig.sponsored.ttl),
+                        autoDismissTimeMs = normalizeTtl(tailoredConfig.sponsored.autoDismissDurationSeconds),
                         channelName = channelNameFor(
                             channels = channels,
-                            id = tailoredConfig.sponsored.label
+                            id = tailoredConfig.sponsored.channelId
                         )
                     )
                 }
                 TailoredType.STICKY.value -> {
                     // Sticky items use the sticky channelId as their channel, not a label.
                     val stickyDataModel = dataModel.copy(
-                        notificationChannel = tailoredConfig.sticky.channelId,
+                        channelId = tailoredConfig.sticky.channelId,
                         format = FORMAT_ON_DEMAND_EDITORIAL
                     )
 
                     StickyNotification(
                         dataModel = stickyDataModel,
-                        settingsButton = tailoredConfig.sticky.settingsButtonLink,
+                        settingsButtonLink = tailoredConfig.sticky.settingsButtonLink,
                         channelName = channelNameFor(
                             channels = channels,
                             id = tailoredConfig.sticky.channelId
                         ),
-                        false,
-                        isTailored = isTailored
+                        isRefreshing = false,
+                        isOfflineContent = isTailored
                     )
                 }
                 else -> UnrecognizedNotification
@@ -95,13 +95,13 @@ class NotificationMapper @Inject constructor() {
         it: NotificationContentEntity,
         tailoredConfig: TailoredNotificationEntity,
         channels: List<NotificationChannelEntity>
-    ): Notification {
+    ): Notification2 {
         val dataModel = buildDataModel(it)
         val channelId = labelFor(tailoredConfig, it.tailoredType)
         // Sticky items get a TTL of 0, because expiryMillis only knows for-you and sponsored.
         val ttl = expiryMillis(it, tailoredConfig)
         // Days and count always come from the for-you config, even for sponsored and sticky items.
-        val days = normalizeDays(tailoredConfig.forYou.days)
+        val days = normalizeDays(tailoredConfig.forYou.showAdEveryNthOpen)
         val group = if (it.tailoredType == TailoredType.FOR_YOU.value) FOR_YOU_GROUP else null
         val format = if (it.tailoredType == TailoredType.SPONSORED.value) {
             FORMAT_ON_DEMAND_SPONSORED
@@ -110,26 +110,26 @@ class NotificationMapper @Inject constructor() {
         }
 
         return MainNotification(
-            dataModel = dataModel.copy(notificationChannel = channelId, notificationChannelGroup = group, format = format),
+            dataModel = dataModel.copy(channelId = channelId, groupId = group, format = format),
             channelName = channelNameFor(channels, channelId),
-            notificationType = it.tailoredType,
-            ttl = ttl,
-            days = days,
-            count = tailoredConfig.forYou.count
+            type = it.tailoredType,
+            autoDismissTimeMs = ttl,
+            showAdEveryNthOpen = days,
+            maxNotificationCount = tailoredConfig.forYou.maxNotificationCount
         )
     }
 
     private fun buildDataModel(model: NotificationContentEntity): NotificationDataModel {
-        // notificationChannel starts empty. Each caller fills it in through copy.
+        // channelId starts empty. Each caller fills it in through copy.
         return NotificationDataModel(
             title = model.title,
             id = model.id,
-            notificationChannel = "",
-            sourceName = model.publisher?.title,
-            logo = model.imageUrl,
-            deeplink = model.deepLink,
+            channelId = "",
+            publisher = model.publisher?.title,
+            imageUrl = model.imageUrl,
+            deepLink = model.deepLink,
             categoryId = model.categoryId,
-            topicId = model.topic
+            topic = model.topic
         )
     }
 
@@ -137,8 +137,8 @@ class NotificationMapper @Inject constructor() {
         config: TailoredNotificationEntity,
         type: Int
     ): String = when (type) {
-        TailoredType.FOR_YOU.value -> config.forYou.label
-        TailoredType.SPONSORED.value -> config.sponsored.label
+        TailoredType.FOR_YOU.value -> config.forYou.channelId
+        TailoredType.SPONSORED.value -> config.sponsored.channelId
         TailoredType.STICKY.value -> config.sticky.channelId
         else -> throw IllegalArgumentException("Should never reach this branch")
     }
@@ -156,8 +156,8 @@ class NotificationMapper @Inject constructor() {
         tailoredConfig: TailoredNotificationEntity
     ): Long {
         return when (model.tailoredType) {
-            TailoredType.FOR_YOU.value -> normalizeTtl(tailoredConfig.forYou.ttl)
-            TailoredType.SPONSORED.value -> normalizeTtl(tailoredConfig.sponsored.ttl)
+            TailoredType.FOR_YOU.value -> normalizeTtl(tailoredConfig.forYou.autoDismissDurationSeconds)
+            TailoredType.SPONSORED.value -> normalizeTtl(tailoredConfig.sponsored.autoDismissDurationSeconds)
             else -> 0
         }
     }

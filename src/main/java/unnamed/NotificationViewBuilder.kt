@@ -3,6 +3,7 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.RemoteViews
 import com.weldara.notifications.model.ForYouNotification
@@ -19,7 +20,6 @@ import javax.inject.Inject
  */
 class NotificationViewBuilder @Inject constructor(
     private val context: Context,
-    private val navigator: Navigator,
 ) {
     /**
      * Toggles the sticky layout between two states. While refreshing, only the progress bar shows;
@@ -56,7 +56,7 @@ class NotificationViewBuilder @Inject constructor(
                 PendingIntent.getActivity(
                     context,
                     secureRandomInt(),
-                    createSettingsIntent(),
+                    createSettingsIntent(notification),
                     PendingIntent.FLAG_CANCEL_CURRENT
                 ),
             )
@@ -69,7 +69,7 @@ class NotificationViewBuilder @Inject constructor(
                     Intent(context, NotificationClickReceiver::class.java).apply {
                         // The broadcast receiver gets the notification as a JSON string, while the
                         // article click below puts the object itself into the intent.
-                        putExtra("notification_data", notification.toJsonString())
+                        putExtra("notification_data", toJsonString(notification))
                         putExtra(
                             "stickyNotificationClickEvent",
                             "refreshButtonClick"
@@ -122,12 +122,12 @@ class NotificationViewBuilder @Inject constructor(
             setTextViewText(R.id.for_you_notification_title, notification.dataModel.title)
             setTextViewText(
                 R.id.for_you_notification_category,
-                notification.dataModel.category
+                notification.dataModel.topic
             )
             setTextViewText(R.id.for_you_notification_publisher, notification.dataModel.publisher)
             setViewVisibility(
                 R.id.for_you_notification_category,
-                notification.dataModel.category.categoryVisibility()
+                notification.dataModel.topic.categoryVisibility()
             )
         }
     }
@@ -142,7 +142,7 @@ class NotificationViewBuilder @Inject constructor(
             setTextViewText(R.id.expanded_for_you_notification_title, notification.dataModel.title)
             setTextViewText(
                 R.id.expanded_for_you_notification_category,
-                notification.dataModel.category
+                notification.dataModel.topic
             )
             setTextViewText(
                 R.id.expanded_for_you_notification_publisher,
@@ -150,18 +150,18 @@ class NotificationViewBuilder @Inject constructor(
             )
             setViewVisibility(
                 R.id.expanded_for_you_notification_category,
-                notification.dataModel.category.categoryVisibility()
+                notification.dataModel.topic.categoryVisibility()
             )
         }
     }
 
-    private fun createSettingsIntent(): Intent {
-        return navigator.settingsIntent()
+    private fun createSettingsIntent(notification: StickyNotification): Intent {
+        return Intent(Intent.ACTION_VIEW, Uri.parse(notification.settingsButtonLink)).setPackage(context.packageName)
     }
 
     @Throws(UnsupportedEncodingException::class)
     private fun createArticleIntent(notification: StickyNotification): Intent {
-        return navigator.articleIntent(notification)
+        return Intent(Intent.ACTION_VIEW, Uri.parse(notification.dataModel.deepLink.orEmpty())).setPackage(context.packageName)
     }
 
     @Throws(UnsupportedEncodingException::class)

@@ -1,10 +1,11 @@
 package unnamed
 
 import io.reactivex.Single
+import timber.log.Timber
 import javax.inject.Inject
 
 class OnDemandNotificationsRepository @Inject constructor(
-        private val huubApi: HuubApi,
+        private val huubApi: RxHuubAPIService,
         private val appContextFactory: AppContextFactory) {
 
     /**
@@ -18,16 +19,16 @@ class OnDemandNotificationsRepository @Inject constructor(
             try {
                 huubApi
                         .getOnDemandNotifications(
-                                GetOnDemandNotificationsRequest
+                                AppEventRequest
                                         .newBuilder()
                                         .setAppContext(appContextFactory.createAppContext())
-                                        .setEvent(GetOnDemandNotificationsRequest.EventType.forNumber(eventType))
-                                        .setIsOndemandNotificationsDisabled(isOnDemandNotificationsDisabled)
+                                        .setEvent(AppEventRequest.Event.forNumber(eventType))
+                                        .setOndemandNotificationsDisabled(isOnDemandNotificationsDisabled)
                                         .build())
                         .map { it.notificationsList }
             }
             catch (e: NullPointerException) {
-                AppLogger.error("Invalid GetOnDemandNotificationsRequest.EventType - %s", e.localizedMessage)
+                Timber.e("Invalid AppEventRequest.Event - %s", e.localizedMessage)
                 Single.error(e)
             }
 

@@ -4,7 +4,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.NotificationsDao;
+import unnamed.NotificationDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * The module stays fixed, but the HuubDatabase is fetched per call, so each get() goes back to the
  * module.
  */
-public final class NotificationsDaoFactory implements Factory<NotificationsDao> {
+public final class NotificationsDaoFactory implements Factory<NotificationDao> {
     private final NotificationsAppModule module;
 
     private final Provider<HuubDatabase> databaseProvider;
@@ -32,13 +32,13 @@ public final class NotificationsDaoFactory implements Factory<NotificationsDao> 
      * Static so a caller holding the module and database can obtain the DAO without constructing
      * this factory.
      */
-    public static NotificationsDao provideDao(NotificationsAppModule instance,
+    public static NotificationDao provideDao(NotificationsAppModule instance,
             HuubDatabase database) {
         return Preconditions.checkNotNull(instance.provideNotificationsDao(database));
     }
 
     @Override
-    public NotificationsDao get() {
+    public NotificationDao get() {
         return provideDao(module, databaseProvider.get());
     }
 }

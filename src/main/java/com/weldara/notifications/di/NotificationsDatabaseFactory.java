@@ -4,7 +4,7 @@ import com.weldara.base.data.persistance.HuubDatabase;
 
 import javax.inject.Provider;
 
-import unnamed.NotificationsDatabaseDao;
+import unnamed.NotificationDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * Each get() asks the module for the DAO again, using whatever HuubDatabase the provider returns
  * at that moment.
  */
-public final class NotificationsDatabaseFactory implements Factory<NotificationsDatabaseDao> {
+public final class NotificationsDatabaseFactory implements Factory<NotificationDao> {
     private final NotificationsAppModule module;
 
     private final Provider<HuubDatabase> databaseProvider;
@@ -32,13 +32,13 @@ public final class NotificationsDatabaseFactory implements Factory<Notifications
      * Static so a caller already holding the module and database can get the DAO without a factory
      * instance.
      */
-    public static NotificationsDatabaseDao provideDatabase(NotificationsAppModule instance,
+    public static NotificationDao provideDatabase(NotificationsAppModule instance,
             HuubDatabase database) {
         return Preconditions.checkNotNull(instance.provideNotificationsDatabaseDao(database));
     }
 
     @Override
-    public NotificationsDatabaseDao get() {
+    public NotificationDao get() {
         return provideDatabase(module, databaseProvider.get());
     }
 }

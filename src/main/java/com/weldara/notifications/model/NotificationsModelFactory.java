@@ -7,9 +7,7 @@ import unnamed.CacheStore;
 import unnamed.ConfigurationCache;
 import unnamed.InternetChecker;
 import unnamed.NotificationMapper;
-import unnamed.NotificationsDao;
-import unnamed.NotificationsDatabaseDao;
-import unnamed.NotificationsPreferences;
+import unnamed.NotificationDao;
 import unnamed.PreferenceStore;
 import dagger.internal.Factory;
 
@@ -18,7 +16,7 @@ import dagger.internal.Factory;
  * field names do not match their types, so go by the types.
  */
 public final class NotificationsModelFactory implements Factory<OnDemandNotificationsRepository> {
-    private final Provider<NotificationsPreferences> notificationsPreferencesProvider;
+    private final Provider<unnamed.OnDemandNotificationsRepository> notificationsPreferencesProvider;
 
     /**
      * Despite the name, this provider supplies a ConfigurationCache.
@@ -30,9 +28,9 @@ public final class NotificationsModelFactory implements Factory<OnDemandNotifica
      */
     private final Provider<PreferenceStore> presenterProvider;
 
-    private final Provider<NotificationsDao> daoProvider;
+    private final Provider<NotificationDao> daoProvider;
 
-    private final Provider<NotificationsDatabaseDao> databaseDaoProvider;
+    private final Provider<NotificationDao> databaseDaoProvider;
 
     /**
      * Despite the name, this provider supplies a NotificationMapper.
@@ -52,10 +50,10 @@ public final class NotificationsModelFactory implements Factory<OnDemandNotifica
     private final Provider<InternetChecker> networkCheckerProvider;
 
     public NotificationsModelFactory(
-            Provider<NotificationsPreferences> notificationsPreferencesProvider,
+            Provider<unnamed.OnDemandNotificationsRepository> notificationsPreferencesProvider,
             Provider<ConfigurationCache> interactorProvider,
-            Provider<PreferenceStore> presenterProvider, Provider<NotificationsDao> daoProvider,
-            Provider<NotificationsDatabaseDao> databaseDaoProvider, Provider<NotificationMapper> alarmProvider,
+            Provider<PreferenceStore> presenterProvider, Provider<NotificationDao> daoProvider,
+            Provider<NotificationDao> databaseDaoProvider, Provider<NotificationMapper> alarmProvider,
             Provider<CacheStore> remoteConfigProvider, Provider<ApiService> preferencesProvider,
             Provider<InternetChecker> networkCheckerProvider) {
         this.notificationsPreferencesProvider = notificationsPreferencesProvider;
@@ -70,22 +68,22 @@ public final class NotificationsModelFactory implements Factory<OnDemandNotifica
     }
 
     public static NotificationsModelFactory create(
-            Provider<NotificationsPreferences> notificationsPreferencesProvider,
+            Provider<unnamed.OnDemandNotificationsRepository> notificationsPreferencesProvider,
             Provider<ConfigurationCache> interactorProvider,
-            Provider<PreferenceStore> presenterProvider, Provider<NotificationsDao> daoProvider,
-            Provider<NotificationsDatabaseDao> databaseDaoProvider, Provider<NotificationMapper> alarmProvider,
+            Provider<PreferenceStore> presenterProvider, Provider<NotificationDao> daoProvider,
+            Provider<NotificationDao> databaseDaoProvider, Provider<NotificationMapper> alarmProvider,
             Provider<CacheStore> remoteConfigProvider, Provider<ApiService> preferencesProvider,
             Provider<InternetChecker> networkCheckerProvider) {
         return new NotificationsModelFactory(notificationsPreferencesProvider, interactorProvider, presenterProvider, daoProvider, databaseDaoProvider, alarmProvider, remoteConfigProvider, preferencesProvider, networkCheckerProvider);
     }
 
     /**
-     * The first parameter, named serviceClient, receives the NotificationsPreferences from
+     * The first parameter, named serviceClient, receives the unnamed.OnDemandNotificationsRepository from
      * notificationsPreferencesProvider.
      */
     public static OnDemandNotificationsRepository provideModel(
-            NotificationsPreferences serviceClient, ConfigurationCache interactor, PreferenceStore presenter,
-            NotificationsDao dao, NotificationsDatabaseDao databaseDao, NotificationMapper alarm,
+            unnamed.OnDemandNotificationsRepository serviceClient, ConfigurationCache interactor, PreferenceStore presenter,
+            NotificationDao dao, NotificationDao databaseDao, NotificationMapper alarm,
             CacheStore remoteConfig, ApiService preferencesApiService,
             InternetChecker networkChecker) {
         return new OnDemandNotificationsRepository(serviceClient, interactor, presenter,

@@ -1,22 +1,20 @@
 package com.weldara.notifications.model
 
 import com.weldara.base.data.entity.NotificationContentEntity
-import com.weldara.base.data.entity.TailoredNotificationType
+import com.weldara.base.data.entity.TailoredType
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
+import unnamed.ApiService
+import unnamed.CacheStore
+import unnamed.ConfigurationCache
 import unnamed.InternetChecker
-import unnamed.NotificationConfigurationsDataSource
+import unnamed.NotificationDao
+import unnamed.NotificationMapper
 import unnamed.NotificationMessage
 import unnamed.NotificationMessageMapper
-import unnamed.NotificationsDomainModelMapper
-import unnamed.OnDemandNotificationsLocalDataSource
-import unnamed.OnDemandNotificationsRemoteDataSource
-import unnamed.OnDemandNotificationsSharedPrefsDataSource
-import unnamed.RemoteConfigStore
+import unnamed.PreferenceStore
 import unnamed.Resource
-import unnamed.TailoredConfigurationsDataSource
-import unnamed.TimeUtil
 
 /**
  * - Check if should fetch from remote
@@ -25,14 +23,14 @@ import unnamed.TimeUtil
  *    -> Put metadata on processed notifications
  */
 class OnDemandNotificationsRepository @Inject constructor(
-    private val onDemandNotificationsRemoteDataSource: OnDemandNotificationsRemoteDataSource,
-    private val onDemandNotificationsLocalDataSource: OnDemandNotificationsLocalDataSource,
-    private val onDemandNotificationsSharedPrefsDataSource: OnDemandNotificationsSharedPrefsDataSource,
-    private val tailoredConfigurationsDataSource: TailoredConfigurationsDataSource,
-    private val notificationConfigurationsDataSource: NotificationConfigurationsDataSource,
-    private val notificationsDomainModelMapper: NotificationsDomainModelMapper,
-    private val remoteConfig: RemoteConfigStore,
-    private val timeUtil: TimeUtil,
+    private val onDemandNotificationsRemoteDataSource: unnamed.OnDemandNotificationsRepository,
+    private val onDemandNotificationsLocalDataSource: ConfigurationCache,
+    private val onDemandNotificationsSharedPrefsDataSource: PreferenceStore,
+    private val tailoredConfigurationsDataSource: NotificationDao,
+    private val notificationConfigurationsDataSource: NotificationDao,
+    private val notificationsDomainModelMapper: NotificationMapper,
+    private val remoteConfig: CacheStore,
+    private val timeUtil: ApiService,
     private val internetChecker: InternetChecker
 ) {
 
@@ -47,7 +45,7 @@ class OnDemandNotificationsRepository @Inject constructor(
         }.forEach { notification2 ->
             if (!notification2.dataModel.metadata.containsKey("created_at")) {
 
-                notification2.dataModel.metadata["created_at"] = timeUtil.currentTimeMillis().toString()
+                notification2.dataModel.metadata["created_at"] = timeUtil.now().toString()
 
                 // The filter above admits only these two types, so the else branch cannot be
                 // reached.
@@ -71,14 +69,14 @@ class OnDemandNotificationsRepository @Inject constructor(
         list: List<NotificationContentEntity>,
         isOfflineContent: Boolean
     ): Single<List<Notification2>> =
-        tailoredConfigurationsDataSource.getTailoredConfigurations().zipWith(
-            notificationConfigurationsDataSource.getNotificationChannels().toObservable()
+        tailoredConfigurationsDataSource.loadTailored()!!.toObservable().zipWith(
+            notificationConfigurationsDataSource.loadChannels().toObservable()
         ) { tailoredConfigs, channels ->
-            notificationsDomainModelMapper.mapToNotifications(
+            notificationsDomainModelMapper.buildNotifications(
                 list,
-                tailoredConfigs,
-                channels,
-                remoteConfig.getNotificationLayout() != "custom-layout-1",
+                tailoredConfigs!!,
+                channels.orEmpty().filterNotNull(),
+                remoteConfig.tailoredNotificationLayoutVariant != "custom-layout-1",
                 isOfflineContent
             )
         }.singleOrError()
@@ -87,8 +85,8 @@ class OnDemandNotificationsRepository @Inject constructor(
      * Offline mode only uses cached sticky rows; every other type is dropped.
      */
     private fun getLocalStickyNotifications() = onDemandNotificationsLocalDataSource
-        .getOnDemandNotifications()
-        .map { list -> list.filter { it.type == TailoredNotificationType.STICKY.value } }
+        .getCachedEntities()
+        .map { list -> list.filter { it.tailoredType == TailoredType.STICKY.value } }
         .toObservable()
 
     private fun getOfflineOnDemandNotifications(): Observable<Resource<List<Notification2>>> =
@@ -98,9 +96,9 @@ class OnDemandNotificationsRepository @Inject constructor(
         toResultObservable(fetchRemoteNotifications(params), isOfflineContent = false)
 
     private fun fetchRemoteNotifications(eventType: Int): Observable<List<NotificationContentEntity>> =
-        onDemandNotificationsRemoteDataSource.getOnDemandNotifications(
+        onDemandNotificationsRemoteDataSource.fetchOnDemandNotifications(
             eventType,
-            remoteConfig.isOnDemandNotificationsDisabled()
+            remoteConfig.isOnDemandNotificationsDisabled
         )
             .flatMap { saveAndGetCachedNotifications(it) }
             .toObservable()
@@ -108,11 +106,11 @@ class OnDemandNotificationsRepository @Inject constructor(
     /**
      * The remote value is in minutes; for example, 15 becomes 15 * 60 * 1000 = 900000 ms.
      */
-    private fun getRefreshIntervalMs() = remoteConfig.getOnDemandNotificationsRefreshInterval().toLong() * 60 * 1000
+    private fun getRefreshIntervalMs() = remoteConfig.onDemandNotificationsCacheValidMinutes * 60 * 1000
 
     // True while the last fetch is still within the refresh interval
     private fun isCacheExpired(): Boolean =
-        timeUtil.currentTimeMillis() - onDemandNotificationsSharedPrefsDataSource.getLastFetchTime() < getRefreshIntervalMs()
+        timeUtil.now() - onDemandNotificationsSharedPrefsDataSource.storedLong < getRefreshIntervalMs()
 
     /**
      * A non-empty response replaces the whole cache and records the fetch time. A null or empty
@@ -121,13 +119,13 @@ class OnDemandNotificationsRepository @Inject constructor(
     private fun saveAndGetCachedNotifications(list: List<NotificationMessage>?): Single<List<NotificationContentEntity>> =
         if (!list.isNullOrEmpty()) {
             // Clearing before saving keeps rows from an earlier fetch out of the new set.
-            onDemandNotificationsLocalDataSource.clearOnDemandNotifications()
-            onDemandNotificationsLocalDataSource.saveOnDemandNotifications(NotificationMessageMapper.toEntities(list))
-            onDemandNotificationsSharedPrefsDataSource.saveLastFetchTime(timeUtil.currentTimeMillis())
-            onDemandNotificationsLocalDataSource.getOnDemandNotifications()
+            onDemandNotificationsLocalDataSource.clearCache()
+            onDemandNotificationsLocalDataSource.saveEntities(NotificationMessageMapper.toEntities(list))
+            onDemandNotificationsSharedPrefsDataSource.storedLong = timeUtil.now()
+            onDemandNotificationsLocalDataSource.getCachedEntities()
         } else {
-            onDemandNotificationsLocalDataSource.getOnDemandNotifications()
-                .map { list1 -> list1.filter { it.type == TailoredNotificationType.STICKY.value } }
+            onDemandNotificationsLocalDataSource.getCachedEntities()
+                .map { list1 -> list1.filter { it.tailoredType == TailoredType.STICKY.value } }
         }
 
     /**
@@ -146,7 +144,7 @@ class OnDemandNotificationsRepository @Inject constructor(
                 // addMetadata has already changed the mapped items before they are wrapped.
                 Resource.Success(list)
             }
-            .onErrorReturn { Resource.Error(it) }
+            .onErrorReturn { Resource.Failure(it) }
             .toObservable()
 
     /**

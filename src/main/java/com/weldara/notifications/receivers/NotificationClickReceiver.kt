@@ -13,7 +13,7 @@ import com.weldara.notifications.model.StickyNotification
 import com.weldara.notifications.workers.OnDemandNotificationsWorker
 import dagger.android.DaggerBroadcastReceiver
 import javax.inject.Inject
-import unnamed.Analytics
+import unnamed.NotificationsTrackingHandler
 import unnamed.CacheStore
 import unnamed.HuubPreferences
 import unnamed.NavigationHandler
@@ -25,7 +25,7 @@ class NotificationClickReceiver : DaggerBroadcastReceiver() {
     lateinit var workManager: WorkManager
 
     @Inject
-    lateinit var analytics: Analytics
+    lateinit var analytics: NotificationsTrackingHandler
 
     @Inject
     lateinit var remoteConfig: CacheStore
@@ -65,13 +65,13 @@ class NotificationClickReceiver : DaggerBroadcastReceiver() {
                 false
             )
             navigateFromNotification(notificationDataModel)
-            analytics.trackNotificationClicked(notificationDataModel)
+            analytics.onNotificationClicked(notificationDataModel)
         }
     }
 
     private fun navigateFromNotification(notificationDataModel: NotificationDataModel) {
         val bundle = Bundle().apply {
-            putString("message_id", notificationDataModel.messageId)
+            putString("message_id", notificationDataModel.id)
             putString("category_id", notificationDataModel.categoryId)
         }
 
@@ -94,7 +94,7 @@ class NotificationClickReceiver : DaggerBroadcastReceiver() {
         val stickyNotificationString = intent.getStringExtra("notification_data")
         stickyNotificationString?.let { notificationString ->
             val notification = Gson().fromJson(notificationString, StickyNotification::class.java)
-            analytics.trackStickyNotificationClicked(notification.dataModel)
+            analytics.onNotificationUpdated(notification.dataModel)
 
             // Trigger 2 tells the worker to redraw the existing sticky as refreshing right away,
             // using the JSON passed here, before it fetches new content.

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.weldara.notifications.model.NotificationDataModel
 import dagger.android.DaggerBroadcastReceiver
 import javax.inject.Inject
-import unnamed.Analytics
+import unnamed.NotificationsTrackingHandler
 import unnamed.ApiService
 
 class NotificationDismissReceiver : DaggerBroadcastReceiver() {
@@ -14,7 +14,7 @@ class NotificationDismissReceiver : DaggerBroadcastReceiver() {
     lateinit var timeProvider: ApiService
 
     @Inject
-    lateinit var notificationsTrackingHandler: Analytics
+    lateinit var notificationsTrackingHandler: NotificationsTrackingHandler
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
@@ -24,7 +24,7 @@ class NotificationDismissReceiver : DaggerBroadcastReceiver() {
         notificationModel?.let {
             // The injected ApiService is handed to analytics as the time source for the dismissal
             // event.
-            notificationsTrackingHandler.trackNotificationDismissed(notificationModel, timeProvider)
+            notificationsTrackingHandler.onActionResult(notificationModel, timeProvider)
         }
     }
 }

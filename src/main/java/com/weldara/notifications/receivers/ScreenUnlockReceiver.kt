@@ -10,19 +10,19 @@ import com.weldara.notifications.workers.OnDemandNotificationsWorker
 import dagger.android.DaggerBroadcastReceiver
 import javax.inject.Inject
 import me.lorrolia.hal.core.utils.LoggerUtil
-import unnamed.Analytics
+import unnamed.NotificationsTrackingHandler
 
 class ScreenUnlockReceiver : DaggerBroadcastReceiver() {
 
     @Inject
-    lateinit var analytics: Analytics
+    lateinit var analytics: NotificationsTrackingHandler
 
     @Inject
     lateinit var workManager: WorkManager
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
-        analytics.trackScreenUnlock()
+        analytics.onNotificationsCleared()
         // Trigger 1 marks an unlock; the worker's trigger handler acts on 2 only, so this value
         // just reaches the repository and sticky tracking.
         val workRequest = Data.Builder()

@@ -74,7 +74,7 @@ class OnDemandStickyNotificationService : DaggerService() {
                     // replace this foreground notification instead of adding a second one.
                     startForeground(
                         42,
-                        onDemandNotificationFactory.createOnDemandNotification(notification)
+                        onDemandNotificationFactory.buildNotification(notification)
                     )
                 }
                 .subscribeOn(Schedulers.io())

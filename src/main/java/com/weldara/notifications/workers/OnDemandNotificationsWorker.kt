@@ -11,7 +11,6 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import com.weldara.core.di.WorkerCreator
-import com.weldara.notifications.model.ForYouNotification
 import com.weldara.notifications.model.Notification2
 import com.weldara.notifications.model.OnDemandNotificationsRepository
 import com.weldara.notifications.model.StickyNotification
@@ -22,13 +21,13 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.Analytics
 import unnamed.CacheStore
 import unnamed.HuubPreferences
-import unnamed.NotificationUtils
+import unnamed.NotificationsTrackingHandler
 import unnamed.OnDemandNotificationFactory
-import unnamed.OnDemandNotificationsUtil
 import unnamed.Resource
+import unnamed.isServiceRunning
+import unnamed.secureRandomInt
 import unnamed.stickyNotificationEnabledKey
 
 /**
@@ -39,10 +38,9 @@ class OnDemandNotificationsWorker(
     private val workerParams: WorkerParameters,
     private val onDemandNotificationsRepository: OnDemandNotificationsRepository,
     private val onDemandNotificationFactory: OnDemandNotificationFactory,
-    private val onDemandNotificationsUtil: OnDemandNotificationsUtil,
     private val notificationManager: NotificationManagerCompat,
     private val remoteConfig: CacheStore,
-    private val analytics: Analytics,
+    private val analytics: NotificationsTrackingHandler,
     private val huubPreferences: HuubPreferences
 ) : RxWorker(context, workerParams) {
 
@@ -58,9 +56,9 @@ class OnDemandNotificationsWorker(
                 NotificationChannel(notification.channelId, notification.channelId, importance)
             notificationManager.createNotificationChannel(channel)
         }
-        // Each post takes a fresh id from NotificationUtils, so domain notifications stack instead
-        // of replacing one another.
-        notificationManager.notify(NotificationUtils.notificationId(), notification)
+        // Each post takes a fresh random id, so domain notifications stack instead of replacing one
+        // another.
+        notificationManager.notify(secureRandomInt(), notification)
     }
 
     /**
@@ -69,8 +67,8 @@ class OnDemandNotificationsWorker(
      */
     private fun showDomainNotifications(notifications: List<Notification2>) {
         notifications.forEach { notification2 ->
-            postNotification(onDemandNotificationFactory.createOnDemandNotification(notification2))
-            analytics.trackNotificationShown(notification2.dataModel)
+            postNotification(onDemandNotificationFactory.buildNotification(notification2))
+            analytics.onNotificationReceived(notification2.dataModel)
         }
     }
 
@@ -80,7 +78,7 @@ class OnDemandNotificationsWorker(
     private fun handleStickyNotification(notification: StickyNotification?) {
         // Both the remote flag and the local preference must be true. A missing preference counts
         // as enabled.
-        val isStickyEnabled = remoteConfig.isStickyEnabled() &&
+        val isStickyEnabled = remoteConfig.isStickyNotificationDefault &&
             huubPreferences.get(
                 HuubPreferences.PreferenceKeys.stickyNotificationEnabledKey(),
                 true
@@ -88,7 +86,7 @@ class OnDemandNotificationsWorker(
         if (isStickyEnabled) {
             // If the service is already in the foreground, only the notification with id 42 is
             // updated; otherwise the service is started and posts it itself.
-            if (NotificationUtils.isServiceRunning(context, OnDemandStickyNotificationService::class.java)) {
+            if (context.isServiceRunning(OnDemandStickyNotificationService::class.java)) {
                 showStickyNotification(notification)
             } else {
                 startStickyService(notification)
@@ -96,21 +94,11 @@ class OnDemandNotificationsWorker(
             // Sticky shown is tracked even when no sticky came back, but only if a data model is
             // present.
             notification?.dataModel?.let {
-                analytics.trackStickyNotificationShown(
+                analytics.onProgressChanged(
                     it,
                     notificationTriggerEventType
                 )
             }
-        }
-    }
-
-    /**
-     * Schedule the items of the first filtered ForYouNotification using the OnDemandNotificationsUtil
-     */
-    private fun scheduleNotifications(notifications: List<ForYouNotification>) {
-        // Only the first ForYouNotification's items get scheduled; any others are ignored.
-        if (notifications.isNotEmpty()) {
-            onDemandNotificationsUtil.schedule(notifications.first().items)
         }
     }
 
@@ -149,14 +137,10 @@ class OnDemandNotificationsWorker(
      * On success response, schedule, post and track the received notifications
      */
     private fun handleSuccess(data: Resource.Success<List<Notification2>>): Result {
-        val forYouNotifications = data.data.filterIsInstance<ForYouNotification>()
-        scheduleNotifications(forYouNotifications)
         val stickyNotification =
-            data.data.filterIsInstance<StickyNotification>().firstOrNull()
+            data.value.filterIsInstance<StickyNotification>().firstOrNull()
         handleStickyNotification(stickyNotification)
-        // ForYouNotifications are not filtered out here, so they are both scheduled and posted
-        // immediately.
-        val domainNotifications = data.data.filter { it !is StickyNotification }
+        val domainNotifications = data.value.filter { it !is StickyNotification }
         showDomainNotifications(domainNotifications)
         return Result.success()
     }
@@ -164,11 +148,11 @@ class OnDemandNotificationsWorker(
     /**
      * On failure response, the error is tracked and a failure is returned
      */
-    private fun handleFailure(data: Resource.Error<List<Notification2>>): Result {
-        analytics.trackError(
-            domain = "demand",
-            errorCode = -1,
-            errorMessage = data.throwable.localizedMessage ?: ""
+    private fun handleFailure(data: Resource.Failure<List<Notification2>>): Result {
+        analytics.onActionTriggered(
+            "demand",
+            -1,
+            data.throwable.localizedMessage ?: ""
         )
         // Returning failure rather than retry means WorkManager will not run this request again.
         return Result.failure()
@@ -181,7 +165,7 @@ class OnDemandNotificationsWorker(
         handleNotificationTrigger(false)
         return when (data) {
             is Resource.Success -> handleSuccess(data)
-            is Resource.Error -> handleFailure(data)
+            is Resource.Failure -> handleFailure(data)
         }
     }
 
@@ -191,7 +175,7 @@ class OnDemandNotificationsWorker(
      */
     private fun scheduleStickyRefresh(notification: StickyNotification) {
         val stickyNotification =
-            onDemandNotificationFactory.createStickyNotification(
+            onDemandNotificationFactory.buildOfflineStickyNotification(
                 notification,
                 notificationTriggerEventType
             )
@@ -206,7 +190,7 @@ class OnDemandNotificationsWorker(
     private fun notifyStickyNotification(notification: StickyNotification?) {
         notification?.let {
             val stickyNotification =
-                onDemandNotificationFactory.createStickyRefreshNotification(notification)
+                onDemandNotificationFactory.buildStickyNotification(notification)
             notificationManager.notify(42, stickyNotification)
         }
     }
@@ -227,12 +211,11 @@ class OnDemandNotificationsWorker(
 
     private fun showStickyNotificationFromJson(notificationString: String, startRefreshing: Boolean) {
         val tempNotification = Gson().fromJson(notificationString, StickyNotification::class.java)
-        // The message is blanked and isRefreshing is set from the caller, so a true value shows a
-        // refreshing state without stale text.
-        val stickyNotification = onDemandNotificationFactory.createStickyRefreshNotification(
+        // isRefreshing is set from the caller, so a true value shows the refreshing state.
+        val stickyNotification = onDemandNotificationFactory.buildStickyNotification(
             StickyNotification(
                 dataModel = tempNotification.dataModel,
-                message = "",
+                settingsButtonLink = tempNotification.settingsButtonLink,
                 channelName = tempNotification.channelName,
                 isRefreshing = startRefreshing,
                 isOfflineContent = tempNotification.isOfflineContent
@@ -261,7 +244,7 @@ class OnDemandNotificationsWorker(
         return Observable.fromCallable {
             handleNotificationTrigger(true)
         }.flatMap {
-            onDemandNotificationsRepository.getDomainResult(notificationTriggerEventType)
+            onDemandNotificationsRepository.getOnDemandNotifications(notificationTriggerEventType)
         }.map {
             handleDomainResult(it)
         }.singleOrError()
@@ -277,11 +260,10 @@ class OnDemandNotificationsWorker(
         disposables.clear()
     }
 
-    class OnDemandNotificationsWorkerFactory @Inject constructor(
+    class Factory @Inject constructor(
         private val onDemandNotificationsRepository: OnDemandNotificationsRepository,
-        private val analytics: Analytics,
+        private val analytics: NotificationsTrackingHandler,
         private val onDemandNotificationFactory: OnDemandNotificationFactory,
-        private val onDemandNotificationsUtil: OnDemandNotificationsUtil,
         private val notificationManager: NotificationManagerCompat,
         private val remoteConfig: CacheStore,
         private val huubPreferences: HuubPreferences
@@ -295,7 +277,6 @@ class OnDemandNotificationsWorker(
                 params,
                 onDemandNotificationsRepository,
                 onDemandNotificationFactory,
-                onDemandNotificationsUtil,
                 notificationManager,
                 remoteConfig,
                 analytics,

@@ -6,22 +6,21 @@ import com.weldara.notifications.model.OnDemandNotificationsRepository;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 import unnamed.CacheStore;
 import unnamed.HuubPreferences;
-import unnamed.NotificationData;
 import unnamed.NotificationsTrackingHandler;
 import unnamed.OnDemandNotificationFactory;
-import unnamed.vg1;
 
 /**
- * Builds OnDemandNotificationsWorker.Factory from seven providers, storing providers rather than
+ * Builds OnDemandNotificationsWorker.Factory from six providers, storing providers rather than
  * values so each dependency is fetched only when get() runs.
  */
-public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNotificationsWorker.Factory> {
+public final class OnDemandNotificationsWorkerFactory implements Factory<OnDemandNotificationsWorker.Factory> {
     private final Provider<OnDemandNotificationsRepository> modelProvider;
     private final Provider<NotificationsTrackingHandler> analyticsProvider;
     private final Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider;
-    private final Provider<NotificationData> notificationDataProvider;
     private final Provider<NotificationManagerCompat> notificationManagerProvider;
     private final Provider<CacheStore> remoteConfigProvider;
     private final Provider<HuubPreferences> sessionProvider;
@@ -33,13 +32,11 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
     public OnDemandNotificationsWorkerFactory(Provider<OnDemandNotificationsRepository> modelProvider,
                                               Provider<NotificationsTrackingHandler> analyticsProvider,
                                               Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
-                                              Provider<NotificationData> notificationDataProvider,
                                               Provider<NotificationManagerCompat> notificationManagerProvider,
                                               Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         this.modelProvider = modelProvider;
         this.analyticsProvider = analyticsProvider;
         this.onDemandNotificationFactoryProvider = onDemandNotificationFactoryProvider;
-        this.notificationDataProvider = notificationDataProvider;
         this.notificationManagerProvider = notificationManagerProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.sessionProvider = sessionProvider;
@@ -51,11 +48,10 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
     public static OnDemandNotificationsWorkerFactory create(Provider<OnDemandNotificationsRepository> modelProvider,
                                                             Provider<NotificationsTrackingHandler> analyticsProvider,
                                                             Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
-                                                            Provider<NotificationData> notificationDataProvider,
                                                             Provider<NotificationManagerCompat> notificationManagerProvider,
                                                             Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         return new OnDemandNotificationsWorkerFactory(modelProvider, analyticsProvider,
-                onDemandNotificationFactoryProvider, notificationDataProvider, notificationManagerProvider,
+                onDemandNotificationFactoryProvider, notificationManagerProvider,
                 remoteConfigProvider, sessionProvider);
     }
 
@@ -66,12 +62,10 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
     public static OnDemandNotificationsWorker.Factory newInstance(OnDemandNotificationsRepository model,
                                                                   NotificationsTrackingHandler analytics,
                                                                   OnDemandNotificationFactory onDemandNotificationFactory,
-                                                                  NotificationData notificationData,
                                                                   NotificationManagerCompat notificationManager,
                                                                   CacheStore remoteConfig, HuubPreferences session) {
         return new OnDemandNotificationsWorker.Factory(model, analytics,
-                onDemandNotificationFactory, notificationData, notificationManager, remoteConfig,
-                session);
+                onDemandNotificationFactory, notificationManager, remoteConfig, session);
     }
 
     /**
@@ -81,7 +75,6 @@ public final class OnDemandNotificationsWorkerFactory implements vg1<OnDemandNot
     @Override
     public OnDemandNotificationsWorker.Factory get() {
         return newInstance(modelProvider.get(), analyticsProvider.get(),
-                onDemandNotificationFactoryProvider.get(), notificationDataProvider.get(),
-                notificationManagerProvider.get(), remoteConfigProvider.get(), sessionProvider.get());
+                onDemandNotificationFactoryProvider.get(), notificationManagerProvider.get(), remoteConfigProvider.get(), sessionProvider.get());
     }
 }

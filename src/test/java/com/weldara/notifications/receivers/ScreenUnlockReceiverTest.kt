@@ -1,0 +1,210 @@
+package com.weldara.notifications.receivers
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.weldara.base.data.di.modules.network.ApiModule
+import com.weldara.base.data.di.modules.network.DataModule
+import com.weldara.base.data.di.modules.network.NetworkConfig
+import com.weldara.base.data.entity.NotificationChannelContract
+import com.weldara.base.data.persistance.HuubDatabase
+import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
+import com.weldara.base.domain.model.ConfigHash
+import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
+import com.weldara.notifications.model.NotificationDataModel
+import com.weldara.notifications.model.OnDemandNotificationsRepository
+import com.weldara.notifications.workers.OnDemandNotificationsWorker
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.Observable
+import java.io.File
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.backend.BackendServer
+import unnamed.ApiService
+import unnamed.AppContextFactory
+import unnamed.BackendProvider
+import unnamed.CacheStore
+import unnamed.ConfigFilter
+import unnamed.ConfigHashLocalRepository
+import unnamed.ConfigRepository2
+import unnamed.ConfigurationCache
+import unnamed.ContentSource
+import unnamed.HuubClientInterceptor
+import unnamed.HuubPreferences
+import unnamed.InternetChecker
+import unnamed.NotificationFactory
+import unnamed.NotificationMapper
+import unnamed.NotificationViewBuilder
+import unnamed.NotificationsTrackingHandler
+import unnamed.OnDemandNotificationFactory
+import unnamed.PackageNameProvider
+import unnamed.PreferenceStore
+import unnamed.RemoteConfigProvider
+import unnamed.TaboolaInitializerDataProvider
+
+/**
+ * A screen unlock, registered for as HuubApp does, runs OnDemandNotificationsWorker: it fetches the
+ * on-demand notifications from the stand-in backend (n1) and posts them, with the tailored settings
+ * and channels that the notification configuration sync stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScreenUnlockReceiverTest.InjectedApp::class)
+class ScreenUnlockReceiverTest {
+
+    /** Stands for HuubApp as the receivers' injector. */
+    class InjectedApp : Application(), HasAndroidInjector {
+        var injector = AndroidInjector<Any> { }
+        override fun androidInjector(): AndroidInjector<Any> = injector
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as InjectedApp
+    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
+    private val preferences = HuubPreferences.initialize(app)
+    private var onDemandDisabled = false
+
+    @After
+    fun tearDown() {
+        database.close()
+        backend.stop()
+    }
+
+    /**
+     * With on-demand notifications disabled the backend sends none: nothing is shown while none are
+     * stored, and stored ones are shown again only while the last fetch is within
+     * onDemandNotificationsCacheValidMinutes (60).
+     */
+    @Test
+    fun anUnlockPostsTheBackendsOnDemandNotificationAndDisabledOnlyStoredOnesWithinTheCacheTime() {
+        start()
+        onDemandDisabled = true
+        unlock()
+        val withNothingStored = postedCount()
+
+        onDemandDisabled = false
+        unlock()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+
+        onDemandDisabled = true
+        unlock()
+        val withinCacheTime = postedCount()
+        PreferenceStore(preferences).storedLong = ApiService.now() - 61 * 60 * 1000
+        unlock()
+        val afterCacheTime = postedCount()
+
+        assertEquals(0, withNothingStored)
+        assertEquals("Rail line reopens after a week of repairs", posted.extras.getString("android.title"))
+        assertEquals("breaking", posted.channelId)
+        assertEquals(2, withinCacheTime)
+        assertEquals(2, afterCacheTime)
+    }
+
+    private fun postedCount() = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size
+
+    private fun start() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
+        val configRepository = ConfigRepository2(ConfigFilter(object : ConfigHashLocalRepository {
+            override fun save(hash: ConfigHash) = Unit
+            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
+        }))
+        val module = ApiModule()
+        val api = module.provideApiService(
+            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app), HuubClientInterceptor(configRepository), BackendProvider(app))
+        )
+        val appContextFactory = AppContextFactory(
+            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
+        )
+        // The tailored settings and channels, as the notification configuration sync stores them.
+        val configurations = NotificationConfigurationDataStoreFactory(object : ContentSource {
+            override fun load(id: String): Observable<NotificationChannelContract> = Observable.empty()
+            override fun save(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()
+            override fun delete(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()
+        })
+        configurations.huubDatabase = database
+        configurations.rxHuubServiceAPIStub = api
+        configurations.appContextFactory = appContextFactory
+        configurations.createFromRemoteCloud().findNotificationConfigurations()
+            .flatMap { configurations.createFromLocalData().saveNotificationConfigurations(it) }
+            .blockingFirst()
+
+        val remoteConfigModule = FirebaseRemoteConfigModule()
+        val remoteConfig = remoteConfigModule.provideFirebaseRemoteConfig(app)
+        val storage = remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig)
+        val cacheStore = CacheStore(remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig), object : RemoteConfigProvider by storage {
+            override fun getBoolean(key: String) = if (key == "isOnDemandNotificationsDisabled") onDemandDisabled else storage.getBoolean(key)
+        }, preferences)
+        shadowOf(Looper.getMainLooper()).idle()
+        val repository = OnDemandNotificationsRepository(
+            unnamed.OnDemandNotificationsRepository(api, appContextFactory), ConfigurationCache(database), PreferenceStore(preferences),
+            database.horoscopeDao, database.horoscopeDao, NotificationMapper(), cacheStore, ApiService,
+            InternetChecker(app.getSystemService(ConnectivityManager::class.java)!!)
+        )
+        val tracking = object : NotificationsTrackingHandler {
+            override fun onNotificationReceived(notification: NotificationDataModel) = Unit
+            override fun onNotificationDismissed(notification: NotificationDataModel) = Unit
+            override fun onNotificationClicked(notification: NotificationDataModel) = Unit
+            override fun onNotificationsCleared() = Unit
+            override fun onActionTriggered(actionId: String, index: Int, label: String) = Unit
+            override fun onProgressChanged(notification: NotificationDataModel, progress: Int) = Unit
+            override fun onActionResult(notification: NotificationDataModel, result: ApiService) = Unit
+            override fun onNotificationUpdated(notification: NotificationDataModel) = Unit
+        }
+        val workerFactory = OnDemandNotificationsWorker.Factory(
+            repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app)),
+            NotificationManagerCompat.from(app), cacheStore, preferences
+        )
+        val background = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(
+            app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                    workerFactory.createWorker(appContext, workerParameters)
+            }).build()
+        )
+        val workManager = WorkManager.getInstance(app)
+        app.injector = AndroidInjector { receiver ->
+            ScreenUnlockReceiverMembersInjector.injectAnalytics(receiver as ScreenUnlockReceiver, tracking)
+            ScreenUnlockReceiverMembersInjector.injectWorkManager(receiver, workManager)
+        }
+        app.registerReceiver(ScreenUnlockReceiver(), IntentFilter().apply { addAction(Intent.ACTION_USER_PRESENT) })
+    }
+
+    private fun unlock() {
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        val workManager = WorkManager.getInstance(app)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (workManager.getWorkInfosForUniqueWork("GetOnDemandNotificationWork").get().any { !it.state.isFinished } &&
+            System.currentTimeMillis() < deadline
+        ) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(true, workManager.getWorkInfosForUniqueWork("GetOnDemandNotificationWork").get().all { it.state != WorkInfo.State.ENQUEUED })
+    }
+}
