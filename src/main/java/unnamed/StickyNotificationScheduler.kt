@@ -26,3 +26,15 @@ fun enqueueOnDemandNotifications(workManager: WorkManager) {
         onDemandNotificationsWork
     )
 }
+
+/**
+ * Starts and stops the sticky news-bar notification's refresh work (see enqueueOnDemandNotifications).
+ */
+object StickyNotificationScheduler {
+
+    fun schedule(workManager: WorkManager) = enqueueOnDemandNotifications(workManager)
+
+    fun disable(workManager: WorkManager) {
+        workManager.cancelUniqueWork("onDemandNotificationWork")
+    }
+}
