@@ -1,46 +1,48 @@
 package unnamed
 
+import com.valtator.NimbusAdManager
 import com.valtator.NimbusError
+import com.valtator.AdResponse
+import com.valtator.render.AdController
+import com.valtator.render.AdEvent
+import unnamed.AdEventTracker.AdAnalyticsParams
 
-open class NimbusAdController(private val adParams: AdAnalyticsParams,
-                         eventCallback: (AdAnalyticsEvent) -> Unit) : AdEventEmitter(adParams, eventCallback), com.valtator.d.a, com.valtator.render.g.a, NimbusError.b {
-    override fun getAdParams(): AdAnalyticsParams {
-        return adParams
-    }
+open class NimbusAdController(override val adParams: AdAnalyticsParams,
+                         eventCallback: (AdAnalyticsEvent) -> Unit) : AdEventEmitter(adParams, eventCallback), NimbusAdManager.Listener, AdEvent.Listener, NimbusError.Listener {
 
     /**
-     * Null until e() delivers a controller; only e() sets it.
+     * Null until attachController() delivers a controller; only attachController() sets it.
      */
-    var controller: com.valtator.render.f? = null
+    var controller: AdController? = null
         private set
 
-    override fun b(response: NimbusResponse) {
-        com.valtator.c.a(this, response)
+    override fun onAdResponse(response: AdResponse) {
+        super.onAdResponse(response)
     }
 
-    override fun a(error: NimbusError?) {
-        com.valtator.c.b(this, error)
-        onAdMessage("${error?.localizedMessage} ${error?.a?.name}", error?.a?.ordinal!! or -1)
+    override fun onError(error: NimbusError?) {
+        super<NimbusAdManager.Listener>.onError(error)
+        onAdMessage("${error?.localizedMessage} ${error?.errorType?.name}", error?.errorType?.ordinal!! or -1)
     }
 
     // This function will receive callback events for lifecycle changes and impressions
-    override fun c(event: com.valtator.render.g) {
+    override fun onAdEvent(event: AdEvent) {
         // Events are matched by name; any event not listed here is ignored without reporting.
         with(event.name) {
             when (this) {
-                com.valtator.render.g.CLICKED.name -> onAdClicked()
-                com.valtator.render.g.LOADED.name -> onAdLoaded()
-                com.valtator.render.g.IMPRESSION.name -> onAdImpression()
-                com.valtator.render.g.DESTROYED.name -> onAdClosed()
+                AdEvent.CLICKED.name -> onAdClicked()
+                AdEvent.LOADED.name -> onAdLoaded()
+                AdEvent.IMPRESSION.name -> onAdImpression()
+                AdEvent.DESTROYED.name -> onAdClosed()
             }
         }
     }
 
     /**
-     * Keeps the controller and registers this as its listener, so its render events reach c().
+     * Keeps the controller and registers this as its listener, so its render events reach onAdEvent().
      */
-    override fun e(controller: com.valtator.render.f) {
+    override fun attachController(controller: AdController) {
         this.controller = controller
-        controller.f()?.add(this)
+        (controller.listeners() as? MutableCollection<Any>)?.add(this)
     }
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 public final class AdSize {
 
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    /** Full width, height chosen by the SDK (-1, -2 in the SDK's encoding). */
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
 
     private final int width;
     private final int height;

@@ -46,4 +46,13 @@ public final class AdView extends FrameLayout {
     /** Takes the request and loads nothing. */
     public void loadAd(AdRequest request) {
     }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.weldara.base.presentation.view.proteus.parsers.bannerview.HuubBanner
 import unnamed.AdEventListener
-import unnamed.GoogleAdCallback
+import unnamed.AdEventListener2
 
 /**
  * Base class for all Google banner views that handle showing ads.
@@ -35,10 +35,10 @@ internal abstract class AnalyticsAwareGoogleBannerView @JvmOverloads constructor
 
   override fun bindAd(adCallback: AdEventListener, adWidth: Int, adHeight: Int) {
     // Any other callback type is ignored, and an empty ad unit id loads nothing.
-    if (adCallback is GoogleAdCallback) {
-      (adCallback as? GoogleAdCallback)?.let { ni ->
-        val ad = ni.adConfig
-        val adUnit = ad.adUnitId
+    if (adCallback is AdEventListener2) {
+      (adCallback as? AdEventListener2)?.let { ni ->
+        val ad = ni.adParams
+        val adUnit = ad.placementId
         if (adUnit.isNotEmpty()) {
           googleBannerAdView =
             AdView(context)
@@ -48,7 +48,7 @@ internal abstract class AnalyticsAwareGoogleBannerView @JvmOverloads constructor
           // Assumes the callback also implements AdListener; otherwise this cast throws.
           googleBannerAdView.adListener = adCallback as AdListener
           googleBannerAdView.loadAd(adRequest)
-          ni.onAdRequested()
+          ni.onAdLoadingStart()
         }
       }
     }

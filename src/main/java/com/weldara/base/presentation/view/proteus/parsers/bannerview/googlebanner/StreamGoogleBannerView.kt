@@ -7,7 +7,7 @@ import com.weldara.base.ViewIds
 import com.weldara.thefeed.R
 import unnamed.AdAnalyticsEvent
 import unnamed.AdEventListener
-import unnamed.DimensionUtils
+import me.lorrolia.hal.core.helpers.ImageHelper
 
 internal class StreamGoogleBannerView @JvmOverloads constructor(
   context: Context,
@@ -31,8 +31,8 @@ internal class StreamGoogleBannerView @JvmOverloads constructor(
     super.bindAd(adCallback, adWidth, adHeight)
     // adHeight here is in dp, e.g. 50 dp at density 3 gives 150 px; a 0 or -1 size request yields
     // a 0 or negative height.
-    findViewById<CardView>(ViewIds.stream_banner_preload_item).layoutParams.height = DimensionUtils.dpToPx(context, adHeight).toInt()
-    findViewById<CardView>(ViewIds.stream_banner_preload_item).requestLayout()
+    findViewById<CardView>(ViewIds.stream_banner_preload_item)!!.layoutParams.height = ImageHelper.dpToPx(adHeight)
+    findViewById<CardView>(ViewIds.stream_banner_preload_item)!!.requestLayout()
   }
 
   override fun handleAdState(event: AdAnalyticsEvent) {

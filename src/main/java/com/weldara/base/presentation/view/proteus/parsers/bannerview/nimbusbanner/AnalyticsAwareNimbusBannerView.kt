@@ -1,13 +1,13 @@
 package com.weldara.base.presentation.view.proteus.parsers.bannerview.nimbusbanner
 
 import android.content.Context
-import com.valtator.d
+import com.valtator.NimbusAdManager
 import com.weldara.base.presentation.view.proteus.parsers.bannerview.HuubBanner
 import me.lorrolia.hal.core.utils.LoggerUtil
 import unnamed.AdEventListener
 import unnamed.AdRequest
 import unnamed.AdSize
-import unnamed.NimbusBannerAnalyticsCallbackImpl
+import unnamed.NimbusAdController
 
 /**
  * Banner view that loads a Nimbus ad for an analytics-aware callback,
@@ -22,12 +22,12 @@ internal open class AnalyticsAwareNimbusBannerView @JvmOverloads constructor(
    * Loader created once per view, so every bind reuses the same instance for one-shot and
    * refreshing loads.
    */
-  private val nimbusBannerLoader = d()
+  private val nimbusBannerLoader = NimbusAdManager()
   private var adSize = AdSize.DEFAULT
   private var refreshPeriodUnit: Int = 0
   private var nimbusCallBack: AdEventListener? = null
 
-  companion object
+  companion object {}
 
   override fun pause() {}
   override fun resume() {}
@@ -40,26 +40,26 @@ internal open class AnalyticsAwareNimbusBannerView @JvmOverloads constructor(
   }
 
   /**
-   * Only NimbusBannerAnalyticsCallbackImpl callbacks start a load; any other callback gets
-   * onBindStarted and nothing more.
+   * Only NimbusAdController callbacks start a load; any other callback gets
+   * onAdLoadingStart and nothing more.
    */
   override fun bindAd(adCallback: AdEventListener, width: Int, height: Int) {
-    adCallback.onBindStarted()
+    adCallback.onAdLoadingStart()
     // Size must be set before the request is built, since the request reads adSize.
     setAdSize(width, height)
 
     try {
-      if (adCallback is NimbusBannerAnalyticsCallbackImpl) {
+      if (adCallback is NimbusAdController) {
         nimbusCallBack = adCallback
-        val request = adCallback.request().placementId()
+        val request = adCallback.adParams.placementId
         val nimbusBannerRequest = AdRequest.create(request, adSize, getAdSize(adSize))
 
         // A refresh period of 0 loads the banner once without refreshing
         if (refreshPeriodUnit == 0) {
-          nimbusBannerLoader.d(nimbusBannerRequest, this, adCallback as d.a)
+          nimbusBannerLoader.showAd(nimbusBannerRequest, this, adCallback as NimbusAdManager.Listener)
         } else {
-          nimbusBannerLoader.c(
-            nimbusBannerRequest, refreshPeriodUnit, this, adCallback as d.a
+          nimbusBannerLoader.showAd(
+            nimbusBannerRequest, refreshPeriodUnit, this, adCallback as NimbusAdManager.Listener
           )
         }
       }
@@ -71,8 +71,8 @@ internal open class AnalyticsAwareNimbusBannerView @JvmOverloads constructor(
   override fun destroy() {
     // Only a callback kept by a successful bind owns a banner to destroy; clearing it afterwards
     // makes a second destroy a no-op.
-    if ((nimbusCallBack) is NimbusBannerAnalyticsCallbackImpl)
-      (nimbusCallBack as NimbusBannerAnalyticsCallbackImpl).nimbusBanner()?.destroy()
+    if ((nimbusCallBack) is NimbusAdController)
+      (nimbusCallBack as NimbusAdController).controller?.destroy()
 
     nimbusCallBack = null
   }

@@ -7,7 +7,7 @@ import com.weldara.base.ViewIds
 import com.weldara.thefeed.R
 import unnamed.AdAnalyticsEvent
 import unnamed.AdEventListener
-import unnamed.DimensionUtil
+import me.lorrolia.hal.core.helpers.ImageHelper
 
 /**
  * This is for nimbus('s) stream banner
@@ -33,8 +33,8 @@ internal class StreamNimbusBannerView @JvmOverloads constructor(
     super.bindAd(adCallback, width, height)
     // The placeholder card takes the requested height, converted from dp to pixels, so space is
     // held while the ad loads; for example 50 dp at density 2 becomes 100 px.
-    with(findViewById<CardView>(ViewIds.stream_banner_preload_item)) {
-      layoutParams.height = DimensionUtil.dpToPx(context, height).toInt()
+    with(findViewById<CardView>(ViewIds.stream_banner_preload_item)!!) {
+      layoutParams.height = ImageHelper.dpToPx(height)
       requestLayout()
     }
   }
@@ -44,7 +44,7 @@ internal class StreamNimbusBannerView @JvmOverloads constructor(
 
     // Only a loaded event hides the placeholder; other events leave it showing.
     if (event is AdAnalyticsEvent.AdLoadedEvent) {
-      findViewById<CardView>(ViewIds.stream_banner_preload_item).run {
+      findViewById<CardView>(ViewIds.stream_banner_preload_item)!!.run {
         visibility = View.GONE
       }
     }
