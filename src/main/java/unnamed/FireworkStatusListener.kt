@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velsalin.fireworklibrary.FireworkSDK
-import com.velsalin.fireworklibrary.o
+import com.velsalin.fireworklibrary.EventStatus
 import io.reactivex.ObservableEmitter
 import java.lang.ref.WeakReference
 import me.lorrolia.hal.core.utils.LoggerUtil
@@ -11,12 +11,12 @@ import me.lorrolia.hal.core.utils.LoggerUtil
  * are only logged.
  */
 class FireworkStatusListener(private val weakEmitter: WeakReference<ObservableEmitter<Unit>>) :
-    FireworkSDK.g {
-    override fun a(status: o, extra: String) {
+    FireworkSDK.SdkStatusListener {
+    override fun currentStatus(status: EventStatus, extra: String) {
         LoggerUtil.d("firework status ${status}, ${extra}")
         when (status) {
             // Only VideoFeedOk emits; other statuses are logged and ignored.
-            o.VideoFeedOk -> {
+            EventStatus.VideoFeedOk -> {
                 weakEmitter.get()?.onNext(Unit)
             }
             else -> {

@@ -16,15 +16,15 @@ class FireworkTvEventsTracker @Inject constructor(
     /**
      * Id of the last video whose start was dispatched.
      */
-    private var lastVideoId = String.emptyText()
+    private var lastVideoId = DefaultStrings.emptyText
 
     fun trackClick(fireworkTvVClickEventData: FireworkTvClickInfoEvent) {
-        LoggerUtil.d(TAG,"Clicked: ${fireworkTvVClickEventData.videoId}, ${fireworkTvVClickEventData.caption}, ${fireworkTvVClickEventData.position}, ${fireworkTvVClickEventData.source}")
-        analytics.dispatch(FireworkClickAnalyticsEvent(fireworkTvVClickEventData))
+        LoggerUtil.d(TAG,"Clicked: ${fireworkTvVClickEventData.id}, ${fireworkTvVClickEventData.title}, ${fireworkTvVClickEventData.index}, ${fireworkTvVClickEventData.duration}")
+        analytics.dispatchEvent(FireworkClickAnalyticsEvent(fireworkTvVClickEventData))
     }
 
     fun trackHomeVisit() {
-        analytics.dispatch(FireworkTvHomeVisitEvent())
+        analytics.dispatchEvent(FireworkTvHomeVisitEvent())
     }
 
     fun trackVideoStarted(fireworkTvVideoEventDataFireworkTv: FireworkTvPlayVideoEventData) {
@@ -34,9 +34,9 @@ class FireworkTvEventsTracker @Inject constructor(
             lastVideoId = fireworkTvVideoEventDataFireworkTv.videoId
             LoggerUtil.d(
                 TAG,
-                "trackVideoStarted: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.caption}, ${fireworkTvVideoEventDataFireworkTv.duration}"
+                "trackVideoStarted: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.videoTitle}, ${fireworkTvVideoEventDataFireworkTv.duration}"
             )
-            analytics.dispatch(FireworkTvVideoStartedEvent(fireworkTvVideoEventDataFireworkTv))
+            analytics.dispatchEvent(FireworkTvVideoStartedEvent(fireworkTvVideoEventDataFireworkTv))
         }
     }
 
@@ -45,8 +45,8 @@ class FireworkTvEventsTracker @Inject constructor(
         lastVideoId = ""
         LoggerUtil.d(
             TAG,
-            "trackVideoStopped: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.caption}, ${fireworkTvVideoEventDataFireworkTv.duration}"
+            "trackVideoStopped: ${fireworkTvVideoEventDataFireworkTv.videoId}, ${fireworkTvVideoEventDataFireworkTv.videoTitle}, ${fireworkTvVideoEventDataFireworkTv.duration}"
         )
-        analytics.dispatch(FireworkTvVideoEvent(fireworkTvVideoEventDataFireworkTv))
+        analytics.dispatchEvent(FireworkTvVideoEvent(fireworkTvVideoEventDataFireworkTv))
     }
 }

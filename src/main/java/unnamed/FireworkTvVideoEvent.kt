@@ -9,17 +9,15 @@ import androidx.core.os.bundleOf
 class FireworkTvVideoEvent(
     private val fireworkTvVideoData: FireworkTvWatchedVideoEventData
 ) : AnalyticsEvent2 {
-    override fun name(): String {
-        return Analytics2.composeName("video", "finish")
-    }
+    override val name: String
+        get() = Analytics2.buildKey("video", "finish")
 
-    override fun bundle(): Bundle? {
+    override val bundle: Bundle
         // The type is fixed to "firework" for every such event.
-        return bundleOf(
+        get() = bundleOf(
             "id" to fireworkTvVideoData.videoId,
             "title" to fireworkTvVideoData.videoTitle,
             "duration" to fireworkTvVideoData.duration,
             "type" to "firework",
         )
-    }
 }

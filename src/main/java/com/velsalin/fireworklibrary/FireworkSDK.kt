@@ -14,6 +14,7 @@ import unnamed.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 import unnamed.ConfiguredWebService
+import unnamed.FeedAdapter
 import unnamed.HttpGetService
 import unnamed.InterstitialAdModel
 import unnamed.RetrofitCallAdapterFactory
@@ -92,6 +93,35 @@ class FireworkSDK {
         private val fireworkWebService by lazy(ApiServiceFactory)
 
         private val headers by lazy(LazyStringMap)
+
+        private var onItemClickListener: FeedAdapter.ThumbnailListener? = null
+        private var sdkStatusListener: SdkStatusListener? = null
+        private var videoPlaybackTracker: VideoPlaybackTracker? = null
+
+        fun addOnItemClickListener(listener: FeedAdapter.ThumbnailListener?) {
+            onItemClickListener = listener
+        }
+
+        fun addSdkStatusListener(listener: SdkStatusListener) {
+            sdkStatusListener = listener
+        }
+
+        fun addVideoPlaybackTracker(tracker: VideoPlaybackTracker) {
+            videoPlaybackTracker = tracker
+        }
+
+        fun notifySdkStatus(status: EventStatus, extra: String) {
+            sdkStatusListener?.currentStatus(status, extra)
+        }
+    }
+
+    interface SdkStatusListener {
+        fun currentStatus(status: EventStatus, extra: String)
+    }
+
+    interface VideoPlaybackTracker {
+        fun nowPlaying(title: String, id: String, duration: Long)
+        fun videoWatched(title: String, id: String, duration: Long)
     }
 
     /**
