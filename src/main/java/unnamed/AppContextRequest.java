@@ -6,9 +6,9 @@ public final class AppContextRequest extends
         com.google.protobuf.MessageLiteOrBuilder {
 
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
-    private AppContextData appContext_;
+    private AppContext appContext_;
 
-    public static void setAppContext(AppContextRequest message, AppContextData value) {
+    public static void setAppContext(AppContextRequest message, AppContext value) {
         message.getClass();
         value.getClass();
         message.appContext_ = value;
@@ -36,7 +36,7 @@ public final class AppContextRequest extends
         }
 
         public AppContextRequest.AppContextRequestBuilder setAppContext(
-                AppContextData value) {
+                AppContext value) {
             copyOnWrite();
             AppContextRequest.setAppContext(instance, value);
             return this;

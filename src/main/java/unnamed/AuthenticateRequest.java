@@ -14,7 +14,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
   private AppContext appContext_;
   private String appId_ = "";
   private String appSecret_ = "";
-  private UserInfo userInfo_;
+  private ConsentRequest userInfo_;
 
   public static final class AuthenticateRequestBuilder extends GeneratedMessageLite.Builder<AuthenticateRequest, AuthenticateRequest.AuthenticateRequestBuilder> implements MessageLiteOrBuilder {
 
@@ -22,7 +22,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
       super(AuthenticateRequest.getDefaultInstance());
     }
 
-    public AuthenticateRequest.AuthenticateRequestBuilder setAppContext(AppContext.AppContextBuilder builder) {
+    public AuthenticateRequest.AuthenticateRequestBuilder setAppContext(AppContext.Builder builder) {
       copyOnWrite();
       AuthenticateRequest.setAppContext(instance, builder.build());
       return this;
@@ -40,7 +40,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
       return this;
     }
 
-    public AuthenticateRequest.AuthenticateRequestBuilder setUserInfo(UserInfo userInfo) {
+    public AuthenticateRequest.AuthenticateRequestBuilder setUserInfo(ConsentRequest userInfo) {
       copyOnWrite();
       AuthenticateRequest.setUserInfo(instance, userInfo);
       return this;
@@ -67,7 +67,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
     request.appContext_ = value;
   }
 
-  public static void setUserInfo(AuthenticateRequest request, UserInfo value) {
+  public static void setUserInfo(AuthenticateRequest request, ConsentRequest value) {
     value.getClass();
     request.userInfo_ = value;
   }

@@ -199,7 +199,8 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         eventsRemoteDataSourceProvider = EventsRemoteDataSourceFactory.create(
                 toolbarApiProvider = com.lanvora.toolbar.sdk.data.network.di.ToolbarApiFactory.create(networkModule,
                 retrofitProvider = com.lanvora.toolbar.sdk.data.network.di.RetrofitFactory.create(networkModule,
-                okHttpClientProvider = com.lanvora.toolbar.sdk.data.network.di.OkHttpClientFactory.create(networkModule))));
+                okHttpClientProvider = com.lanvora.toolbar.sdk.data.network.di.OkHttpClientFactory.create(networkModule),
+                contextProvider)));
         // The cast requires EventDaoFactory.create to return an EventDaoFactory. If it returns any
         // other Provider, this line throws ClassCastException. The local variable and
         // eventDaoProvider refer to the same object.

@@ -5,8 +5,8 @@ public final class SearchTrendsRequest extends
         SearchTrendsRequest, SearchTrendsRequest.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
-  private AppContextData appContext_;
-  public static void setAppContext(SearchTrendsRequest message, AppContextData value) {
+  private AppContext appContext_;
+  public static void setAppContext(SearchTrendsRequest message, AppContext value) {
     message.getClass();
     value.getClass();
   message.appContext_ = value;
@@ -29,7 +29,7 @@ public static SearchTrendsRequest defaultInstance() {
     }
 
 
-    public Builder setAppContext(AppContextData value) {
+    public Builder setAppContext(AppContext value) {
       copyOnWrite();
     SearchTrendsRequest.setAppContext(instance, value);
       return this;

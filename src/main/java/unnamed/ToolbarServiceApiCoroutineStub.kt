@@ -33,7 +33,7 @@ class ToolbarServiceApiCoroutineStub constructor(
    */
   suspend fun authenticate(request: AuthenticateRequest): AuthenticateResponse = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getAuthenticateMethod(),
+      ToolbarServiceMethods.getAuthenticateMethod(),
       request,
       callOptions,
       Metadata()
@@ -56,7 +56,7 @@ class ToolbarServiceApiCoroutineStub constructor(
        */
       fun getAutoCompleteSuggestions(request: AutoCompleteSuggestionsRequest): AutoCompleteSuggestionsResponse = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getAutoCompleteSuggestionsMethod(),
+      ToolbarServiceMethods.getAutoCompleteSuggestionsMethod(),
       request,
       callOptions,
       Metadata()
@@ -74,7 +74,7 @@ class ToolbarServiceApiCoroutineStub constructor(
    */
   suspend fun getNotificationConfiguration(request: AppContextRequest): LockscreenSettings = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getNotificationConfigurationMethod(),
+      ToolbarServiceMethods.getNotificationConfigurationMethod(),
       request,
       callOptions,
       Metadata()
@@ -92,7 +92,7 @@ class ToolbarServiceApiCoroutineStub constructor(
    */
   suspend fun getOnboardingConfiguration(request: OnboardingConfigurationRequest): LockScreenConfig = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getOnboardingConfigurationMethod(),
+      ToolbarServiceMethods.getOnboardingConfigurationMethod(),
       request,
       callOptions,
       Metadata()
@@ -110,7 +110,7 @@ class ToolbarServiceApiCoroutineStub constructor(
    */
   suspend fun getSearchTrends(request: SearchTrendsRequest): SearchTrendsResponse = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getGetSearchTrendsMethod(),
+      ToolbarServiceMethods.getSearchTrendsMethod(),
       request,
       callOptions,
       Metadata()
@@ -128,7 +128,7 @@ class ToolbarServiceApiCoroutineStub constructor(
    */
   suspend fun getSettingsConfiguration(request: SettingsConfigurationRequest): LinkPreviewResponse = unaryRpc(
       channel,
-      ToolbarServiceAPIGrpc.getSettingsConfigurationMethod(),
+      ToolbarServiceMethods.getSettingsConfigurationMethod(),
       request,
       callOptions,
       Metadata()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
 /**
  * Holds the gRPC descriptors for the service's six unary methods. Each is built on first use and
  * the same instance is returned after that.
@@ -30,7 +32,7 @@ public final class ToolbarServiceMethods {
                     // generateFullMethodName joins service and method with "/". The result must
                     // match the server's definition exactly, because a mismatch surfaces only when
                     // a call is made.
-                    ToolbarServiceMethods.authenticateMethod = (m = io.grpc.MethodDescriptor.<AuthenticateRequest, AuthenticateResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "Authenticate")).e(true).c(ProtoLiteUtils.b(AuthenticateRequest.getDefaultInstance())).d(ProtoLiteUtils.b(AuthenticateResponse.getDefaultInstance())).build());
+                    ToolbarServiceMethods.authenticateMethod = (m = io.grpc.MethodDescriptor.<AuthenticateRequest, AuthenticateResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "Authenticate")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AuthenticateRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AuthenticateResponse.getDefaultInstance())).build());
                 }
             }
         }
@@ -43,7 +45,7 @@ public final class ToolbarServiceMethods {
         if ((m = ToolbarServiceMethods.autoCompleteSuggestionsMethod) == null) {
             synchronized (ToolbarServiceMethods.class) {
                 if ((m = ToolbarServiceMethods.autoCompleteSuggestionsMethod) == null) {
-                    ToolbarServiceMethods.autoCompleteSuggestionsMethod = (m = io.grpc.MethodDescriptor.<AutoCompleteSuggestionsRequest, AutoCompleteSuggestionsResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetAutoCompleteSuggestions")).e(true).c(ProtoLiteUtils.b(AutoCompleteSuggestionsRequest.getDefaultInstance())).d(ProtoLiteUtils.b(AutoCompleteSuggestionsResponse.getDefaultInstance())).build());
+                    ToolbarServiceMethods.autoCompleteSuggestionsMethod = (m = io.grpc.MethodDescriptor.<AutoCompleteSuggestionsRequest, AutoCompleteSuggestionsResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetAutoCompleteSuggestions")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AutoCompleteSuggestionsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AutoCompleteSuggestionsResponse.getDefaultInstance())).build());
                 }
             }
         }
@@ -57,7 +59,7 @@ public final class ToolbarServiceMethods {
                 if ((m = ToolbarServiceMethods.notificationConfigurationMethod) == null) {
                     // The request and response types here decide how messages are serialized, so
                     // they must match what the service defines for this method.
-                    ToolbarServiceMethods.notificationConfigurationMethod = (m = io.grpc.MethodDescriptor.<AppContextRequest, LockscreenSettings>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetNotificationConfiguration")).e(true).c(ProtoLiteUtils.b(AppContextRequest.getDefaultInstance())).d(ProtoLiteUtils.b(LockscreenSettings.getDefaultInstance())).build());
+                    ToolbarServiceMethods.notificationConfigurationMethod = (m = io.grpc.MethodDescriptor.<AppContextRequest, LockscreenSettings>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetNotificationConfiguration")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AppContextRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LockscreenSettings.getDefaultInstance())).build());
                 }
             }
         }
@@ -69,7 +71,7 @@ public final class ToolbarServiceMethods {
         if ((m = ToolbarServiceMethods.onboardingConfigurationMethod) == null) {
             synchronized (ToolbarServiceMethods.class) {
                 if ((m = ToolbarServiceMethods.onboardingConfigurationMethod) == null) {
-                    ToolbarServiceMethods.onboardingConfigurationMethod = (m = io.grpc.MethodDescriptor.<OnboardingConfigurationRequest, LockScreenConfig>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetOnboardingConfiguration")).e(true).c(ProtoLiteUtils.b(OnboardingConfigurationRequest.getDefaultInstance())).d(ProtoLiteUtils.b(LockScreenConfig.getDefaultInstance())).build());
+                    ToolbarServiceMethods.onboardingConfigurationMethod = (m = io.grpc.MethodDescriptor.<OnboardingConfigurationRequest, LockScreenConfig>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetOnboardingConfiguration")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OnboardingConfigurationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LockScreenConfig.getDefaultInstance())).build());
                 }
             }
         }
@@ -81,7 +83,7 @@ public final class ToolbarServiceMethods {
         if ((m = ToolbarServiceMethods.searchTrendsMethod) == null) {
             synchronized (ToolbarServiceMethods.class) {
                 if ((m = ToolbarServiceMethods.searchTrendsMethod) == null) {
-                    ToolbarServiceMethods.searchTrendsMethod = (m = io.grpc.MethodDescriptor.<SearchTrendsRequest, SearchTrendsResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSearchTrends")).e(true).c(ProtoLiteUtils.b(SearchTrendsRequest.getDefaultInstance())).d(ProtoLiteUtils.b(SearchTrendsResponse.getDefaultInstance())).build());
+                    ToolbarServiceMethods.searchTrendsMethod = (m = io.grpc.MethodDescriptor.<SearchTrendsRequest, SearchTrendsResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSearchTrends")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SearchTrendsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SearchTrendsResponse.getDefaultInstance())).build());
                 }
             }
         }
@@ -93,7 +95,7 @@ public final class ToolbarServiceMethods {
         if ((m = ToolbarServiceMethods.settingsConfigurationMethod) == null) {
             synchronized (ToolbarServiceMethods.class) {
                 if ((m = ToolbarServiceMethods.settingsConfigurationMethod) == null) {
-                    ToolbarServiceMethods.settingsConfigurationMethod = (m = io.grpc.MethodDescriptor.<SettingsConfigurationRequest, LinkPreviewResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSettingsConfiguration")).e(true).c(ProtoLiteUtils.b(SettingsConfigurationRequest.getDefaultInstance())).d(ProtoLiteUtils.b(LinkPreviewResponse.getDefaultInstance())).build());
+                    ToolbarServiceMethods.settingsConfigurationMethod = (m = io.grpc.MethodDescriptor.<SettingsConfigurationRequest, LinkPreviewResponse>newBuilder().setType(io.grpc.MethodDescriptor.MethodType.UNARY).setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSettingsConfiguration")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SettingsConfigurationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LinkPreviewResponse.getDefaultInstance())).build());
                 }
             }
         }

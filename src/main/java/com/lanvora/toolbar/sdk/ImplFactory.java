@@ -1,9 +1,9 @@
 package com.lanvora.toolbar.sdk;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImplFactory extends Lambda implements Callback {
+public final class ImplFactory extends Lambda<Object> implements Function0<Object> {
     public static final ImplFactory INSTANCE = new ImplFactory();
 
     public ImplFactory() {

@@ -2,8 +2,8 @@ package com.lanvora.toolbar.sdk;
 
 import android.content.Context;
 
-import kotlin.f;
-import kotlin.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import unnamed.ToolbarCredentials;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,9 +14,9 @@ public final class LanvoraToolbarFacade {
      * by all callers.
      */
     public static final Companion Companion = new Companion(null);
-    public static final f implLazy = h.b(ImplFactory.INSTANCE);
+    public static final Lazy<Object> implLazy = LazyKt.lazy(ImplFactory.INSTANCE);
 
-    public static final f getImplLazy() {
+    public static final Lazy<Object> getImplLazy() {
         return implLazy;
     }
 
@@ -51,7 +51,7 @@ public final class LanvoraToolbarFacade {
          * Returns the value held by implLazy, supplied by ImplFactory and cast to LanvoraToolbar.
          */
         public final LanvoraToolbar getImpl() {
-            f lazyImpl = LanvoraToolbarFacade.getImplLazy();
+            Lazy<Object> lazyImpl = LanvoraToolbarFacade.getImplLazy();
             Companion companion = LanvoraToolbarFacade.Companion;
             return (LanvoraToolbar) lazyImpl.getValue();
         }

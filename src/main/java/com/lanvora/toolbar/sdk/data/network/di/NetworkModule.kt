@@ -6,8 +6,10 @@ import com.lanvora.toolbar.sdk.core.Dispatcher
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
-import io.grpc.ManagedChannelBuilder
-import io.grpc.o
+import com.lanvora.toolbar.sdk.R
+import io.grpc.CompressorRegistry
+import io.grpc.android.AndroidChannelBuilder
+import io.grpc.okhttp.OkHttpChannelBuilder
 import java.io.BufferedInputStream
 import java.io.InputStream
 import java.security.KeyStore
@@ -23,11 +25,8 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import unnamed.BaseUrlHolder
 import unnamed.Dependency
-import unnamed.R
-import unnamed.ToolbarApi
-import unnamed.a91
-import unnamed.bh1
-import unnamed.bl1
+import unnamed.PrimitiveConverterFactory
+import unnamed.ToolbarServiceApiCoroutineStub
 
 @Module
 class NetworkModule {
@@ -80,12 +79,13 @@ class NetworkModule {
 
     @Provides
     fun provideRetrofit(
-        okHttpClient: OkHttpClient
+        okHttpClient: OkHttpClient,
+        context: Context
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://events.lanvora.cloud/v1/")
+            .baseUrl(context.getString(R.string.toolbar_events_url))
             .client(okHttpClient)
-            .a(a91())
+            .addConverterFactory(PrimitiveConverterFactory.create())
             .build()
     }
 
@@ -99,23 +99,28 @@ class NetworkModule {
         toolbarLogger: Dispatcher,
         sslContext: SSLContext,
         context: Context
-    ): ToolbarApi {
+    ): ToolbarServiceApiCoroutineStub {
+        // The host passed to initialize followed by toolbar_host_suffix, on toolbar_backend_port
+        // (res/values/toolbar.xml).
         val channel =
-            bh1.z(
-                (ManagedChannelBuilder.forAddress(BaseUrlHolder.host, 443) as bl1).apply {
+            AndroidChannelBuilder.usingBuilder(
+                OkHttpChannelBuilder.forAddress(
+                    BaseUrlHolder.INSTANCE.baseUrl + context.getString(R.string.toolbar_host_suffix),
+                    context.resources.getInteger(R.integer.toolbar_backend_port)
+                ).apply {
                     // This applies the bundled-certificate trust to the channel's TLS handshakes.
                     sslSocketFactory(sslContext.socketFactory)
                 }
-            ).x(context)
-                .j(1)
-                .d()
-                .l(System.getProperty("http.agent"))
-                .c()
-                .i(800L, TimeUnit.MILLISECONDS)
-                .b(o.a())
-                .e(Dispatchers.Default.asExecutor())
-                .a()
-        return ToolbarApi(channel)
+            ).context(context)
+                .maxRetryAttempts(1)
+                .enableRetry()
+                .userAgent(System.getProperty("http.agent"))
+                .enableFullStreamDecompression()
+                .keepAliveTimeout(800L, TimeUnit.MILLISECONDS)
+                .compressorRegistry(CompressorRegistry.getDefaultInstance())
+                .executor(Dispatchers.Default.asExecutor())
+                .build()
+        return ToolbarServiceApiCoroutineStub(channel)
     }
 
     companion object
