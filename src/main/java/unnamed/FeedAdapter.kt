@@ -36,7 +36,7 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
     private lateinit var recyclerView: RecyclerView
     private var textSize: Int = 0
     /**
-     * Ids from video.i() seen by addVideos or setVideos. Ids are only ever added, so addVideos
+     * Ids from video.id seen by addVideos or setVideos. Ids are only ever added, so addVideos
      * skips any id recorded earlier.
      */
     private var map: HashSet<String> = HashSet()
@@ -47,7 +47,7 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
 
     /**
      * A positive itemLayoutId overrides every built-in layout. Otherwise the layout depends on the
-     * layout manager, on whether this is the last position, and on getVideo(position).c(), which
+     * layout manager, on whether this is the last position, and on getVideo(position).autoPlay, which
      * picks the autoplay_ variants.
      */
     override fun getItemViewType(position: Int): Int {
@@ -55,7 +55,7 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
             return uiAttributes.itemLayoutId
         }
         if (recyclerView.layoutManager is GridLayoutManager) {
-            if (getVideo(position).c()) {
+            if (getVideo(position).autoPlay) {
                 return R.layout.autoplay_grid_item
             }
             return R.layout.grid_video_item
@@ -65,23 +65,23 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         if ((recyclerView.layoutManager as LinearLayoutManager).orientation==RecyclerView.HORIZONTAL) {
             // The last item (itemCount - 1, the list size minus one) gets a loading_ layout.
             if (position == itemCount - 1) {
-                if (getVideo(position).c()) {
+                if (getVideo(position).autoPlay) {
                     return R.layout.autoplay_loading_horizontal_next
                 }
                 return R.layout.loading_horizontal_next
             }
-            if (getVideo(position).c()) {
+            if (getVideo(position).autoPlay) {
                 return R.layout.autoplay_item
             }
             return R.layout.video_item
         }
         if (position == itemCount - 1) {
-            if (getVideo(position).c()) {
+            if (getVideo(position).autoPlay) {
                 return R.layout.autoplay_loading_vertical_next
             }
             return R.layout.loading_vertical_next
         }
-        if (getVideo(position).c()) {
+        if (getVideo(position).autoPlay) {
             return R.layout.autoplay_vertical_item
         }
         return R.layout.vertical_video_item
@@ -118,8 +118,8 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
      */
     class CaptionHolder(private val view: View) :
         RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.thumbnail)
-        val textView: TextView = view.findViewById(R.id.caption)
+        val imageView: ImageView = view.findViewById(R.id.thumbnail)!!
+        val textView: TextView = view.findViewById(R.id.caption)!!
     }
 
     /**
@@ -131,7 +131,7 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
     class TitleHolder(private val view: View, themeResId: Int, lines: Int, context: Context) :
         RecyclerView.ViewHolder(view) {
         val textView: TextView
-        val imageView: FireworkImageView = view.findViewById(R.id.thumbnail)
+        val imageView: FireworkImageView = view.findViewById(R.id.thumbnail)!!
         private val contextWrapper = ContextThemeWrapper(context, themeResId)
 
         init {
@@ -183,22 +183,22 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
     }
 
     class VideoViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val videoView: VideoView = v.findViewById(R.id.auto_play_view)
-        val imageView: FireworkImageView = v.findViewById(R.id.thumbnail)
+        val videoView: VideoView = v.findViewById(R.id.auto_play_view)!!
+        val imageView: FireworkImageView = v.findViewById(R.id.thumbnail)!!
     }
 
     /**
-     * e() hides the thumbnail. The holder must be a VideoViewHolder, or the cast throws.
+     * onPlay() hides the thumbnail. The holder must be a VideoViewHolder, or the cast throws.
      */
-    class ThumbnailVideoListener(private val holder: RecyclerView.ViewHolder) : VideoView.a {
-        override fun b() {
+    class ThumbnailVideoListener(private val holder: RecyclerView.ViewHolder) : VideoView.PlaybackListener {
+        override fun onBuffering() {
         }
 
-        override fun e() {
+        override fun onPlay() {
             (holder as VideoViewHolder).imageView.visibility = View.INVISIBLE
         }
 
-        override fun g() {
+        override fun onStop() {
         }
     }
 
@@ -253,12 +253,12 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is VideoViewHolder) {
             holder.imageView.setRadius(radius)
-            holder.imageView.setImageUrl(getVideo(position).p())
-            // Recycled holders may still have the thumbnail hidden by ThumbnailVideoListener.e(),
+            holder.imageView.setImageUrl(getVideo(position).thumbnailUrl)
+            // Recycled holders may still have the thumbnail hidden by ThumbnailVideoListener.onPlay(),
             // so it is made visible again.
             holder.imageView.visibility = View.VISIBLE
             holder.videoView.setVideo(getVideo(position), position, fireworkSDK)
-            holder.videoView.v(ThumbnailVideoListener(holder))
+            holder.videoView.setListener(ThumbnailVideoListener(holder))
             // The position is stored at bind time. addVideos only appends, so tags on existing
             // rows stay correct.
             holder.itemView.tag = position
@@ -267,12 +267,12 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         }
         if (holder is TitleHolder) {
             holder.imageView.setRadius(radius)
-            holder.imageView.setImageUrl(getVideo(position).p())
-            holder.textView.text = getVideo(position).e()
+            holder.imageView.setImageUrl(getVideo(position).thumbnailUrl)
+            holder.textView.text = getVideo(position).caption
             Log.v("UiLog", " showTitle : "+uiAttributes.showTitle)
             // This runs on every bind and overrides the visibility set in createCaptionHolder. A
             // blank caption is hidden even when titles are on.
-            holder.textView.visibility = if (getVideo(position).e().isNullOrBlank() || !uiAttributes.showTitle) View.GONE else View.VISIBLE
+            holder.textView.visibility = if (getVideo(position).caption.isNullOrBlank() || !uiAttributes.showTitle) View.GONE else View.VISIBLE
             holder.itemView.tag = position
             holder.itemView.setOnClickListener(thumbnailClickedHandler)
             return
@@ -280,9 +280,9 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         if (holder is CaptionHolder) {
             if (holder.imageView is FireworkImageView) {
                 (holder.imageView as FireworkImageView).setRadius(radius)
-                holder.imageView.setImageUrl(getVideo(position).p())
+                holder.imageView.setImageUrl(getVideo(position).thumbnailUrl)
             }
-            holder.textView.text = getVideo(position).e()
+            holder.textView.text = getVideo(position).caption
             holder.itemView.tag = position
             holder.itemView.setOnClickListener(thumbnailClickedHandler)
             return
@@ -311,8 +311,8 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         val toAdd = java.util.ArrayList<Video>()
         toAdd.addAll(this.videos)
         for (video in videos) {
-            if (!map.contains(video.i())) {
-                map.add(video.i())
+            if (!map.contains(video.id)) {
+                map.add(video.id)
                 toAdd.add(video)
                 size++
             }
@@ -330,8 +330,8 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         this.videos.clear()
         this.videos.addAll(videos)
         for (video in videos) {
-            if (!map.contains(video.i())) {
-                map.add(video.i())
+            if (!map.contains(video.id)) {
+                map.add(video.id)
             }
         }
     }

@@ -10,19 +10,21 @@ import io.reactivex.exceptions.UndeliverableException
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Call
-import unnamed.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 import unnamed.ConfiguredWebService
 import unnamed.FeedAdapter
 import unnamed.HttpGetService
 import unnamed.InterstitialAdModel
-import unnamed.RetrofitCallAdapterFactory
-import unnamed.RetrofitConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 class FireworkSDK {
 
     companion object {
+        private val baseUrl: String get() = FireworkUrlConfig.configuredBaseUrl()
+
         private class ListenerNotifier(private val listener: FireworkListener) : Runnable {
             override fun run() { listener.onReady() }
         }
@@ -41,8 +43,8 @@ class FireworkSDK {
             Retrofit.Builder()
                     .baseUrl(this.baseUrl)
                     .client(httpClient)
-                    .a(RetrofitConverterFactory.create())
-                    .a(RetrofitCallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(FireworkWebService::class.java)
         }
@@ -63,8 +65,8 @@ class FireworkSDK {
                 Retrofit.Builder()
                         .baseUrl(urlConfig.configuredBaseUrl())
                         .client(httpClient)
-                        .a(RetrofitConverterFactory.create())
-                        .a(RetrofitCallAdapterFactory.create())
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()
                         .create(ConfiguredWebService::class.java)
             }
@@ -80,8 +82,8 @@ class FireworkSDK {
             Retrofit.Builder()
                     .baseUrl(FireworkUrlConfig.secondaryBaseUrl())
                     .client(httpClient)
-                    .a(RetrofitConverterFactory.create())
-                    .a(RetrofitCallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
                     .create(HttpGetService::class.java)
         }

@@ -1,0 +1,21 @@
+package com.velsalin.fireworklibrary
+
+/**
+ * One video of a feed page, as the Firework web service sends it. autoPlay picks the autoplay_
+ * thumbnail layouts; interstitialType "frameless" marks a frameless interstitial.
+ */
+data class Video(
+    val id: String,
+    val caption: String?,
+    val creator: Creator?,
+    val videoUrl: String?,
+    val thumbnailUrl: String?,
+    val shareUrl: String?,
+    val duration: Double,
+    val interstitialType: String?,
+    val actionType: String?,
+    val actionUrl: String?,
+    val actionLabel: String?,
+    val badge: String?,
+    val autoPlay: Boolean
+)
