@@ -19,7 +19,7 @@ open class BindingViewHolder<T>(
      * @param variableId the binding variable id
      * @param value the value
      */
-    open fun bind(variableId: Int, value: T) {
+    open fun bind(variableId: Int, value: T?) {
         // Executing pending bindings right away keeps recycled rows from briefly showing the
         // previous item.
         binding.setVariable(variableId, value)

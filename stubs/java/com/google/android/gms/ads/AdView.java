@@ -46,4 +46,14 @@ public final class AdView extends FrameLayout {
     /** Takes the request and loads nothing. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is loaded, so there is nothing to pause, resume or release. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }

@@ -22,10 +22,9 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
-import unnamed.ArticleClickEvent
 import unnamed.ArticleItem
+import unnamed.DynamicItemClickEvent
 import unnamed.ErrorStateRenderer
-import unnamed.FeedAdapter
 import unnamed.FeedItem
 import unnamed.FeedItemAdapterTracker
 import unnamed.FeedLoadStateAdapter
@@ -33,6 +32,7 @@ import unnamed.FeedScrollTracker
 import unnamed.GoogleBannerItem
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
+import unnamed.NewsFeedAdapter
 import unnamed.NewsPageBinding
 import unnamed.NewsPageViewModel
 import unnamed.firstTimeRunKey
@@ -62,7 +62,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
     private val disposables = CompositeDisposable()
 
     private lateinit var recyclerDataBobserver: FeedDataObserver
-    lateinit var feedAdapter: FeedAdapter
+    lateinit var feedAdapter: NewsFeedAdapter
 
     private val binding: NewsPageBinding get() = _binding!!
 
@@ -247,7 +247,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
         viewModel.loadResult.observe(viewLifecycleOwner) {
             // On a refresh the tracker is reset before the new paging data is submitted, so
             // impressions from the old list are not carried over.
-            if (it.isRefresh) {
+            if (it.isLoading) {
                 feedItemAdapterTracker.reset()
             }
 
@@ -284,13 +284,14 @@ class NewsPageFragmentV2 : DaggerFragment() {
     private fun onFeedItemClicked(ls: FeedItem) {
         when (ls) {
             is ArticleItem -> {
-                viewModel.trackEvent(ArticleClickEvent(ls))
+                viewModel.trackEvent(DynamicItemClickEvent(ls))
             }
+            else -> Unit
         }
     }
 
     private fun setupAdapter() {
-        feedAdapter = FeedAdapter(onItemClicked = {
+        feedAdapter = NewsFeedAdapter(onItemClicked = {
             viewModel.selectFeedItem(it)
             onFeedItemClicked(it)
         })
@@ -308,10 +309,10 @@ class NewsPageFragmentV2 : DaggerFragment() {
         )
 
         binding.retryButton.setOnClickListener { feedAdapter.retry() }
-        binding.loadResult = viewModel.loadResult
-        binding.errorScreen.loadResult = viewModel.loadResult
+        binding.newsPageViewState = viewModel.loadResult
+        binding.errorScreen.viewState = viewModel.loadResult
         // Retrying sets the category again from the arguments, as on first creation.
-        binding.errorScreen.categoryRetryButton.setOnClickListener {
+        binding.errorScreen.retryButton.setOnClickListener {
             applyCategoryArgument()
         }
         binding.executePendingBindings()

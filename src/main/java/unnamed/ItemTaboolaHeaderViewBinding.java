@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.weldara.home.R;
+
+/**
+ * Binding for R.layout.item_taboola_header_view, a Taboola placement; the generated yp0 is its implementation.
+ */
+public abstract class ItemTaboolaHeaderViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
+  protected ItemTaboolaHeaderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  @NonNull
+  public static ItemTaboolaHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTaboolaHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTaboolaHeaderViewBinding>inflateInternal(inflater, R.layout.item_taboola_header_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTaboolaHeaderViewBinding bind(@NonNull View view) {
+    return (ItemTaboolaHeaderViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_taboola_header_view);
+  }
+}
