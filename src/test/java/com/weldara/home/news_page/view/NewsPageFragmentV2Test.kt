@@ -1,0 +1,168 @@
+package com.weldara.home.news_page.view
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
+import com.weldara.base.data.di.modules.network.ApiModule
+import com.weldara.base.data.di.modules.network.DataModule
+import com.weldara.base.data.di.modules.network.NetworkConfig
+import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
+import com.weldara.base.domain.model.ConfigHash
+import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
+import com.weldara.core.di.InjectedViewModelFactory
+import com.weldara.home.R
+import com.weldara.home.home.model.Category
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.Observable
+import java.io.File
+import javax.inject.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stub.backend.BackendServer
+import unnamed.Analytics2
+import unnamed.AppContextFactory
+import unnamed.BackendProvider
+import unnamed.CacheStore
+import unnamed.ConfigFilter
+import unnamed.ConfigHashLocalRepository
+import unnamed.ConfigRepository2
+import unnamed.ErrorStateRenderer
+import unnamed.FeedAdsMerger
+import unnamed.FeedItemMapper
+import unnamed.FeedRepository3
+import unnamed.GoogleBannerItemLoader
+import unnamed.HomeLayoutMapper
+import unnamed.HuubClientInterceptor
+import unnamed.HuubPreferences
+import unnamed.InternetChecker
+import unnamed.NewsNavigator
+import unnamed.NewsPageViewModel
+import unnamed.PackageNameProvider
+import unnamed.TaboolaInitializer
+import unnamed.TaboolaInitializerDataProvider
+import unnamed.TaboolaLoader
+import unnamed.TaboolaRepository
+
+/**
+ * The news page of a category, hosted in a plain activity with its view model given by hand,
+ * shows the category's feed from the stand-in backend (stubs/server) and opens a tapped article.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NewsPageFragmentV2Test.InjectingApp::class)
+class NewsPageFragmentV2Test {
+
+    /** Injects the page's members as the app's Dagger graph would. */
+    class InjectingApp : Application(), HasAndroidInjector {
+        var injector = AndroidInjector<Any> { }
+        override fun androidInjector(): AndroidInjector<Any> = injector
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as InjectingApp
+    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun thePageShowsTheArticlesOfItsCategoryAndOpensATappedOne() {
+        val preferences = HuubPreferences.initialize(app)
+        val appContextFactory = AppContextFactory(
+            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
+        )
+        val noStoredHashes = object : ConfigHashLocalRepository {
+            override fun save(hash: ConfigHash) = Unit
+            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
+        }
+        val api = ApiModule().let { module ->
+            module.provideApiService(
+                module.provideGrpcStub(
+                    NetworkConfig("thefeed"), DataModule().provideSslContext(app),
+                    HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
+                )
+            )
+        }
+        val remoteConfigModule = FirebaseRemoteConfigModule()
+        val remoteConfig = remoteConfigModule.provideFirebaseRemoteConfig(app)
+        val opened = mutableListOf<Pair<String, String>>()
+        val navigator = object : NewsNavigator {
+            override fun setNavController(navController: NavController) = Unit
+            override fun clear() = Unit
+            override fun openCoverReload() = false
+            override fun openTopicsForResult(activity: android.app.Activity) = false
+            override fun openSettingsActivity() = false
+            override fun openGameDeepLink(deepLink: String, destinationId: Int) = false
+            override fun openWebViewDeepLink(deepLink: String, categoryId: String): Boolean {
+                opened += deepLink to categoryId
+                return true
+            }
+        }
+        val internetChecker = InternetChecker(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val viewModel = NewsPageViewModel(
+            FeedRepository3(
+                FeedDataSource(api, appContextFactory),
+                FeedItemMapper(HomeLayoutMapper()),
+                FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences))
+            ),
+            navigator,
+            internetChecker,
+            Analytics2(),
+            CacheStore(
+                remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig),
+                remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig),
+                preferences
+            )
+        )
+        app.injector = AndroidInjector { page ->
+            page as NewsPageFragmentV2
+            NewsPageFragmentV2MembersInjector.injectViewModelFactory(
+                page, InjectedViewModelFactory(mapOf(NewsPageViewModel::class.java to Provider<ViewModel> { viewModel }))
+            )
+            NewsPageFragmentV2MembersInjector.injectInternetChecker(page, internetChecker)
+            NewsPageFragmentV2MembersInjector.injectErrorStateRenderer(page, ErrorStateRenderer())
+            NewsPageFragmentV2MembersInjector.injectHuubPreferences(page, preferences)
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        // Position 1: only the first page of the pager talks back to the home activity.
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NewsPageFragmentV2.newInstance(Category("top", "Top stories"), 1))
+            .commitNow()
+        val recyclerView = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val titles = mutableListOf<String>()
+        for (attempt in 1..50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            titles.clear()
+            for (i in 0 until recyclerView.childCount) {
+                recyclerView.getChildAt(i).findViewById<TextView>(R.id.title)?.let { titles += it.text.toString() }
+            }
+            if (titles.size >= 4) break
+            Thread.sleep(100)
+        }
+        recyclerView.getChildAt(0).performClick()
+
+        assertEquals(
+            listOf(
+                "City council opens the new riverside park", "Rail line reopens after a week of repairs",
+                "Weather: a mild week ahead", "Library extends its opening hours"
+            ),
+            titles
+        )
+        assertEquals(listOf("thefeed://article?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
+    }
+}
