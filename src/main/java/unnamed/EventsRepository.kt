@@ -47,7 +47,7 @@ class EventsRepository @Inject constructor(
             event = clickEvent.name,
             capturedAtUtc = jsonUtils.format(clickEvent)
         )
-        val authToken = cacheSessionDataSource.getAuthToken()
+        val authToken = cacheSessionDataSource.getToken()
 
         // With no auth token the network is never tried, and the new event is returned as a
         // failure so it is cached for the next call.

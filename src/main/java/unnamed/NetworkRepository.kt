@@ -11,8 +11,8 @@ open class NetworkRepository(val cacheSessionDataSource: CacheSessionDataSource)
                 val authResponse = request.getAuthenticatedResponse(
                     AuthenticateDto(
                         getToken(),
-                        getInstallationId(),
-                        getSessionId()
+                        getAppId(),
+                        getPublisherKey()
                     )
                 )
                 when (authResponse) {

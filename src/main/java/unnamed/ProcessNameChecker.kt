@@ -20,7 +20,7 @@ internal class ProcessNameChecker @Inject constructor(
         return if (processName != null) {
             processName == context.packageName
         } else {
-            toolbarLogger.error("Unable to determine process name. Initialisation will be skipped")
+            toolbarLogger.error("Unable to determine process name. Initialisation will be skipped", null)
             false
         }
     }
