@@ -60,9 +60,9 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public Provider<?> syncSettingsWorkerInjectorFactoryProvider;
     public Provider<?> searchBarActivityInjectorFactoryProvider;
     public Provider<?> onboardingActivityInjectorFactoryProvider;
-    public Provider<ConfigurationSyncScheduler> configurationSyncSchedulerProvider;
+    public Provider<PeriodicWorkerScheduler> configurationSyncSchedulerProvider;
     public Provider<NotificationUtil> notificationUtilProvider;
-    public Provider<ActionListenerHolder> actionListenerHolderProvider;
+    public Provider<ActionEventsBus> actionListenerHolderProvider;
     public Provider<KeyguardManager> keyguardManagerProvider;
     public Provider<SSLContext> sslContextProvider;
     public Provider<ApiService> apiServiceProvider;
@@ -89,7 +89,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public Provider<EventLogWriter> eventLogWriterProvider;
     public Provider<EventLogTree> eventLogTreeProvider;
     public Provider<ConsoleLogTree> consoleLogTreeProvider;
-    public Provider<com.lanvora.toolbar.sdk.core.Logger> loggerProvider;
+    public Provider<com.lanvora.toolbar.sdk.core.Dispatcher> loggerProvider;
     public Provider<WorkManager> workManagerProvider;
     public Provider<StickyNotificationScheduler> stickyNotificationSchedulerProvider;
     public Provider<com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationReceiver> notificationReceiverProvider;
@@ -142,28 +142,25 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      */
     @Override
     public void inject(LanvoraToolbarImpl lanvoraToolbarImpl) {
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectLogger(lanvoraToolbarImpl, loggerProvider.get());
-        // ToolbarUi is built here with its own controllers and with schedulers created directly.
-        // The ConfigurationSyncScheduler and StickyNotificationScheduler passed in do not come
-        // from configurationSyncSchedulerProvider or stickyNotificationSchedulerProvider.
-        // workManagerProvider.get() is called three times in this statement.
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectToolbarUi(lanvoraToolbarImpl,
-                new ToolbarUi(loggerProvider.get(), createLocalStore(),
-                new ServiceController(contextProvider.get(), loggerProvider.get(), new ServiceIntentBuilder()),
-                new WorkController(workManagerProvider.get(), new ConfigurationSyncScheduler(workManagerProvider.get()),
-                new StickyNotificationScheduler(workManagerProvider.get())),
-                new ReceiverController(contextProvider.get(), notificationReceiverProvider.get())));
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectNavigator(lanvoraToolbarImpl, navigatorProvider.get());
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setLogger(lanvoraToolbarImpl, loggerProvider.get());
+        // SdkInitializer is built here with its own utils and with a scheduler created directly,
+        // not from configurationSyncSchedulerProvider.
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setInitializer(lanvoraToolbarImpl,
+                new SdkInitializer(loggerProvider.get(), createLocalStore(),
+                new ProcessNameChecker(contextProvider.get(), loggerProvider.get(), new ProcessNameProvider()),
+                new ConfigurationWorkersUtil(new PeriodicWorkerScheduler(workManagerProvider.get())),
+                new BroadcastReceiversUtil(contextProvider.get(), notificationReceiverProvider.get())));
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setNavigator(lanvoraToolbarImpl, navigatorProvider.get());
         // Each call to createDispatchingInjector() builds a new injector from the twelve factory
         // providers.
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectInjector(lanvoraToolbarImpl, createDispatchingInjector());
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectNotificationUtil(lanvoraToolbarImpl,
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setDispatchingActivityInjector(lanvoraToolbarImpl, createDispatchingInjector());
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setNotificationUtil(lanvoraToolbarImpl,
                 notificationUtilProvider.get());
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectActionListenerHolder(lanvoraToolbarImpl,
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setActionEventsBus(lanvoraToolbarImpl,
                 actionListenerHolderProvider.get());
         // createLocalStore() runs again here, so this field gets a different
-        // CacheSessionDataSource object from the one passed to ToolbarUi above.
-        com.lanvora.toolbar.sdk.LanvoraToolbar_MembersInjector.injectCacheSessionDataSource(lanvoraToolbarImpl,
+        // CacheSessionDataSource object from the one passed to SdkInitializer above.
+        com.lanvora.toolbar.sdk.ToolbarFieldInjector.setCacheSessionDataSource(lanvoraToolbarImpl,
                 createLocalStore());
     }
 
@@ -249,11 +246,11 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         // The raw Provider type only carries activityLauncherProvider into the navigator factory.
         // It is the same object as the field.
         Provider activityLauncher = activityLauncherProvider = ScopedProvider.of(
-                com.lanvora.toolbar.sdk.di.modules.ActivityLauncherFactory.create(libraryModule, contextProvider,
+                com.lanvora.toolbar.sdk.di.modules.DataStoreFactory.create(libraryModule, contextProvider,
                 intentBuilderFactory));
         // The navigator needs loggerProvider and the activity launcher. Both are assigned above,
         // so this statement cannot move higher.
-        navigatorProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.NavigatorFactory.create(libraryModule,
+        navigatorProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.SessionFactory.create(libraryModule,
                 contextProvider, loggerProvider, activityLauncher));
         // These twelve injector-factory providers capture this component. They must exist before
         // createDispatchingInjector() runs, because that method puts the current field values into
@@ -277,10 +274,10 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
                 (configurationSyncSchedulerProvider = ConfigurationSyncSchedulerFactory.create(workManagerProvider));
         // The notification util is given the casted configuration-sync factory. That is the same
         // object as configurationSyncSchedulerProvider.
-        notificationUtilProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.NotificationUtilFactory.create(
+        notificationUtilProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.SchedulerFactory.create(
                 libraryModule, contextProvider, workManagerProvider, configurationSyncSchedulerFactory, loggerProvider));
         actionListenerHolderProvider = ScopedProvider.of(
-                com.lanvora.toolbar.sdk.di.modules.ActionListenerHolderFactory.create(libraryModule));
+                com.lanvora.toolbar.sdk.di.modules.ConfigFactory.create(libraryModule));
         keyguardManagerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.KeyguardManagerFactory.create(
                 libraryModule, contextProvider));
         // The SSL context is wrapped in LazyProvider, not ScopedProvider. It is the only provider
@@ -693,13 +690,13 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
                     LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
             ConnectivityChecker connectivityChecker = new ConnectivityChecker(manager);
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            com.lanvora.toolbar.sdk.core.Logger localeLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
+            com.lanvora.toolbar.sdk.core.Dispatcher localeLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
             LocaleInfoReader localeInfoReader = new LocaleInfoReader(localeContext, localeLogger);
             // This argument order must match the RequestHeadersBuilder constructor: context,
             // device id source, app info, connectivity checker, locale info.
             RequestHeadersBuilder requestHeadersBuilder = new RequestHeadersBuilder(context, deviceIdSource,
                     appInfoReader, connectivityChecker, localeInfoReader);
-            com.lanvora.toolbar.sdk.core.Logger executorLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
+            com.lanvora.toolbar.sdk.core.Dispatcher executorLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
             ApiCallExecutor<SettingsResponse> callExecutor = new ApiCallExecutor<>(executorApiService,
                     requestHeadersBuilder, executorLogger);
             SettingsRemoteDataSource settingsRemoteDataSource = new SettingsRemoteDataSource(remoteApiService,
@@ -780,7 +777,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
                     LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
             ConnectivityChecker connectivityChecker = new ConnectivityChecker(manager);
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            com.lanvora.toolbar.sdk.core.Logger logger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
+            com.lanvora.toolbar.sdk.core.Dispatcher logger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
             LocaleInfoReader localeInfoReader = new LocaleInfoReader(localeContext, logger);
             return new RequestHeadersBuilder(context, deviceIdSource, appInfoReader, connectivityChecker,
                     localeInfoReader);

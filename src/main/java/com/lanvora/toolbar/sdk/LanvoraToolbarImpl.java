@@ -65,7 +65,7 @@ public final class LanvoraToolbarImpl implements LanvoraToolbar, HasAndroidInjec
         // Calling initialize again rebuilds the component and overwrites every injected field.
         LanvoraToolbarComponentImpl
                 .builder()
-                .setContext(this)
+                .toolbar(this)
                 .build()
                 .inject(this);
         // Must come after inject, which fills initializer.
