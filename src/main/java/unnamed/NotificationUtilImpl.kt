@@ -16,22 +16,22 @@ class NotificationUtilImpl(
     /**
      * Stops first so the new schedule does not run next to old work or a running service.
      */
-    override suspend fun recreateNotification() {
-        stopNotification()
-        scheduleWorker()
+    override suspend fun refresh() {
+        stop()
+        start()
     }
 
-    override suspend fun scheduleWorker() {
+    override suspend fun start() {
         // The message warns that periodic runs may overlap one another.
-        logger.log("Scheduling StickyNotificationWorker periodically. Danger of parallel execution")
-        stickyNotificationWorker().schedule(periodicWorkerScheduler)
+        logger.debug("Scheduling StickyNotificationWorker periodically. Danger of parallel execution")
+        stickyNotificationWorker().enqueuePeriodic(periodicWorkerScheduler)
     }
 
     /**
      * Cancels both the one-time and the periodic work before stopping the service, so no queued
      * work can start it again.
      */
-    override suspend fun stopNotification() {
+    override suspend fun stop() {
         stickyNotificationWorker().cancelOneTime(workManager)
         stickyNotificationWorker().cancelPeriodic(workManager)
         context.stopService(Intent(context, StickyNotificationService::class.java))
@@ -40,5 +40,5 @@ class NotificationUtilImpl(
     /**
      * Gives access to the worker's companion for scheduling and cancelling.
      */
-    fun stickyNotificationWorker(): StickyNotificationWorker.Companion = StickyNotificationWorker
+    fun stickyNotificationWorker(): StickyNotificationWorker.StickyNotificationScheduler = StickyNotificationWorker
 }
