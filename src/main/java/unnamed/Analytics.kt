@@ -84,7 +84,7 @@ class Analytics {
 
     fun onVideoPlayed(video: Video) {
         videosSinceLast++
-        nowPlayingEventEmitter?.onNext(video.i())
+        nowPlayingEventEmitter?.onNext(video.id)
     }
 
     fun notifyNowPlaying(encodedId: String) {

@@ -13,6 +13,13 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import io.reactivex.Single
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import unnamed.Analytics
+import unnamed.VastModel
 import unnamed.ConfiguredWebService
 import unnamed.FeedAdapter
 import unnamed.HttpGetService
@@ -24,6 +31,7 @@ class FireworkSDK {
 
     companion object {
         private val baseUrl: String get() = FireworkUrlConfig.configuredBaseUrl()
+        private val JSON = "application/json".toMediaType()
 
         private class ListenerNotifier(private val listener: FireworkListener) : Runnable {
             override fun run() { listener.onReady() }
@@ -99,6 +107,15 @@ class FireworkSDK {
         private var onItemClickListener: FeedAdapter.ThumbnailListener? = null
         private var sdkStatusListener: SdkStatusListener? = null
         private var videoPlaybackTracker: VideoPlaybackTracker? = null
+        var videoPlaybackStatusListener: VideoPlaybackStatusListener? = null
+        var nowPlayingDataModel: Analytics? = null
+        var cache: SimpleCache? = null
+        var deviceType = 0
+        var publisherClientId = ""
+        var sessionId = ""
+        var visitorId = ""
+        var recId = ""
+        var playUid = ""
 
         fun addOnItemClickListener(listener: FeedAdapter.ThumbnailListener?) {
             onItemClickListener = listener
@@ -121,6 +138,11 @@ class FireworkSDK {
         fun currentStatus(status: EventStatus, extra: String)
     }
 
+    interface VideoPlaybackStatusListener {
+        fun onVideoChanged(error: String)
+        fun onStatusChanged(autoPlay: Boolean, index: Int, caption: String, encodedId: String)
+    }
+
     interface VideoPlaybackTracker {
         fun nowPlaying(title: String, id: String, duration: Long)
         fun videoWatched(title: String, id: String, duration: Long)
@@ -132,6 +154,64 @@ class FireworkSDK {
      */
     private val configuredApi by lazy(ConfiguredApiFactory)
     private val secondaryApi by lazy(SecondaryApiFactory)
+
+    var playTrigger: String? = null
+    var embedInstanceId: String? = null
+    var nav: String? = null
+    val videoWatchedSet = HashSet<String>()
+    var playbackCount = 0
+    var cacheIndex = 0
+        private set
+
+    fun getVideo(encodedId: String): Single<Video> = fireworkWebService.getVideo(encodedId)
+
+    fun updateCacheIndex(index: Int) {
+        cacheIndex = index
+    }
+
+    fun onVideoPlaybackChanged(index: Int, video: Video) {
+        videoPlaybackTracker?.nowPlaying(video.caption ?: "", video.id, video.duration.toLong())
+    }
+
+    fun onVideoSelected(index: Int, encodedId: String, userSelected: Boolean) {
+        nowPlayingDataModel?.notifyNowPlaying(encodedId)
+    }
+
+    fun reportVideoProgress(title: String, encodedId: String, watchedMs: Long) {
+        videoPlaybackTracker?.videoWatched(title, encodedId, watchedMs)
+    }
+
+    fun reportRotateReveal(encodedId: String) {
+        sendEvent(mapOf("event_type" to "video_player:rotate_reveal", "_video_id" to encodedId))
+    }
+
+    fun sendEvent(attributes: Map<String, String>) {
+        fireworkWebService.sendEvent(headers, attributes).enqueue(NoOpStringCallback1)
+    }
+
+    fun sendSegmentEvent(segment: JSONObject) {
+        fireworkWebService.sendSegment(headers, segment.toString().toRequestBody(JSON)).enqueue(NoOpStringCallback2)
+    }
+
+    fun trackUrl(payload: String) {
+        fireworkWebService.track(headers, payload.toRequestBody(JSON)).enqueue(NoOpStringCallback3)
+    }
+
+    fun sendVideoEvent(encodedId: String, engagement: JSONObject) {
+        fireworkWebService.sendVideoEvent(headers, encodedId, engagement.toString().toRequestBody(JSON)).enqueue(NoOpStringCallback4)
+    }
+
+    fun fetchTrackingUrl(url: String) {
+        secondaryApi.fetch(url, HashMap(), headers).enqueue(NoOpStringCallback5)
+    }
+
+    fun fetchVastInfoByUrl(url: String): Single<VastModel> =
+        Single.fromCallable { VastModel(secondaryApi.fetch(url, HashMap(), headers).execute().body() ?: "") }
+
+    fun fetchVastInfoByEncodedId(encodedId: String?, data: Map<String, String>): Single<VastModel> =
+        Single.fromCallable {
+            VastModel(secondaryApi.fetch(FireworkUrlConfig.secondaryBaseUrl() + "videos/" + encodedId + "/vast", data, headers).execute().body() ?: "")
+        }
 
     internal object IgnoreErrorConsumer : io.reactivex.functions.Consumer<Throwable>
     {

@@ -12,10 +12,16 @@ data class Video(
     val thumbnailUrl: String?,
     val shareUrl: String?,
     val duration: Double,
-    val interstitialType: String?,
+    var interstitialType: String?,
     val actionType: String?,
     val actionUrl: String?,
     val actionLabel: String?,
     val badge: String?,
-    val autoPlay: Boolean
+    val autoPlay: Boolean,
+    val revealType: String? = null,
+    val width: Int = 0,
+    val height: Int = 0,
+    var variant: String? = null,
+    var watched: Boolean = false,
+    val vastUrl: String? = null
 )

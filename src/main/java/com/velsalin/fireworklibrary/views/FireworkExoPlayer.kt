@@ -13,13 +13,14 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
@@ -30,9 +31,8 @@ import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultAllocator
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.video.VideoListener
 import com.velsalin.fireworklibrary.FireworkSDK
 
 import io.reactivex.disposables.Disposable
@@ -45,21 +45,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.logging.HttpLoggingInterceptor
 
+import unnamed.Analytics
 import unnamed.FramelessModule
-import unnamed.NowPlayingDataModel
 import unnamed.OkHttpDataSourceFactory
 import unnamed.ScaleCalculator
 import unnamed.SensorProvider
 
 class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-        FrameLayout(viewContext), Player.EventListener, VideoListener, AudioManager.OnAudioFocusChangeListener {
+        FrameLayout(viewContext), Player.Listener, AudioManager.OnAudioFocusChangeListener {
 
     interface RotationListener {
         fun onRotationLimit()
     }
 
     private lateinit var playerView: PlayerView
-    var exoPlayer: SimpleExoPlayer? = null
+    var exoPlayer: ExoPlayer? = null
     var srcUrl: String? = null
     var bPlay = false
     var bFrameless = false
@@ -76,7 +76,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
     private var bandwidthMeter: DefaultBandwidthMeter? = null
 
     private var rotationListener: RotationListener? = null
-    lateinit var nowPlayingDataModel: NowPlayingDataModel
+    lateinit var nowPlayingDataModel: Analytics
     var originalScaleX = 0.0f
     var originalScaleY = 0.0f
     var originalAngel = 0.0f
@@ -89,7 +89,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         DefaultLoadControl.Builder()
                 .setAllocator(DefaultAllocator(true, 65536))
                 .setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
-                .createDefaultLoadControl()
+                .build()
     }
 
     init {
@@ -102,10 +102,10 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
      * The same 1920 by 1080 fallback applies when there is no player or no video format yet.
      */
     private val videoWidth: Int
-        get() = exoPlayer?.A0()?.width ?: 1920
+        get() = exoPlayer?.getVideoFormat()?.width ?: 1920
 
     private val videoHeight: Int
-        get() = exoPlayer?.A0()?.height ?: 1080
+        get() = exoPlayer?.getVideoFormat()?.height ?: 1080
 
     fun setRotationListener(rotationListener: RotationListener?) {
         this.rotationListener = rotationListener
@@ -193,7 +193,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         // Content is kept across resets so the last frame stays visible between players.
         playerView = (getChildAt(0) as PlayerView).apply {
             setKeepContentOnPlayerReset(true)
-            setShowBuffering(false)
+            setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
             useController = false
         }
     }
@@ -216,7 +216,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
 
         val player = exoPlayer
         if (player != null) {
-            player.A(bPlay)
+            player.setPlayWhenReady(bPlay)
         } else {
             // A null meter means setUrl has not run since the last releasePlayer. The data source
             // factory must be rebuilt before initializePlayer can build a media source.
@@ -231,7 +231,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
                     }
                 }
             }
-            exoPlayer?.A(bPlay)
+            exoPlayer?.setPlayWhenReady(bPlay)
         }
     }
 
@@ -257,10 +257,10 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
             scaleY = originalScaleY
         }
         rotation = 0.0f
-        bandwidthMeter = DefaultBandwidthMeter.Builder(null).build()
+        bandwidthMeter = DefaultBandwidthMeter.Builder(context.applicationContext).build()
         // Network reads go through the SDK cache, so repeated plays of a URL can be served from
         // disk.
-        dataSourceFactory = CacheDataSourceFactory(FireworkSDK.cache, buildDataSourceFactory(context.applicationContext, bandwidthMeter), 2)
+        dataSourceFactory = CacheDataSource.Factory().setCache(FireworkSDK.cache!!).setUpstreamDataSourceFactory(buildDataSourceFactory(context.applicationContext, bandwidthMeter)).setFlags(2)
         // This throws if the SDK has no now-playing model at the time the URL is set.
         nowPlayingDataModel = FireworkSDK.nowPlayingDataModel!!
     }
@@ -270,16 +270,16 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         updatePlayback(true)
     }
 
-    override fun onPlayerError(error: ExoPlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         FireworkSDK.videoPlaybackStatusListener?.onVideoChanged(error.toString())
         // Type 1 is the renderer error type in ExoPlayer, which is why rendererException is read.
         // Only decoder init failures are retried, and only while playback is wanted.
-        if (error.type == 1) {
+        if (error is ExoPlaybackException && error.type == 1) {
             val result = error.rendererException
             if (result is MediaCodecRenderer.DecoderInitializationException) {
                 if (bPlay) {
                     srcUrl?.let { url ->
-                        nowPlayingDataModel.trackUrl(url)
+                        nowPlayingDataModel.reportError(url)
                         // The reload is posted rather than run inline. This keeps the player from
                         // being released inside its own error callback.
                         post {
@@ -297,7 +297,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         if (playbackState == Player.STATE_READY) {
             // Play state is reapplied on ready so a bPlay change made during loading takes effect.
-            exoPlayer?.A(bPlay)
+            exoPlayer?.setPlayWhenReady(bPlay)
             // STATE_READY is the first point where the video size can be known, so the frameless
             // scale is recomputed here.
             if (bFrameless || autoPlayFrameless) {
@@ -366,23 +366,23 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         framelessModule = null
     }
 
-    override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) = Unit
+    fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) = Unit
 
-    override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) = Unit
+    fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) = Unit
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) = Unit
 
-    override fun Q(isLoading: Boolean) = Unit
+    override fun onIsLoadingChanged(isLoading: Boolean) = Unit
 
-    override fun onSeekProcessed() = Unit
+    fun onSeekProcessed() = Unit
 
-    override fun e(shuffleModeEnabled: Boolean) = Unit
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) = Unit
 
-    override fun v(repeatMode: Boolean) =  Unit
+    override fun onIsPlayingChanged(repeatMode: Boolean) =  Unit
 
-    override fun f(repeatMode: Int) = Unit
+    override fun onPositionDiscontinuity(repeatMode: Int) = Unit
 
-    override fun d(pendingQueueSize: Int) = Unit
+    override fun onPlaybackSuppressionReasonChanged(pendingQueueSize: Int) = Unit
 
     override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) = Unit
 
@@ -390,7 +390,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
 
     override fun onRenderedFirstFrame() = Unit
 
-    override fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) = Unit
+    fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) = Unit
 
     override fun onRepeatModeChanged(repeatMode: Int) = Unit
 
@@ -401,17 +401,16 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
                 viewContext.applicationContext
             )
         val trackSelectionFactory =
-            DefaultTrackSelector(
+            DefaultTrackSelector(context,
                 AdaptiveTrackSelection.Factory()
             )
         val player =
-            ExoPlayerFactory.newSimpleInstance(context, renderersFactory, trackSelectionFactory, loadControl, null,
-                bandwidthMeter ?: DefaultBandwidthMeter())
+            ExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelectionFactory).setLoadControl(loadControl)
+                .setBandwidthMeter(bandwidthMeter ?: DefaultBandwidthMeter.getSingletonInstance(context)).build()
         // Videos loop forever, so the player never reaches the ended state on its own.
         player.setRepeatMode(Player.REPEAT_MODE_ONE)
 
-        player.s(this)
-        player.z(this)
+        player.addListener(this)
 
         playerView.run {
             setPlayer(player)
@@ -435,10 +434,9 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
 
     private fun releasePlayer() {
         exoPlayer?.let {
-            it.x(this)
-            it.T(this)
-            it.Z()
-            it.E0()
+            it.removeListener(this)
+            it.stop()
+            it.release()
         }
         exoPlayer = null
         playerView.run {
@@ -468,7 +466,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         val type = Util.inferContentType(uri, overrideExtension)
         when (type) {
             C.TYPE_OTHER -> {
-                return ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+                return ProgressiveMediaSource.Factory(dataSourceFactory!!).createMediaSource(MediaItem.fromUri(uri))
             }
             else -> {
                 // Only progressive files (TYPE_OTHER) are supported. A URI inferred as DASH, HLS

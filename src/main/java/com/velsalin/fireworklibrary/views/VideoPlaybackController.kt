@@ -495,7 +495,7 @@ internal class VideoPlaybackController constructor(private val  applicationConte
             engagement.put("product_version", EventHelper.productVersion)
             engagement.put("os", EventHelper.platform)
             engagement.put("seconds_watched", EventHelper.formatSeconds(currentPos * .001))
-            if (it.type == "frameless") {
+            if (it.interstitialType == "frameless") {
                 engagement.put("video_type", "frameless")
             }
 
@@ -513,7 +513,7 @@ internal class VideoPlaybackController constructor(private val  applicationConte
             // if not autoplay we report the video progress
             if (!autoPlay) {
                 fireworkSDK?.apply {
-                    val videoTitle = it.title
+                    val videoTitle = it.caption
                     this.reportVideoProgress(
                         videoTitle ?: "Not Available",
                         it.id,

@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIXED
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.cache.s
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.velsalin.fireworklibrary.FireworkSDK
 import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
@@ -34,7 +34,7 @@ class VideoView : LinearLayout {
 
     private var listener: PlaybackListener? = null
     private var nowPlayingDataModel: Analytics? = null
-    private var cache: s? = null
+    private var cache: SimpleCache? = null
     private var view: View? = null
     private var exoPlayer: FireworkExoPlayer? = null
     private var eventReportingHelper: VideoPlaybackController? = null
@@ -52,7 +52,7 @@ class VideoView : LinearLayout {
 
     private var buffered: Boolean = false
     private var mVideo: Video? = null
-    val playbackTracker: VideoPlaybackController?
+    internal val playbackTracker: VideoPlaybackController?
         get() = eventReportingHelper
 
     constructor(context: Context) : this(context, null)
@@ -83,12 +83,12 @@ class VideoView : LinearLayout {
                 player.exoPlayer?.let { exoPlayer ->
                     if (exoPlayer?.getDuration()!=null && exoPlayer?.getDuration()!! > 0) {
                         duration=exoPlayer.getDuration()
-                        eventReportingHelper?.setVideoDuration(exoPlayer?.getDuration()!!)
-                        currentPosition=exoPlayer.d()
-                        eventReportingHelper?.progressEmitter?.onNext(exoPlayer.d())
+                        eventReportingHelper?.videoDuration = exoPlayer?.getDuration()!!
+                        currentPosition=exoPlayer.getCurrentPosition()
+                        eventReportingHelper?.progressEmitter?.onNext(exoPlayer.getCurrentPosition())
                     }
                     // more than 65 percent buffered: mark the video as cached once
-                    if (exoPlayer.V() > 65 && !buffered) {
+                    if (exoPlayer.getBufferedPercentage() > 65 && !buffered) {
                         buffered = true
                         fireworkSDK?.updateCacheIndex(index)
                     }
@@ -132,13 +132,13 @@ class VideoView : LinearLayout {
         if (null != mVideo) {
             // bFrameless holds only for frameless videos without autoplay; autoPlayFrameless
             // covers the frameless case with autoplay.
-            exoPlayer?.bFrameless = (mVideo!!.frameStyle == "frameless" && !mVideo!!.autoPlay)
+            exoPlayer?.bFrameless = (mVideo!!.interstitialType == "frameless" && !mVideo!!.autoPlay)
             exoPlayer?.autoPlay = mVideo!!.autoPlay
-            exoPlayer?.autoPlayFrameless = mVideo!!.autoPlay && mVideo!!.frameStyle == "frameless"
+            exoPlayer?.autoPlayFrameless = mVideo!!.autoPlay && mVideo!!.interstitialType == "frameless"
             if (FireworkSDK.deviceType == 0) {
                 if (mVideo!!.autoPlay) {
                     view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
-                } else if (mVideo!!.frameStyle == "frameless") {
+                } else if (mVideo!!.interstitialType == "frameless") {
                     view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIT)
                 } else {
                     if (mVideo!!.height > mVideo!!.width) {
@@ -148,10 +148,10 @@ class VideoView : LinearLayout {
             } else {
                 if (mVideo!!.autoPlay) {
                     view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_ZOOM)
-                } else if (mVideo!!.frameStyle == "frameless") {
+                } else if (mVideo!!.interstitialType == "frameless") {
                     // On non-zero device types, frameless is cleared on the video itself, so a
                     // later initPlayer call on the same video takes the aspect-based branch.
-                    mVideo!!.frameStyle = ""
+                    mVideo!!.interstitialType = ""
                     view?.findViewById<PlayerView>(R.id.player_view_texture)?.setResizeMode(RESIZE_MODE_FIXED_WIDTH)
                 } else {
                     if (mVideo!!.height > mVideo!!.width) {
@@ -165,7 +165,7 @@ class VideoView : LinearLayout {
                     }
                 }
             }
-            exoPlayer?.let { it.url = mVideo!!.url }
+            exoPlayer?.let { it.setUrl(mVideo!!.videoUrl) }
                 ?: throw IllegalStateException("Attempt os initialize VideoPlayer without before setting video. Please use one of the setVideoMethods ")
         }
     }
@@ -173,7 +173,7 @@ class VideoView : LinearLayout {
     private fun stopPlayback() {
         listener?.onStop()
         exoPlayer?.bPlay=false
-        exoPlayer?.exoPlayer?.A(false)
+        exoPlayer?.exoPlayer?.setPlayWhenReady(false)
         markOffScreen()
     }
 
@@ -197,12 +197,12 @@ class VideoView : LinearLayout {
         setPlaying(true)
     }
     private fun seekTo(time:Long){
-        exoPlayer?.exoPlayer?.Y(time)
+        exoPlayer?.exoPlayer?.seekTo(time)
     }
     private fun resumePlayback(){
         // Past one second of playback the view reports play; otherwise it treats the start as
         // buffering and lets the cache mark fire again.
-        if ((exoPlayer?.exoPlayer?.d() ?: 0L) > 1000) {
+        if ((exoPlayer?.exoPlayer?.getCurrentPosition() ?: 0L) > 1000) {
             listener?.onPlay()
         } else {
             buffered=false
@@ -228,22 +228,22 @@ class VideoView : LinearLayout {
     private fun setEventHandler(video: Video) {
         eventReportingHelper =
             VideoPlaybackController(context.applicationContext)
-        eventReportingHelper?.setFireworkSDK(fireworkSDK)
+        eventReportingHelper?.fireworkSDK = fireworkSDK
         eventReportingHelper?.playVideo?.observeForever(playVideoObserver)
         eventReportingHelper?.startVideo(
             video, index
         )
-        eventReportingHelper?.setListener(listener)
+        eventReportingHelper?.listener = listener
     }
 
     private fun subscribeErrors() {
-        errorDisposable = nowPlayingDataModel?.errorFlowable()?.subscribe { errorVideoId ->
+        errorDisposable = nowPlayingDataModel?.errorFlowable?.subscribe { errorVideoId ->
             mVideo?.let { video ->
-                if (video.url != errorVideoId) {
+                if (video.videoUrl != errorVideoId) {
                     exoPlayer?.let { player ->
                         if (!player.bPlay) {
-                            player.exoPlayer?.Z()
-                            player.exoPlayer?.E0()
+                            player.exoPlayer?.stop()
+                            player.exoPlayer?.release()
 
                             // Clearing the reference lets later calls through the nullable chain
                             // do nothing instead of touching a released player.
@@ -265,12 +265,12 @@ class VideoView : LinearLayout {
         }
     }
     private fun subscribeNowPlaying() {
-        nowPlayingDisposable = nowPlayingDataModel?.nowPlayingFlowable()?.subscribe { encodedId ->
+        nowPlayingDisposable = nowPlayingDataModel?.nowPlayingFlowable?.subscribe { encodedId ->
             nowPlayingId = encodedId
             mVideo?.let { video ->
-                if (video.encodedId == nowPlayingId) {
+                if (video.id == nowPlayingId) {
                     val  status :FireworkSDK.VideoPlaybackStatusListener?=FireworkSDK.videoPlaybackStatusListener
-                    status?.onStatusChanged(exoPlayer?.autoPlay?:false,index,mVideo?.caption?:"",mVideo?.encodedId?:"")
+                    status?.onStatusChanged(exoPlayer?.autoPlay?:false,index,mVideo?.caption?:"",mVideo?.id?:"")
                     // The controller is created lazily here if setVideo did not create one, for
                     // example after release cleared it.
                     if(eventReportingHelper==null){
@@ -332,7 +332,7 @@ class VideoView : LinearLayout {
         nowPlayingDataModel = FireworkSDK.nowPlayingDataModel!!
         cache= FireworkSDK.cache
         // Integer.MIN_VALUE is passed on attach as the last play time.
-        eventReportingHelper?.setLastPlayTime(Integer.MIN_VALUE)
+        eventReportingHelper?.lastPlayTime = Integer.MIN_VALUE
         subscribeErrors()
         // Playback stays stopped on attach until the now-playing stream selects this video.
         setPlaying(false)
@@ -346,7 +346,7 @@ class VideoView : LinearLayout {
     }
 
     fun setVideo(video: Video, index: Int, fireworkSDK: FireworkSDK) {
-        myVideoId = video.encodedId
+        myVideoId = video.id
         mVideo = video
         this.fireworkSDK = fireworkSDK
         this.index = index
@@ -355,7 +355,7 @@ class VideoView : LinearLayout {
         initPlayer(context)
         eventReportingHelper =
             VideoPlaybackController(context.applicationContext)
-        eventReportingHelper?.setFireworkSDK(fireworkSDK)
+        eventReportingHelper?.fireworkSDK = fireworkSDK
 
         // The observer is added only when the data has no active observers, which prevents it
         // being registered twice.
@@ -365,14 +365,14 @@ class VideoView : LinearLayout {
         eventReportingHelper?.startVideo(
             video, index
         )
-        if (video.encodedId == nowPlayingId) {
+        if (video.id == nowPlayingId) {
             fireworkSDK.onVideoPlaybackChanged(index, video)
         }
     }
 
     fun setListener(listener: PlaybackListener?) {
         this.listener = listener
-        eventReportingHelper?.setListener(listener)
+        eventReportingHelper?.listener = listener
     }
 
     fun release() {
@@ -386,7 +386,7 @@ class VideoView : LinearLayout {
             mVideo!!.watched = true
         }
         exoPlayer?.let { player ->
-        player.exoPlayer?.E0()
+        player.exoPlayer?.release()
             player.exoPlayer = null
         }
         // The observer was registered with observeForever, so it has to be removed by hand or the
@@ -409,15 +409,15 @@ class VideoView : LinearLayout {
     fun setVideo(index: Int, videoId: String, sdk: FireworkSDK) {
         myVideoId = videoId
         fireworkSDK = sdk
-        eventReportingHelper?.setFireworkSDK(sdk)
+        eventReportingHelper?.fireworkSDK = sdk
         this.index = index
         shouldPlay=true
 
         // A different id drops the cached video so the fetch below always runs for it.
-        if (mVideo?.encodedId != videoId) {
+        if (mVideo?.id != videoId) {
             mVideo = null
         }
-        if (mVideo?.encodedId == videoId) {
+        if (mVideo?.id == videoId) {
             setPlaying(false)
             if (videoId == nowPlayingId) {
                 fireworkSDK?.onVideoSelected(index, videoId, false)
@@ -427,7 +427,7 @@ class VideoView : LinearLayout {
             sdk.getVideo(videoId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ video ->
-                    if (myVideoId == video.encodedId) {
+                    if (myVideoId == video.id) {
                         listener?.apply { setLoading(false) }
                         // The variant saved from the VideoEntry is copied onto the fetched video
                         // before use.
@@ -436,7 +436,7 @@ class VideoView : LinearLayout {
                         initPlayer(context)
                         setEventHandler(video)
                         setPlaying(false)
-                        if (video.encodedId == nowPlayingId) {
+                        if (video.id == nowPlayingId) {
                             fireworkSDK?.onVideoSelected(this.index, videoId, false)
                         }
                     }

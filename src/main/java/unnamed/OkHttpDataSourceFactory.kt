@@ -1,0 +1,27 @@
+package unnamed
+
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.TransferListener
+import okhttp3.Call
+
+/**
+ * Stand-in for ExoPlayer's OkHttp extension factory (extension-okhttp is not served): requests go
+ * through the core's DefaultHttpDataSource with the given user agent and transfer listener; the
+ * OkHttp call factory is kept but not used.
+ */
+class OkHttpDataSourceFactory(
+    private val callFactory: Call.Factory,
+    userAgent: String?,
+    listener: TransferListener?
+) : HttpDataSource.Factory {
+
+    private val delegate = DefaultHttpDataSource.Factory().setUserAgent(userAgent).setTransferListener(listener)
+
+    override fun createDataSource(): HttpDataSource = delegate.createDataSource()
+
+    override fun setDefaultRequestProperties(defaultRequestProperties: Map<String, String>): HttpDataSource.Factory {
+        delegate.setDefaultRequestProperties(defaultRequestProperties)
+        return this
+    }
+}
