@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceActiveEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion(null);
@@ -34,7 +36,7 @@ public final class DeviceActiveEvent implements AnalyticsEvent3 {
     }
     
     @Override
-    public AnalyticsEvent withConnectionType(String connectionType) {
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
         Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy$default(this, false, connectionType, 1, null);
     }

@@ -27,7 +27,7 @@ public final class SdkInitEvent implements AnalyticsEvent3 {
 	}
 
 	@Override
-	public BaseAnalyticsEvent withConnectionType(String connectionType) {
+	public AnalyticsEvent3 withConnectionType(String connectionType) {
 		Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 		return copy$default(this, null, null, connectionType, 3, null);
 	}

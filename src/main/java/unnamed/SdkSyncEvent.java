@@ -46,7 +46,7 @@ public final class SdkSyncEvent implements AnalyticsEvent3 {
      * lastUpdateTime from this event. Bit 8 is clear, so the given connectionType is used.
      */
     @Override
-    public ClickEvent withConnectionType(String connectionType) {
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
         Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copyWithDefaults$default(this, null, null, null, connectionType, 7, null);
     }

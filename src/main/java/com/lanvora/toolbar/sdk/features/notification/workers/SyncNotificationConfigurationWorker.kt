@@ -93,7 +93,7 @@ class SyncNotificationConfigurationWorker(
         val isActive =  toolbarActiveUtils.hasActionToolbarNotification()
         analytics.track(
             event = DeviceActiveEvent(
-                isToolbarActive = isActive
+                isActive, null
             )
         )
 
@@ -167,8 +167,8 @@ class SyncNotificationConfigurationWorker(
             cacheSessionDataSource.setSyncPending(false)
             analytics.track(
                 event = SdkInitEvent(
-                    configVersion = configVersion,
-                    stickyEnabled = stickyEnabled.toString()
+                    configVersion,
+                    stickyEnabled.toString(), null
                 )
             )
         }
@@ -176,9 +176,9 @@ class SyncNotificationConfigurationWorker(
         // Sent on every successful sync. The timestamp is epoch milliseconds as a string.
         analytics.track(
             event = SdkSyncEvent(
-                configVersion = configVersion,
-                stickyEnabled = stickyEnabled.toString(),
-                timeStamp = System.currentTimeMillis().toString()
+                configVersion,
+                stickyEnabled.toString(),
+                System.currentTimeMillis().toString(), null
             )
         )
     }
