@@ -106,7 +106,7 @@ class StickyNotificationWorker (
     override suspend fun doWork(): Result {
         // Must run before any field access; the lateinit fields below throw until injection sets
         // them.
-        DaggerInjection.instance.injectWorker(this)
+        DaggerInjection.INSTANCE.injectWorker(this)
 
         logger.info("StickyNotification Worker kick started")
 

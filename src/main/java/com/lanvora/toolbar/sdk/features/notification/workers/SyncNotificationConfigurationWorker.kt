@@ -86,7 +86,7 @@ class SyncNotificationConfigurationWorker(
     lateinit var logger: Dispatcher
 
     override suspend fun doWork(): Result {
-        DaggerInjection.instance.injectWorker(this)
+        DaggerInjection.INSTANCE.injectWorker(this)
 
         // Tracked before the priority check, so this event is sent on every run, even when sync is
         // skipped.

@@ -1,13 +1,13 @@
 package com.lanvora.toolbar.sdk.features.notification.workers;
 
 import com.lanvora.toolbar.sdk.core.Dispatcher;
-import com.lanvora.toolbar.sdk.core.PriorityChecker;
+import com.lanvora.toolbar.sdk.core.ToolbarInstallChecker;
 
 import unnamed.Analytics;
 import unnamed.CacheSessionDataSource;
-import unnamed.ConfigurationRepository;
+import unnamed.SyncNotificationConfigurationRepository;
 import unnamed.NotificationUtil;
-import unnamed.ToolbarActiveUtils;
+import unnamed.ActiveNotificationChecker;
 
 /**
  * Field setters for SyncNotificationConfigurationWorker. Each call only assigns one field. A
@@ -34,17 +34,17 @@ public final class SyncNotificationConfigurationWorkerMembersInjector {
   }
 
   public static void injectPriorityChecker(SyncNotificationConfigurationWorker instance,
-      PriorityChecker priorityChecker) {
+      ToolbarInstallChecker priorityChecker) {
     instance.priorityChecker = priorityChecker;
   }
 
   public static void injectRepository(SyncNotificationConfigurationWorker instance,
-      ConfigurationRepository repository) {
+      SyncNotificationConfigurationRepository repository) {
     instance.repository = repository;
   }
 
   public static void injectToolbarActiveUtils(SyncNotificationConfigurationWorker instance,
-      ToolbarActiveUtils toolbarActiveUtils) {
+      ActiveNotificationChecker toolbarActiveUtils) {
     instance.toolbarActiveUtils = toolbarActiveUtils;
   }
 }

@@ -25,7 +25,7 @@ internal class SyncSettingsWorker(context: Context, workerParams: WorkerParamete
 
     override suspend fun doWork(): Result {
         // Must run before the lateinit repository and logger are read, or the first access throws.
-        DaggerInjection.injectWorker(this)
+        DaggerInjection.INSTANCE.injectWorker(this)
 
         return when (val result = repository.submitNewSettings()) {
             is Outcome.Success -> {
