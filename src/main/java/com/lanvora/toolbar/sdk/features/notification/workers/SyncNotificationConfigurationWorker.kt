@@ -86,14 +86,14 @@ class SyncNotificationConfigurationWorker(
     lateinit var logger: Dispatcher
 
     override suspend fun doWork(): Result {
-        DaggerInjection.instance.injectWorker(this)
+        DaggerInjection.INSTANCE.injectWorker(this)
 
         // Tracked before the priority check, so this event is sent on every run, even when sync is
         // skipped.
         val isActive =  toolbarActiveUtils.hasActionToolbarNotification()
         analytics.track(
             event = DeviceActiveEvent(
-                isToolbarActive = isActive
+                isActive, null
             )
         )
 
@@ -167,8 +167,8 @@ class SyncNotificationConfigurationWorker(
             cacheSessionDataSource.setSyncPending(false)
             analytics.track(
                 event = SdkInitEvent(
-                    configVersion = configVersion,
-                    stickyEnabled = stickyEnabled.toString()
+                    configVersion,
+                    stickyEnabled.toString(), null
                 )
             )
         }
@@ -176,9 +176,9 @@ class SyncNotificationConfigurationWorker(
         // Sent on every successful sync. The timestamp is epoch milliseconds as a string.
         analytics.track(
             event = SdkSyncEvent(
-                configVersion = configVersion,
-                stickyEnabled = stickyEnabled.toString(),
-                timeStamp = System.currentTimeMillis().toString()
+                configVersion,
+                stickyEnabled.toString(),
+                System.currentTimeMillis().toString(), null
             )
         )
     }
