@@ -5,7 +5,7 @@ import javax.inject.Inject
 class EventsRepository @Inject constructor(
     private val eventMapper: EventMapper,
     private val cacheSessionDataSource: CacheSessionDataSource,
-    private val remoteEventDataSource: RemoteEventDataSource,
+    private val remoteEventDataSource: EventsSender,
     private val cacheEventsDataSource: CacheEventsDataSource,
     private val jsonUtils: JsonUtils
 ) {
@@ -20,7 +20,7 @@ class EventsRepository @Inject constructor(
      * Sends the new event plus any cached ones, then clears the cache on success or caches the new
      * event on failure.
      */
-    suspend fun postEvent(event: ClickEvent) {
+    suspend fun postEvent(event: AnalyticsEvent3) {
         val result: Result = sendNewAndCachedEvents(event)
         handleEventsSendResult(result)
     }
@@ -41,7 +41,7 @@ class EventsRepository @Inject constructor(
         }
     }
 
-    suspend fun sendNewAndCachedEvents(event: ClickEvent): Result {
+    suspend fun sendNewAndCachedEvents(event: AnalyticsEvent3): Result {
         val clickEvent = eventMapper.map(event)
         val newEvent = CachedEvent(
             event = clickEvent.name,

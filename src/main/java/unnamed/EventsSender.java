@@ -3,6 +3,8 @@ package unnamed;
 import javax.inject.Inject;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Posts a batch of serialized events to the events service with bearer authentication.
@@ -23,11 +25,11 @@ public final class EventsSender {
         // Events are assumed to already be JSON text. For example, two events a and b become {
         // "events": [a,b] }.
         String body =
-                "{ \"events\": [" + CollectionUtils.joinToString(eventBatch.getEvents(), ",", null, null, 0, null, null, 62, null) + "] }";
+                "{ \"events\": [" + String.join(",", eventBatch.getEvents()) + "] }";
         Object result = api.postEvents("Bearer " + authToken, body, continuation);
         // Passes the suspension marker through so the coroutine resumes later. Otherwise the call
         // finished synchronously and Unit is returned.
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

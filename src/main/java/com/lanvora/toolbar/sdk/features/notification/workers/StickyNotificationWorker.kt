@@ -17,7 +17,7 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.services.Stick
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.concurrent.withLock
-import unnamed.Analytics
+import unnamed.Analytics3
 import unnamed.NotificationChannelCreator
 import unnamed.OneTimeWorkerScheduler
 import unnamed.OnboardingNotificationEventsFactory
@@ -100,7 +100,7 @@ class StickyNotificationWorker (
     @Inject lateinit var repository: StickyNotificationRepository
     @Inject lateinit var notificationChannelUtils: NotificationChannelCreator
     @Inject lateinit var onboardingNotificationEventsFactory: OnboardingNotificationEventsFactory
-    @Inject lateinit var analytics: Analytics
+    @Inject lateinit var analytics: Analytics3
     @Inject lateinit var logger: Dispatcher
 
     override suspend fun doWork(): Result {
@@ -119,7 +119,7 @@ class StickyNotificationWorker (
                     logger.trace("Sticky Notification is Enabled By User..So proceeding with notification display")
 
                     if(model.notificationDisplayModel.onboardingEnabled){
-                        analytics.track(
+                        analytics.logEvent(
                             onboardingNotificationEventsFactory.create(model.notificationDisplayModel)
                         )
                     }

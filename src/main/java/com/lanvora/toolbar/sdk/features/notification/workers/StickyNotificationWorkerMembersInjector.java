@@ -2,7 +2,7 @@ package com.lanvora.toolbar.sdk.features.notification.workers;
 
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 
-import unnamed.Analytics;
+import unnamed.Analytics3;
 import unnamed.NotificationChannelCreator;
 import unnamed.OnboardingNotificationEventsFactory;
 import unnamed.NotificationRepository;
@@ -12,7 +12,7 @@ import unnamed.NotificationRepository;
  * the worker exists and before any work that reads that field.
  */
 public final class StickyNotificationWorkerMembersInjector {
-  public static void injectAnalytics(StickyNotificationWorker instance, Analytics analytics) {
+  public static void injectAnalytics(StickyNotificationWorker instance, Analytics3 analytics) {
     instance.analytics = analytics;
   }
 

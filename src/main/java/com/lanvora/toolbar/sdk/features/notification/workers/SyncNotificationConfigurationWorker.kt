@@ -14,7 +14,7 @@ import com.lanvora.toolbar.sdk.features.notification.model.models.ToolbarConfigM
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.ActiveNotificationChecker
-import unnamed.Analytics
+import unnamed.Analytics3
 import unnamed.AuthErrorType
 import unnamed.CacheSessionDataSource
 import unnamed.DeviceActiveEvent
@@ -77,7 +77,7 @@ class SyncNotificationConfigurationWorker(
     lateinit var notificationUtil : NotificationUtil
 
     @Inject
-    lateinit var analytics: Analytics
+    lateinit var analytics: Analytics3
 
     @Inject
     lateinit var cacheSessionDataSource : CacheSessionDataSource
@@ -91,8 +91,8 @@ class SyncNotificationConfigurationWorker(
         // Tracked before the priority check, so this event is sent on every run, even when sync is
         // skipped.
         val isActive =  toolbarActiveUtils.hasActionToolbarNotification()
-        analytics.track(
-            event = DeviceActiveEvent(
+        analytics.logEvent(
+            DeviceActiveEvent(
                 isActive, null
             )
         )
@@ -165,8 +165,8 @@ class SyncNotificationConfigurationWorker(
             // The flag is cleared before the init event is tracked, so that event is sent once per
             // pending sync, not on every success.
             cacheSessionDataSource.setSyncPending(false)
-            analytics.track(
-                event = SdkInitEvent(
+            analytics.logEvent(
+                SdkInitEvent(
                     configVersion,
                     stickyEnabled.toString(), null
                 )
@@ -174,8 +174,8 @@ class SyncNotificationConfigurationWorker(
         }
 
         // Sent on every successful sync. The timestamp is epoch milliseconds as a string.
-        analytics.track(
-            event = SdkSyncEvent(
+        analytics.logEvent(
+            SdkSyncEvent(
                 configVersion,
                 stickyEnabled.toString(),
                 System.currentTimeMillis().toString(), null

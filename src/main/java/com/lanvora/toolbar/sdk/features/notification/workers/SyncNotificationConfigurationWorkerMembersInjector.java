@@ -3,7 +3,7 @@ package com.lanvora.toolbar.sdk.features.notification.workers;
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 import com.lanvora.toolbar.sdk.core.ToolbarInstallChecker;
 
-import unnamed.Analytics;
+import unnamed.Analytics3;
 import unnamed.CacheSessionDataSource;
 import unnamed.SyncNotificationConfigurationRepository;
 import unnamed.NotificationUtil;
@@ -15,7 +15,7 @@ import unnamed.ActiveNotificationChecker;
  */
 public final class SyncNotificationConfigurationWorkerMembersInjector {
   public static void injectAnalytics(SyncNotificationConfigurationWorker instance,
-      Analytics analytics) {
+      Analytics3 analytics) {
     instance.analytics = analytics;
   }
 
