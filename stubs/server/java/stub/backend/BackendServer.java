@@ -158,7 +158,8 @@ public final class BackendServer {
                 .addMethod(call(ApiServiceGrpc.getFeedMethod, this::feed))
                 .addMethod(call(ApiServiceGrpc.getCategoriesMethod, request ->
                         message(CategoryList.class, "categories", data.get("categories"))))
-                .addMethod(call(ApiServiceGrpc.getUserTopicsMethod, request -> userTopics(deviceId(request))))
+                .addMethod(call(ApiServiceGrpc.getUserTopicsMethod, request ->
+                        Messages.fromJson(TopicCategories.class, userTopics(deviceId(request)))))
                 .addMethod(call(ApiServiceGrpc.setSubscribedUserTopicsMethod, this::subscribe))
                 .addMethod(call(ApiServiceGrpc.getAppConfigurationsMethod, request -> appConfigurations()))
                 .addMethod(call(ApiServiceGrpc.getAppMessagesMethod, request -> appMessages()))
@@ -177,18 +178,20 @@ public final class BackendServer {
                 .build();
     }
 
-    private interface Handler<Q, R> {
-        R handle(Q request) throws StatusException;
+    /** Answers a call from its request's fields (Messages.toJson). */
+    private interface Handler<R> {
+        R handle(JsonObject request) throws StatusException;
     }
 
-    private <Q, R> io.grpc.ServerMethodDefinition<Q, R> call(MethodDescriptor<Q, R> method, Handler<Q, R> handler) {
+    private <Q, R> io.grpc.ServerMethodDefinition<Q, R> call(MethodDescriptor<Q, R> method, Handler<R> handler) {
         return io.grpc.ServerMethodDefinition.create(method, ServerCalls.asyncUnaryCall((request, responseObserver) -> {
             try {
                 R response;
                 synchronized (this) {
                     readData();
-                    System.out.println(method.getBareMethodName() + " " + Messages.toJson(request));
-                    response = handler.handle(request);
+                    JsonObject fields = Messages.toJson(request);
+                    System.out.println(method.getBareMethodName() + " " + fields);
+                    response = handler.handle(fields);
                 }
                 responseObserver.onNext(response);
                 responseObserver.onCompleted();
@@ -206,14 +209,14 @@ public final class BackendServer {
         return Messages.fromJson(type, json);
     }
 
-    private static String deviceId(Object request) {
-        JsonElement appContext = Messages.toJson(request).get("appContext");
+    private static String deviceId(JsonObject request) {
+        JsonElement appContext = request.get("appContext");
         JsonElement deviceId = appContext == null ? null : appContext.getAsJsonObject().get("deviceId");
         return deviceId == null ? "" : deviceId.getAsString();
     }
 
-    private static JsonElement field(Object request, String name, JsonElement otherwise) {
-        JsonElement value = Messages.toJson(request).get(name);
+    private static JsonElement field(JsonObject request, String name, JsonElement otherwise) {
+        JsonElement value = request.get(name);
         return value == null ? otherwise : value;
     }
 
@@ -221,7 +224,7 @@ public final class BackendServer {
      * A page of the category's items: the scroll id (a cursor this server hands out) gives the first
      * item when it belongs to the category, else page (from 1) times offset (the page size) does.
      */
-    private FeedResponse feed(Object request) throws StatusException {
+    private FeedResponse feed(JsonObject request) throws StatusException {
         String categoryId = field(request, "categoryId", new JsonPrimitive("")).getAsString();
         JsonArray items = data.getAsJsonObject("feeds").getAsJsonArray(categoryId);
         if (items == null) {
@@ -243,7 +246,7 @@ public final class BackendServer {
     }
 
     /** The topic groups, each topic carrying the time this device subscribed to it, if it did. */
-    private TopicCategories userTopics(String deviceId) {
+    private JsonObject userTopics(String deviceId) {
         JsonObject topics = data.getAsJsonObject("userTopics").deepCopy();
         JsonObject subscribed = subscriptions.getOrDefault(deviceId, new JsonObject());
         for (JsonElement group : topics.getAsJsonArray("categories")) {
@@ -254,11 +257,11 @@ public final class BackendServer {
                 }
             }
         }
-        return Messages.fromJson(TopicCategories.class, topics);
+        return topics;
     }
 
     /** The request's list replaces the device's subscriptions; the answer is the new state. */
-    private LatestStateMessage subscribe(Object request) {
+    private LatestStateMessage subscribe(JsonObject request) {
         String deviceId = deviceId(request);
         JsonObject subscribed = new JsonObject();
         for (JsonElement topic : field(request, "subscribedUserTopics", new JsonArray()).getAsJsonArray()) {
@@ -268,7 +271,7 @@ public final class BackendServer {
         }
         subscriptions.put(deviceId, subscribed);
         JsonObject state = new JsonObject();
-        state.add("latestState", Messages.toJson(userTopics(deviceId)));
+        state.add("latestState", userTopics(deviceId));
         return Messages.fromJson(LatestStateMessage.class, state);
     }
 
@@ -302,7 +305,7 @@ public final class BackendServer {
     }
 
     /** The requested pages that the data holds, each page's data as JSON text. */
-    private PageList pages(Object request) {
+    private PageList pages(JsonObject request) {
         JsonObject stored = data.getAsJsonObject("pages");
         JsonArray pages = new JsonArray();
         for (JsonElement id : field(request, "pageIds", new JsonArray()).getAsJsonArray()) {
@@ -316,17 +319,18 @@ public final class BackendServer {
         return message(PageList.class, "pages", pages);
     }
 
-    private EmptyMessage logImpressions(Object request) {
+    private EmptyMessage logImpressions(JsonObject request) {
+        String deviceId = deviceId(request);
         for (JsonElement impression : field(request, "impressions", new JsonArray()).getAsJsonArray()) {
             JsonObject logged = impression.getAsJsonObject();
-            logged.addProperty("deviceId", deviceId(request));
+            logged.addProperty("deviceId", deviceId);
             impressions.add(logged);
         }
         return EmptyMessage.getDefaultInstance();
     }
 
     /** The articles of the requested categories (all when none is named), in the layouts the widget supports. */
-    private CategoryArticlesResponse widgetContent(Object request) {
+    private CategoryArticlesResponse widgetContent(JsonObject request) {
         JsonArray categoryIds = field(request, "categoryIds", new JsonArray()).getAsJsonArray();
         JsonArray layouts = field(request, "supportedLayouts", new JsonArray()).getAsJsonArray();
         JsonArray categories = new JsonArray();
@@ -348,31 +352,32 @@ public final class BackendServer {
     }
 
     /** The widget's categories; the default is the category this device chose last, if any. */
-    private CategoryConfig widgetCategories(Object request) {
+    private CategoryConfig widgetCategories(JsonObject request) {
+        String deviceId = deviceId(request);
         String selected = field(request, "selectedCategoryId", new JsonPrimitive("")).getAsString();
         if (!selected.isEmpty()) {
-            widgetCategories.put(deviceId(request), selected);
+            widgetCategories.put(deviceId, selected);
         }
         JsonObject config = data.getAsJsonObject("widgetCategories").deepCopy();
-        String chosen = widgetCategories.get(deviceId(request));
+        String chosen = widgetCategories.get(deviceId);
         if (chosen != null) {
             config.addProperty("defaultCategoryId", chosen);
         }
         return Messages.fromJson(CategoryConfig.class, config);
     }
 
-    private <R> R keep(Map<String, JsonObject> store, Object request, R response) {
-        store.put(deviceId(request), Messages.toJson(request));
+    private <R> R keep(Map<String, JsonObject> store, JsonObject request, R response) {
+        store.put(deviceId(request), request);
         return response;
     }
 
     /** None when the app says its on-demand notifications are off. */
-    private NotificationList onDemandNotifications(Object request) {
+    private NotificationList onDemandNotifications(JsonObject request) {
         boolean disabled = field(request, "isOndemandNotificationsDisabled", new JsonPrimitive(false)).getAsBoolean();
         return message(NotificationList.class, "notifications", disabled ? new JsonArray() : data.get("onDemandNotifications"));
     }
 
-    private NotificationProto notification(Object request) throws StatusException {
+    private NotificationProto notification(JsonObject request) throws StatusException {
         String id = field(request, "notificationId", new JsonPrimitive("")).getAsString();
         for (JsonElement notification : data.getAsJsonArray("notifications")) {
             if (id.equals(notification.getAsJsonObject().get("id").getAsString())) {
