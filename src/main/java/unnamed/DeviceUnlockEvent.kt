@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 
 class DeviceUnlockEvent : AnalyticsEvent2 {
   override val name: String
-    get() = AnalyticsEventName.toEventName("device", "unlock")
+    get() = Analytics2.buildKey("device", "unlock")
 
   /**
    * This event has no parameters. A new empty bundle is built on every read.

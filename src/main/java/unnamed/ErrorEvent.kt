@@ -11,12 +11,12 @@ open class ErrorEvent(
     val message: String
 ) : AnalyticsEvent2 {
 
-    override val category: String
+    override val name: String
         get() {
-            return Analytics.buildEventName("push", "error")
+            return Analytics2.buildKey("push", "error")
         }
 
-    override fun toBundle(): Bundle = Bundle().also {
+    override val bundle: Bundle get() = Bundle().also {
         it.putInt("status", status)
         it.putString("type", type)
 

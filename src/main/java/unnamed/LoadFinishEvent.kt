@@ -5,13 +5,12 @@ import androidx.core.os.bundleOf
 
 class LoadFinishEvent(data: NotificationData2) : LoadFinishedEvent(data) {
     private val data2 = data
-    override fun getName(): String {
+    override val name: String
         // Resolves to "c_push_loadfinish".
-        return Analytics2.buildKey("push", "loadfinish")
-    }
+        get() = Analytics2.buildKey("push", "loadfinish")
 
-    override fun toBundle(): Bundle {
-        return bundleOf(
+    override val bundle: Bundle
+        get() = bundleOf(
             "type" to "demand",
             "id" to data2.id,
             "campaign_id" to data2.campaignId,
@@ -22,5 +21,4 @@ class LoadFinishEvent(data: NotificationData2) : LoadFinishedEvent(data) {
             "placement_id" to "unknown",
             "category_id" to data2.categoryId
         )
-    }
 }

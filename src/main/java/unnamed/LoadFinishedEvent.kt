@@ -3,9 +3,9 @@ package unnamed
 import android.os.Bundle
 
 open class LoadFinishedEvent(private val data: NotificationData2) : AnalyticsEvent2 {
-    override fun getName(): String = Analytics2.track("push", "loadfinish")
+    override val name: String get() = Analytics2.buildKey("push", "loadfinish")
 
-    override fun toBundle(): Bundle = Bundle().apply {
+    override val bundle: Bundle get() = Bundle().apply {
         putString("id", data.id)
         putString("campaign_id", data.campaignId)
         putString("content_type", data.contentType)
@@ -15,8 +15,8 @@ open class LoadFinishedEvent(private val data: NotificationData2) : AnalyticsEve
         putString("destination", data.destination?.take(100))
         // Notification params are logged under renamed keys: "placement" becomes placement_id and
         // "category" becomes category_id.
-        putString("source", data.param("source"))
-        putString("placement_id", data.param("placement"))
-        putString("category_id", data.param("category"))
+        putString("source", data.getParam("source"))
+        putString("placement_id", data.getParam("placement"))
+        putString("category_id", data.getParam("category"))
     }
 }

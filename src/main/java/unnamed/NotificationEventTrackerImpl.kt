@@ -2,7 +2,7 @@ package unnamed
 
 import com.weldara.notifications.model.NotificationDataModel
 
-class NotificationEventTrackerImpl(private val analytics: Analytics) : NotificationsTrackingHandler {
+class NotificationEventTrackerImpl(private val analytics: Analytics2) : NotificationsTrackingHandler {
 
     private fun isImageMissing(model: NotificationDataModel): Boolean {
         return model.imageUrl == null
@@ -10,18 +10,18 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
 
     private fun toAnalyticsEvent(model: NotificationDataModel): NotificationData2 {
         val notificationData = NotificationData2(
-            model.id, model.type, model.campaign,
-            model.title, model.text, model.category, model.layout,
-            model.priority, model.language, model.imageUrl, model.actionUrl,
-            model.trackingId, model.appVersion, model.iconUrl, model.templateId,
-            model.channelId, model.sentAt, model.timeoutMs, model.position,
-            model.buttonText, model.topic
+            model.id, model.from, model.collapseKey,
+            model.priority, model.originalPriority, model.channelId, model.groupId,
+            model.campaignId, model.layoutType, model.notificationType, model.contentType,
+            model.deepLink, model.title, model.body, model.publisher,
+            model.imageUrl, model.skipSummaryPage, model.notificationHeader, model.categoryId,
+            model.format, model.topic
         )
         // Empty extras are cleared rather than assigned.
-        if (model.extras.isEmpty()) {
+        if (model.metadata.isEmpty()) {
             notificationData.clearExtras()
         } else {
-            notificationData.extras = (model.extras)
+            notificationData.extras = (model.metadata)
         }
         // Example value: "image_width=W;image_height=H", with whatever the two params hold.
         notificationData.imageSizeParams = buildImageSizeParams(notificationData)
@@ -35,7 +35,7 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
     // "auto" when the notification ended before its timeout elapsed, otherwise "user"
     private fun resolveSource(notificationData: NotificationData2, timeProvider: ApiService): String {
         // Without a parseable created_at, the source is always "user".
-        val createdAt = NumberUtils.parseLongOrNull(notificationData.getParam("created_at"))
+        val createdAt = notificationData.getParam("created_at").toLongOrNull()
         if (createdAt == null) {
             return "user"
         }
@@ -56,12 +56,12 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
             LoadFinishedEvent(toAnalyticsEvent(model))
         }
 
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onNotificationDismissed(model: NotificationDataModel) {
         val event = NotificationClicked(toAnalyticsEvent(model))
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onNotificationClicked(model: NotificationDataModel) {
@@ -70,17 +70,17 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
         } else {
             PushOpenEvent(toAnalyticsEvent(model))
         }
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onNotificationsCleared() {
         val event = DeviceUnlockEvent()
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onActionTriggered(type: String, code: Int , message: String) {
         val event = ErrorEvent(type, code, message)
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onProgressChanged(model: NotificationDataModel, progress: Int) {
@@ -91,7 +91,7 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
             1 -> StickyNotificationFinished(toAnalyticsEvent(model))
             else -> StickyNotificationFinished(toAnalyticsEvent(model))
         }
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onActionResult(model: NotificationDataModel, timeProvider: ApiService) {
@@ -105,11 +105,11 @@ class NotificationEventTrackerImpl(private val analytics: Analytics) : Notificat
         } else {
             AnalyticsEvent5(analyticsEvent)
         }
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 
     override fun onNotificationUpdated(model: NotificationDataModel) {
         val event = NotificationOpened(toAnalyticsEvent(model))
-        analytics.track(event)
+        analytics.dispatchEvent(event)
     }
 }

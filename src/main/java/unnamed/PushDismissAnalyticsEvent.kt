@@ -6,29 +6,27 @@ import androidx.core.os.bundleOf
 class PushDismissAnalyticsEvent(private val data: NotificationData2) :
     AnalyticsEvent5(data) {
 
-    override fun eventName(): String {
-        return Analytics.buildEventName("push", "dismiss")
-    }
+    override val name: String
+        get() = Analytics2.buildKey("push", "dismiss")
 
-    override fun eventParams(): Bundle {
+    override val bundle: Bundle get() {
 
-        val destination = data.destination()
+        val destination = data.destination
 
         // type, source and placement_id are fixed values for every dismiss event.
         return bundleOf(
             "type" to "demand",
-            "id" to data.id(),
-            "campaign_id" to data.campaignId(),
-            "content_type" to data.contentType(),
-            "content_type" to data.contentType(),
+            "id" to data.id,
+            "campaign_id" to data.campaignId,
+            "content_type" to data.contentType,
+            "content_type" to data.contentType,
             "destination" to destination?.let {
-                // A null destination stays null in the bundle. Otherwise it goes through
-                // NumberUtils.truncate with 100.
-                NumberUtils.truncate(it, 100)
+                // A null destination stays null in the bundle. Otherwise it is cut to 100.
+                it.take(100)
             },
             "source" to "unknown",
             "placement_id" to "unknown",
-            "category_id" to data.categoryId()
+            "category_id" to data.categoryId
         )
     }
 }

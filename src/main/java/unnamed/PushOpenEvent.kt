@@ -2,12 +2,12 @@ package unnamed
 
 import android.os.Bundle
 
-open class PushOpenEvent(private val data: NotificationData) : AnalyticsEvent2 {
-    override fun name(): String =
-        Analytics.eventName("push", "open")
+open class PushOpenEvent(private val data: NotificationData2) : AnalyticsEvent2 {
+    override val name: String
+        get() = Analytics2.buildKey("push", "open")
 
 
-    override fun bundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("id", data.id)
         bundle.putString("campaign_id", data.campaignId)
@@ -15,10 +15,10 @@ open class PushOpenEvent(private val data: NotificationData) : AnalyticsEvent2 {
         bundle.putString("layout_type", data.layoutType)
         // A null destination stays null instead of being truncated; the three param lookups below
         // are stored exactly as returned.
-        bundle.putString("destination", data.destination?.truncate(100))
-        bundle.putString("source", data.param("source"))
-        bundle.putString("placement_id", data.param("placement"))
-        bundle.putString("category_id", data.param("category"))
+        bundle.putString("destination", data.destination?.take(100))
+        bundle.putString("source", data.getParam("source"))
+        bundle.putString("placement_id", data.getParam("placement"))
+        bundle.putString("category_id", data.getParam("category"))
         return bundle
     }
 }

@@ -5,14 +5,13 @@ import android.os.Bundle
 class StickyNotificationFinished(data: NotificationData2) :
     PushOpenEvent(data) {
 
-    override fun toBundle(): Bundle {
-        return super.toBundle().apply {
+    override val bundle: Bundle
+        get() = super.bundle.apply {
             // Overrides any "type" value set by the parent bundle.
             putString("type", "sticky_notification_auto")
         }
-    }
 
-    override fun getEventName(): String =
-        Analytics2.buildEventName("push", "loadfinish")
+    override val name: String
+        get() = Analytics2.buildKey("push", "loadfinish")
 
 }

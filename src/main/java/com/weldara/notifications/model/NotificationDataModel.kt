@@ -24,5 +24,12 @@ data class NotificationDataModel(
     val notificationType: String? = null,
     val layoutType: String? = null,
     val notificationHeader: String? = null,
+    val from: String? = null,
+    val collapseKey: String? = null,
+    val priority: Int = 0,
+    val originalPriority: Int = 0,
+    val campaignId: String? = null,
+    val contentType: String? = null,
+    val skipSummaryPage: Boolean = false,
     val metadata: MutableMap<String, String> = mutableMapOf()
 ) : Parcelable
