@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntityMappingsKt {
     public static final NotificationConfiguration toToolbarEntity(LockscreenSettings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
-        boolean isDisabled = receiver.getIsDisabled();
+        boolean isDisabled = receiver.isDisabled();
         LockscreenSettings.NativeSearchInfo nativeSearchInfo = receiver.getNativeSearchInfo();
         Intrinsics.checkNotNullExpressionValue(nativeSearchInfo, "nativeSearchInfo");
         SearchBarEntity searchBarEntity = EntityMappingsKt.toSearchBarEntity(nativeSearchInfo);
@@ -22,13 +22,13 @@ public final class EntityMappingsKt {
             list.add(toActionItemEntity(shortcut));
         }
 
-        boolean showSettings = receiver.getShowSettings();
+        boolean showSettings = receiver.isShowSettings();
         String backgroundColor = receiver.getBackgroundColor();
         Intrinsics.checkNotNullExpressionValue(backgroundColor, "backgroundColor");
         return new NotificationConfiguration(0, isDisabled, searchBarEntity, list, showSettings, backgroundColor, 1, null);
     }
 
-    public static final NotificationConfig toPromoEntity(OnboardingConfig.ExpandedNotificationInfo receiver) {
+    public static final NotificationConfig toPromoEntity(LockScreenConfig.ExpandedNotificationInfo receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
         String id = receiver.getId();
         Intrinsics.checkNotNullExpressionValue(id, "");
@@ -44,7 +44,7 @@ public final class EntityMappingsKt {
         return new NotificationConfig(id, iconUrl, displayLabel, showOnLockscreen, dismissLabel, exploreLabel);
     }
 
-    public static final ScreenConfig toChecklistEntity(OnboardingConfig.ScreenInfo receiver) {
+    public static final ScreenConfig toChecklistEntity(LockScreenConfig.ScreenInfo receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$asEntity");
         String id = receiver.getId();
         Intrinsics.checkNotNullExpressionValue(id, "");
@@ -54,15 +54,15 @@ public final class EntityMappingsKt {
         Intrinsics.checkNotNullExpressionValue(headerLabel, "headerLabel");
         Iterable checkItems = receiver.getCheckItemsList();
         Intrinsics.checkNotNullExpressionValue(checkItems, "checkItemsList");
-        ArrayList<CheckItemEntity> checkItemEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkItems, 10));
+        ArrayList<CheckItem> checkItemEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkItems, 10));
 
-        for (OnboardingConfig.ScreenInfo.CheckItem item : (Iterable<OnboardingConfig.ScreenInfo.CheckItem>) checkItems) {
+        for (LockScreenConfig.ScreenInfo.CheckItem item : (Iterable<LockScreenConfig.ScreenInfo.CheckItem>) checkItems) {
             Intrinsics.checkNotNullExpressionValue(item, "item");
             String displayLabel = item.getDisplayLabel();
             Intrinsics.checkNotNullExpressionValue(displayLabel, "item.displayLabel");
             String checkImageUrl = item.getCheckImageUrl();
             Intrinsics.checkNotNullExpressionValue(checkImageUrl, "item.checkImageUrl");
-            checkItemEntities.add(new CheckItemEntity(displayLabel, checkImageUrl));
+            checkItemEntities.add(new CheckItem(displayLabel, checkImageUrl));
         }
 
         String finishLabel = receiver.getFinishLabel();
@@ -82,7 +82,7 @@ public final class EntityMappingsKt {
         Intrinsics.checkNotNullExpressionValue(displayLabel, "displayLabel");
         String param = receiver.getParam();
         Intrinsics.checkNotNullExpressionValue(param, "param");
-        boolean showOnLockscreen = receiver.getShowOnLockscreen();
+        boolean showOnLockscreen = receiver.isShowOnLockscreen();
         LockscreenSettings.Shortcut.ShortcutType shortcutType = receiver.getShortcutType();
         Intrinsics.checkNotNullExpressionValue(shortcutType, "shortcutType");
         ActionTarget actionTarget = toActionTarget(shortcutType);
@@ -122,7 +122,7 @@ public final class EntityMappingsKt {
         Intrinsics.checkNotNullExpressionValue(displayText, "displayText");
         String searchProviderUrl = receiver.getSearchProviderUrl();
         Intrinsics.checkNotNullExpressionValue(searchProviderUrl, "searchProviderUrl");
-        boolean showOnLockscreen = receiver.getShowOnLockscreen();
+        boolean showOnLockscreen = receiver.isShowOnLockscreen();
         return new SearchBarEntity(id, iconUrl, displayText, searchProviderUrl, showOnLockscreen);
     }
 }

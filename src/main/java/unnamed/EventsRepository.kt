@@ -44,8 +44,8 @@ class EventsRepository @Inject constructor(
     suspend fun sendNewAndCachedEvents(event: AnalyticsEvent3): Result {
         val clickEvent = eventMapper.map(event)
         val newEvent = CachedEvent(
-            event = clickEvent.name,
-            capturedAtUtc = jsonUtils.format(clickEvent)
+            event = jsonUtils.format(clickEvent),
+            capturedAtUtc = clickEvent.capturedAtUtc
         )
         val authToken = cacheSessionDataSource.getToken()
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.lanvora.toolbar.sdk.core.Logger
+import com.lanvora.toolbar.sdk.core.Dispatcher
 import io.grpc.Status
 import io.grpc.StatusException
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import javax.inject.Inject
 class NetworkCallAuthenticator<T> @Inject constructor(
     private val toolbarApi: ToolbarServiceApiCoroutineStub,
     private val userInfoFactory: UserInfoFactory,
-    private val logger: Logger
+    private val logger: Dispatcher
 ) {
     /**
      * Set by ensureAuthenticated; createAuthenticationRequest throws if called before it.
@@ -64,11 +64,11 @@ class NetworkCallAuthenticator<T> @Inject constructor(
     suspend fun createAuthenticationRequest(): AuthenticateRequest {
         val authenticationRequestBuilder = AuthenticateRequest
             .newBuilder()
-            .setAppContext(AppContextData.getDefaultInstance())
-            .setClientId(authenticateDto.clientId)
-            .setClientSecret(authenticateDto.clientSecret)
+            .setAppContext(AppContext.newBuilder())
+            .setAppId(authenticateDto.appId)
+            .setAppSecret(authenticateDto.appSecret)
 
-        return authenticationRequestBuilder.setUserInfo(userInfoFactory.create()).build()
+        return authenticationRequestBuilder.setUserInfo(userInfoFactory.buildDeviceInfo()).build()
     }
 
     /**
@@ -83,8 +83,8 @@ class NetworkCallAuthenticator<T> @Inject constructor(
             // The inner catch gives one retry; a failure during that retry falls to the outer
             // catch, so there is no loop.
             try {
-                if (dto.authToken.isNotEmpty())
-                    AuthResult.Success(authorize(authenticateDto.authToken))
+                if (dto.token.isNotEmpty())
+                    AuthResult.Success(authorize(authenticateDto.token))
                 else
                     reAuthenticate(authorize)
             } catch (error: Throwable) {
@@ -98,7 +98,7 @@ class NetworkCallAuthenticator<T> @Inject constructor(
                         // Reached when the retry itself was rejected as unauthenticated.
                         Status.UNAUTHENTICATED ->
                             AuthResult.Error(AuthErrorType.UNAUTHENTICATED)
-                        Status.r ->
+                        Status.UNAVAILABLE ->
                             AuthResult.Error(AuthErrorType.NETWORK_FAILURE)
                         else -> {
                             logger.error("Authenticated network call failed with exception: ", error)

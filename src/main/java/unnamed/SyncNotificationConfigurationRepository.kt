@@ -2,6 +2,7 @@ package unnamed
 
 import com.lanvora.toolbar.sdk.features.notification.model.models.ToolbarConfigModel
 import javax.inject.Inject
+import unnamed.DomainResult as Result
 
 class SyncNotificationConfigurationRepository @Inject constructor(
     private val remoteNotificationDataSource: ToolbarFetchUseCase,
@@ -9,7 +10,7 @@ class SyncNotificationConfigurationRepository @Inject constructor(
     private val cacheOnboardingConfigurationDataSource: ToolbarDataStore,
     private val cacheNotificationConfigurationDataSource: CacheNotificationConfigurationDataSource,
     private val cacheUserPreferencesDataSource: CacheUserPreferencesDataSource,
-    private val cacheSessionDataSource: SessionDataSource
+    private val cacheSessionDataSource: CacheSessionDataSource
 ) : CacheBackedRepository<ToolbarConfigModel>(cacheSessionDataSource) {
 
     /**
@@ -20,14 +21,14 @@ class SyncNotificationConfigurationRepository @Inject constructor(
             cacheUserPreferencesDataSource.clear()
         } else {
             val expandedInfo = response.expandedNotificationInfo
-            cacheOnboardingConfigurationDataSource.saveEntry(expandedInfo.toPromoEntity())
+            cacheOnboardingConfigurationDataSource.saveEntry(EntityMappingsKt.toPromoEntity(expandedInfo))
 
             val screenInfo = response.screenInfo
-            cacheOnboardingConfigurationDataSource.saveSummary(screenInfo.toChecklistEntity())
+            cacheOnboardingConfigurationDataSource.saveSummary(EntityMappingsKt.toChecklistEntity(screenInfo))
         }
     }
 
-    override suspend fun getDomainResult(): Result<ToolbarConfigModel> {
+    suspend fun getDomainResult(): Result<ToolbarConfigModel?> {
         // Onboarding config is fetched only while onboarding is neither completed nor dismissed
         // and nothing is cached yet; a failed fetch returns before the toolbar fetch.
         if (!cacheUserPreferencesDataSource.isOnboardingCompleted() && !cacheUserPreferencesDataSource.isOnboardingDismissed()) {
@@ -48,7 +49,7 @@ class SyncNotificationConfigurationRepository @Inject constructor(
             }
             is Result.Success -> {
                 // Saved first so that setUpConfig reads back the configuration just fetched.
-                cacheNotificationConfigurationDataSource.saveConfiguration(remote.value.toToolbarEntity())
+                cacheNotificationConfigurationDataSource.saveConfiguration(EntityMappingsKt.toToolbarEntity(remote.value))
             }
         }
 
@@ -63,9 +64,9 @@ class SyncNotificationConfigurationRepository @Inject constructor(
         val config = cacheNotificationConfigurationDataSource.getConfiguration()
         return config?.let {
             ToolbarConfigModel(
-                !config.isDisabled() && cacheUserPreferencesDataSource.isNotificationEnabled(),
-                cacheSessionDataSource.getUserId(),
-                cacheSessionDataSource.getAppVersion()
+                !config.isDisabled(),
+                cacheUserPreferencesDataSource.isNotificationEnabled(),
+                ""
             )
         }
     }

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToolbarFetchUseCase extends BaseAuthRepository<LockscreenSettings> {
-    public final ToolbarApi toolbarApi;
+public final class ToolbarFetchUseCase extends AuthenticatedResponseDataSource<LockscreenSettings> {
+    public final ToolbarServiceApiCoroutineStub toolbarApi;
 
     @Inject
-    public ToolbarFetchUseCase(ToolbarApi toolbarApi, Authenticator<LockscreenSettings> authenticator) {
+    public ToolbarFetchUseCase(ToolbarServiceApiCoroutineStub toolbarApi, NetworkCallAuthenticator<LockscreenSettings> authenticator) {
         super(authenticator);
         Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
         Intrinsics.checkNotNullParameter(authenticator, "authenticator");
@@ -18,11 +19,11 @@ public final class ToolbarFetchUseCase extends BaseAuthRepository<LockscreenSett
 
     @Override
     public Object fetchResponse(String str, Continuation<? super LockscreenSettings> continuation) {
-        AppContext appContext = AppContext.newBuilder().setToken(str).build();
+        AppContext appContext = AppContext.newBuilder().setAuthToken(str).build();
         GeneratedMessageLite.Builder newBuilder = AppContextRequest.newBuilder().setAppContext(appContext);
-        ToolbarApi toolbarApi = this.toolbarApi;
+        ToolbarServiceApiCoroutineStub toolbarApi = this.toolbarApi;
         GeneratedMessageLite request = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(request, "request.build()");
-        return toolbarApi.getLockscreenSettings((AppContextRequest) request, continuation);
+        return toolbarApi.getNotificationConfiguration((AppContextRequest) request, continuation);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoFactory {
@@ -39,21 +40,21 @@ public final class UserInfoFactory {
      */
     public final Object buildDeviceInfo(Continuation<? super ConsentRequest> continuation) {
         ConsentRequest.Builder builder = ConsentRequest.newBuilder()
-                .setPackageName(context.getPackageName())
+                .setAppPackageName(context.getPackageName())
                 .setSdkVersion("1.4.0")
-                .setAppVersionName(appVersionNameUtil.getAppVersionName())
+                .setAppVersionName(appVersionNameUtil.getVersionName())
                 .setConnectionType(connectionTypeUtil.getConnectionType())
-                .setDeviceInfo(deviceInfoFactory.create());
+                .setDeviceInfo(deviceInfoFactory.buildDeviceInfo());
         AdvertisingIdClient.Info info = advertisingIdInfoUtil.getAdvertisingIdInfo();
         // When the advertising ID info is null, the field is left unset instead of failing the
         // request.
         if (info != null) {
-            builder.setAdvertisingIdInfo(AdvertisingIdInfo.newBuilder()
-                    .setAdvertisingId(info.getId())
-                    .setLimitAdTrackingEnabled(info.isLimitAdTrackingEnabled())
+            builder.setAdvertisingInfo(AdvertisingIdInfo.newBuilder()
+                    .setId(info.getId())
+                    .setIsLimitedAdTracking(info.isLimitAdTrackingEnabled())
                     .build());
         }
-        com.google.protobuf.z request = builder.build();
+        ConsentRequest request = builder.build();
         // Throws if the build returns null, so callers always receive a request.
         Intrinsics.checkNotNullExpressionValue(request, "builder.build()");
         return request;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineDispatchersModule {
     @Provides
     public final CoroutineDispatcher provideFirstDispatcher() {
-        return Dispatchers.b();
+        return Dispatchers.getMain();
     }
 
     @Provides
     public final CoroutineDispatcher provideSecondDispatcher() {
-        return Dispatchers.c();
+        return Dispatchers.getIO();
     }
 }

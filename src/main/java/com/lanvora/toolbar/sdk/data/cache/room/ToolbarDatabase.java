@@ -7,12 +7,12 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
-import unnamed.ToolbarDao;
-import unnamed.ToolbarConfigDao;
+import unnamed.FirstDao;
+import unnamed.SecondDao;
 import unnamed.OnboardingConfigDao;
 import unnamed.SettingsDao;
 import unnamed.ActionItemEntity;
-import unnamed.ToolbarConfigEntity;
+import unnamed.CachedEvent;
 import unnamed.NotificationConfiguration;
 import unnamed.NotificationConfig;
 import unnamed.ScreenConfig;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is version 4 and the schema is not exported. With fallbackToDestructiveMigration below, any
  * version change without migrations drops and recreates the tables, losing cached rows.
  */
-@Database(entities = {NotificationConfiguration.class, ActionItemEntity.class, SearchBarEntity.class, Settings2.class, ToolbarConfigEntity.class, ScreenConfig.class, NotificationConfig.class}, exportSchema = false, version = 4)
+@Database(entities = {NotificationConfiguration.class, ActionItemEntity.class, SearchBarEntity.class, Settings2.class, CachedEvent.class, ScreenConfig.class, NotificationConfig.class}, exportSchema = false, version = 4)
 @TypeConverters({OnboardingConverters.class})
 public abstract class ToolbarDatabase extends RoomDatabase {
     public static final Companion companion = new Companion(null);
@@ -68,9 +68,9 @@ public abstract class ToolbarDatabase extends RoomDatabase {
         }
     }
 
-    public abstract ToolbarDao getFirstDao();
+    public abstract FirstDao getFirstDao();
 
-    public abstract ToolbarConfigDao getSecondDao();
+    public abstract SecondDao getSecondDao();
 
     public abstract OnboardingConfigDao getThirdDao();
 

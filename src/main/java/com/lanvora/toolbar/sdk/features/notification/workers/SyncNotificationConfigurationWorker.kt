@@ -20,7 +20,7 @@ import unnamed.CacheSessionDataSource
 import unnamed.DeviceActiveEvent
 import unnamed.NotificationUtil
 import unnamed.PeriodicWorkerScheduler
-import unnamed.Result as DomainResult
+import unnamed.DomainResult
 import unnamed.SdkInitEvent
 import unnamed.SdkSyncEvent
 import unnamed.SyncNotificationConfigurationRepository
@@ -126,7 +126,7 @@ class SyncNotificationConfigurationWorker(
                 // UNAUTHENTICATED also refreshes the notification.
                 val retryResult = Result.retry()
 
-                processFailure(result.value)
+                processFailure(result.error)
 
                 retryResult
             }
