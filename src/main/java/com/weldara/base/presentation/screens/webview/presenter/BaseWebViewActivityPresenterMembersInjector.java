@@ -2,7 +2,7 @@ package com.weldara.base.presentation.screens.webview.presenter;
 
 import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource;
 
-import unnamed.AppAnalytics;
+import unnamed.Analytics2;
 import unnamed.BottomNavMapper;
 import unnamed.WebViewPresenter;
 import unnamed.WebViewView;
@@ -26,7 +26,7 @@ public final class BaseWebViewActivityPresenterMembersInjector<P extends WebView
   }
 
   public static <P extends WebViewPresenter<V>, V extends WebViewView> void injectHuubAnalytics(
-      BaseWebViewActivityPresenter<P, V> instance, AppAnalytics huubAnalytics) {
+      BaseWebViewActivityPresenter<P, V> instance, Analytics2 huubAnalytics) {
     // Sets the huubAnalytics field; null is stored unchecked.
     instance.huubAnalytics = huubAnalytics;
   }
