@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.lanvora.toolbar.sdk.LanvoraToolbar
 import com.lanvora.toolbar.sdk.LanvoraToolbarFacade
 import com.weldara.base.presentation.model.view.settings.SettingsModel
 import com.weldara.thefeed.R
@@ -53,7 +54,7 @@ class SettingsRenderer(private val activity: Activity,
             // Locale.ROOT keeps the event name the same whatever the device locale is.
             analytics.dispatchEvent(SettingsItemClickEvent(item.id.lowercase(Locale.ROOT)))
             if (item.intent == null) {
-                LanvoraToolbarFacade.Companion.showToolbar()
+                (LanvoraToolbarFacade.Companion as LanvoraToolbar).showToolbar()
             } else if (item.intent?.resolveActivity(activity.packageManager) != null) {
                 // The result comes back to this activity's onActivityResult with this request
                 // code.
