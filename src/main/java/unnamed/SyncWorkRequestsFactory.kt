@@ -6,14 +6,14 @@ import androidx.work.WorkRequest
 import com.weldara.base.data.entity.ConfigHashEntity
 import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.workers.configurations.AppConfigurationsSyncWorker
+import com.weldara.base.presentation.workers.configurations.AppMessagesSyncWorker
 import com.weldara.base.presentation.workers.configurations.NotificationConfigurationWorker
 import com.weldara.base.presentation.workers.configurations.buildWorkRequest
 import javax.inject.Inject
 
 /**
  * One sync request per changed config hash, run by the worker of its config type; a type with no
- * worker in the build (dynamic layouts; app messages, whose worker waits for HuubApp) gives no
- * request.
+ * worker (dynamic layouts) gives no request.
  */
 class SyncWorkRequestsFactory @Inject constructor() {
 
@@ -23,6 +23,7 @@ class SyncWorkRequestsFactory @Inject constructor() {
         }
 
     private fun workerFor(configType: Int): Class<out ListenableWorker>? = when (configType) {
+        ConfigHashEntity.ConfigType.APP_MESSAGES.type -> AppMessagesSyncWorker::class.java
         ConfigHashEntity.ConfigType.APP_CONFIGURATIONS.type -> AppConfigurationsSyncWorker::class.java
         ConfigHashEntity.ConfigType.NOTIFICATION_CONFIGURATIONS.type -> NotificationConfigurationWorker::class.java
         else -> null

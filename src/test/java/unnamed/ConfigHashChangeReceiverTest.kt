@@ -24,6 +24,7 @@ import com.weldara.base.data.repository.datasource.categories.CategoryRemoteFetc
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
 import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.workers.configurations.AppConfigurationsSyncWorker
+import com.weldara.base.presentation.workers.configurations.AppMessagesSyncWorker
 import com.weldara.base.presentation.workers.configurations.NotificationConfigurationWorker
 import com.weldara.core.di.InjectedWorkerFactory
 import com.weldara.core.di.WorkerCreator
@@ -76,7 +77,9 @@ class ConfigHashChangeReceiverTest {
         ConfigHashChangeReceiver(SchedulerProvider(), configRepository, SyncScheduler(workManager, SyncWorkRequestsFactory())).subscribe()
 
         CategoryRemoteFetcher(api, appContextFactory).fetchCategories().blockingGet()
-        val works = waitFor { workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().takeIf { it.size == 2 } }
+        // One work per changed type; the app messages' worker (type 1) needs HuubApp, so it is left enqueued here.
+        val enqueued = waitFor { workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().takeIf { it.size == 3 } }
+        val works = enqueued.filterNot { it.tags.contains(AppMessagesSyncWorker::class.java.name) }
         works.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
         for (work in works) waitFor { workManager.getWorkInfoById(work.id).get()!!.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
 

@@ -31,15 +31,16 @@ class DeepLinkNavigatorTest {
         val link = "thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Farticles%2Fa1"
         navigator.handleDeepLink(DeepLink(Uri.parse(link)), notificationId = "n1", categoryId = "top")
 
-        val home = shadowOf(app).nextStartedActivity
-        assertEquals(HomeActivityV2::class.java.name, home.component!!.className)
-        assertEquals("top", home.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
-
+        // Robolectric hands back the started activities last first: the web view, then home below it.
         val web = shadowOf(app).nextStartedActivity
         assertEquals(DefaultWebViewActivity::class.java.name, web.component!!.className)
         assertEquals(link, web.getStringExtra("deep_link_uri"))
         assertTrue(web.getBooleanExtra("is_deep_link_flag", false))
         assertEquals("top", web.getStringExtra("category_id"))
         assertEquals("n1", web.getStringExtra("notification_id"))
+
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomeActivityV2::class.java.name, home.component!!.className)
+        assertEquals("top", home.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
     }
 }

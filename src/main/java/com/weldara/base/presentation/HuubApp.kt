@@ -20,6 +20,7 @@ import com.weldara.base.presentation.workers.DeviceActiveAnalyticsWorker
 import com.weldara.base.presentation.workers.NotificationPreferencesWorker
 import com.weldara.base.presentation.workers.WorkScheduler
 import com.weldara.notifications.receivers.ScreenUnlockReceiver
+import com.lanvora.toolbar.sdk.LanvoraToolbar
 import com.lanvora.toolbar.sdk.LanvoraToolbarFacade
 import com.google.android.gms.security.ProviderInstaller
 import dagger.android.AndroidInjector
@@ -205,7 +206,7 @@ class HuubApp : DaggerApplication() {
     }
     private fun initRibbon(){
         val credentials = ToolbarCredentials("YOUR_TOOLBAR_CLIENT_ID", "YOUR_TOOLBAR_CLIENT_SECRET")
-        LanvoraToolbarFacade.Companion.initialize(this, "toolbar.lanvora.cloud", credentials,false)
+        (LanvoraToolbarFacade.Companion as LanvoraToolbar).initialize(this, "toolbar.lanvora.cloud", credentials,false)
 
         Timber.i("Initialized Ribbon successfully")
     }

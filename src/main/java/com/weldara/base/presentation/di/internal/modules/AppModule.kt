@@ -49,7 +49,7 @@ import unnamed.ThreadExecutor
 import unnamed.PreferencesStore
 import unnamed.UriParser
 import unnamed.empty
-import unnamed.DefaultNotificationsTrackingHandler
+import unnamed.NotificationEventTrackerImpl
 import unnamed.LegalLinks
 import unnamed.DefaultTopicsTrackingHandler
 import unnamed.DefaultDeepLinkNavigationHandler
@@ -176,7 +176,7 @@ class AppModule {
 
     @Provides
     fun provideNotificationsTrackingHandler(analytics: Analytics2): NotificationsTrackingHandler =
-        DefaultNotificationsTrackingHandler(analytics)
+        NotificationEventTrackerImpl(analytics)
 
     @Provides
     fun provideTopicsTrackingHandler(analytics: Analytics2): PreferencesStore = DefaultTopicsTrackingHandler(analytics)
