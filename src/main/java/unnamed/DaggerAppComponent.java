@@ -10,6 +10,15 @@ import com.weldara.app.home.di.HomeActivityV2Module_ContributeHomeActivityV2;
 import com.weldara.base.presentation.HuubApp;
 import com.weldara.base.presentation.HuubAppMembersInjector;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindHoroscopeDetailActivity;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver;
+import com.weldara.base.presentation.di.internal.factories.ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule;
+import com.weldara.notifications.receivers.NotificationDismissReceiver;
+import com.weldara.notifications.receivers.NotificationDismissReceiverMembersInjector;
+import com.weldara.notifications.receivers.ScreenUnlockReceiver;
+import com.weldara.notifications.receivers.ScreenUnlockReceiverMembersInjector;
+import com.weldara.notifications.services.OnDemandStickyNotificationService;
+import com.weldara.notifications.workers.OnDemandNotificationsWorker;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindSettingsActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindWebViewActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindSettingsFragmentInjectorFactory;
@@ -102,6 +111,9 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<ActivitiesInjectorFactories_BindSettingsActivityInjectorFactory.SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory> settingsActivitySubcomponentFactoryProvider;
   private Provider<FragmentsInjectorFactories_BindSettingsFragmentInjectorFactory.SettingsFragmentSubcomponent.SettingsFragmentSubcomponentFactory> settingsFragmentSubcomponentFactoryProvider;
   private Provider<ActivitiesInjectorFactories_BindHoroscopeDetailActivity.HoroscopeDetailActivitySubcomponent.HoroscopeDetailActivitySubcomponentFactory> horoscopeDetailActivitySubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory> screenUnlockReceiverSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
+  private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -260,6 +272,15 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.GetPublishersUseCase> getPublishersUseCaseProvider;
   private Provider<unnamed.BusinessListUseCase> businessListUseCaseProvider;
   private Provider<unnamed.ConfigurationsUseCase> configurationsUseCaseProvider;
+  private Provider<unnamed.OnDemandNotificationsRepository> onDemandNotificationsRepositoryProvider;
+  private Provider<unnamed.NotificationsTrackingHandler> notificationsTrackingHandlerProvider;
+  private Provider<unnamed.NotificationViewBuilder> notificationViewBuilderProvider;
+  private Provider<unnamed.NotificationFactory> notificationFactoryProvider;
+  private Provider<unnamed.OnDemandNotificationFactory> onDemandNotificationFactoryProvider;
+  private Provider<unnamed.ConfigurationCache> configurationCacheProvider;
+  private Provider<unnamed.PreferenceStore> preferenceStoreProvider;
+  private Provider<unnamed.NotificationDao> notificationDaoProvider;
+  private Provider<unnamed.NotificationMapper> notificationMapperProvider;
 
   private void initialize() {
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
@@ -419,6 +440,15 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.getPublishersUseCaseProvider = new SwitchingProvider<unnamed.GetPublishersUseCase>(154);
     this.businessListUseCaseProvider = new SwitchingProvider<unnamed.BusinessListUseCase>(155);
     this.configurationsUseCaseProvider = new SwitchingProvider<unnamed.ConfigurationsUseCase>(156);
+    this.onDemandNotificationsRepositoryProvider = new SwitchingProvider<unnamed.OnDemandNotificationsRepository>(157);
+    this.notificationsTrackingHandlerProvider = new SwitchingProvider<unnamed.NotificationsTrackingHandler>(158);
+    this.notificationViewBuilderProvider = new SwitchingProvider<unnamed.NotificationViewBuilder>(159);
+    this.notificationFactoryProvider = new SwitchingProvider<unnamed.NotificationFactory>(160);
+    this.onDemandNotificationFactoryProvider = new SwitchingProvider<unnamed.OnDemandNotificationFactory>(161);
+    this.configurationCacheProvider = new SwitchingProvider<unnamed.ConfigurationCache>(162);
+    this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
+    this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
+    this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
   }
 
   private android.content.Context context() {
@@ -1049,6 +1079,42 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return configurationsUseCaseProvider.get();
   }
 
+  private unnamed.OnDemandNotificationsRepository onDemandNotificationsRepository() {
+    return onDemandNotificationsRepositoryProvider.get();
+  }
+
+  private unnamed.NotificationsTrackingHandler notificationsTrackingHandler() {
+    return notificationsTrackingHandlerProvider.get();
+  }
+
+  private unnamed.NotificationViewBuilder notificationViewBuilder() {
+    return notificationViewBuilderProvider.get();
+  }
+
+  private unnamed.NotificationFactory notificationFactory() {
+    return notificationFactoryProvider.get();
+  }
+
+  private unnamed.OnDemandNotificationFactory onDemandNotificationFactory() {
+    return onDemandNotificationFactoryProvider.get();
+  }
+
+  private unnamed.ConfigurationCache configurationCache() {
+    return configurationCacheProvider.get();
+  }
+
+  private unnamed.PreferenceStore preferenceStore() {
+    return preferenceStoreProvider.get();
+  }
+
+  private unnamed.NotificationDao notificationDao() {
+    return notificationDaoProvider.get();
+  }
+
+  private unnamed.NotificationMapper notificationMapper() {
+    return notificationMapperProvider.get();
+  }
+
   private android.net.ConnectivityManager connectivityManager() {
     // No module of the app binds ConnectivityManager; it is taken from the application context.
     return (android.net.ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1160,6 +1226,9 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.settingsActivitySubcomponentFactoryProvider = SettingsActivitySubcomponentFactory::new;
     this.settingsFragmentSubcomponentFactoryProvider = SettingsFragmentSubcomponentFactory::new;
     this.horoscopeDetailActivitySubcomponentFactoryProvider = HoroscopeDetailActivitySubcomponentFactory::new;
+    this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
+    this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
+    this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
   }
 
   /**
@@ -1188,6 +1257,9 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
         .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
         .put(HoroscopeDetailActivity.class, (Provider) horoscopeDetailActivitySubcomponentFactoryProvider)
+        .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
+        .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
+        .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1221,7 +1293,12 @@ public final class DaggerAppComponent implements HuubAppComponent {
         LocalizedMessagesSyncWorker.class,
         () -> LocalizedMessagesSyncWorkerFactory.newInstance(getCategoriesUseCase()),
         NotificationConfigurationWorker.class,
-        () -> NotificationConfigurationWorkerFactory.newInstance(configHashLoader(), notificationManager()));
+        () -> NotificationConfigurationWorkerFactory.newInstance(configHashLoader(), notificationManager()),
+        OnDemandNotificationsWorker.class,
+        () -> new OnDemandNotificationsWorker.Factory(new com.weldara.notifications.model.OnDemandNotificationsRepository(
+            onDemandNotificationsRepository(), configurationCache(), preferenceStore(), notificationDao(), notificationDao(),
+            notificationMapper(), cacheStore(), apiService(), internetChecker()), notificationsTrackingHandler(),
+            onDemandNotificationFactory(), notificationManagerCompat(), cacheStore(), huubPreferences()));
   }
 
   /**
@@ -1396,6 +1473,36 @@ public final class DaggerAppComponent implements HuubAppComponent {
         activity.dotInTitle = dotInTitleFlag();
         activity.navigator = deepLinkNavigator();
       };
+    }
+  }
+
+  private final class ScreenUnlockReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent create(ScreenUnlockReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> {
+        ScreenUnlockReceiverMembersInjector.injectAnalytics(receiver, notificationsTrackingHandler());
+        ScreenUnlockReceiverMembersInjector.injectWorkManager(receiver, workManager());
+      };
+    }
+  }
+
+  private final class NotificationDismissReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent create(NotificationDismissReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> {
+        NotificationDismissReceiverMembersInjector.injectTimeProvider(receiver, apiService());
+        NotificationDismissReceiverMembersInjector.injectNotificationsTrackingHandler(receiver, notificationsTrackingHandler());
+      };
+    }
+  }
+
+  private final class OnDemandStickyNotificationServiceSubcomponentFactory implements ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory {
+    @Override
+    public ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent create(OnDemandStickyNotificationService instance) {
+      Preconditions.checkNotNull(instance);
+      return service -> service.onDemandNotificationFactory = onDemandNotificationFactory();
     }
   }
 
@@ -1781,6 +1888,24 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) new unnamed.BusinessListUseCase(notificationRepository());
         case 156: // ConfigurationsUseCase (ctor unnamed/ConfigurationsUseCase.kt)
           return (T) new unnamed.ConfigurationsUseCase(notificationRepository());
+        case 157: // OnDemandNotificationsRepository (ctor unnamed/OnDemandNotificationsRepository.kt)
+          return (T) new unnamed.OnDemandNotificationsRepository(rxHuubAPIService(), appContextFactory());
+        case 158: // NotificationsTrackingHandler (AppModule.provideNotificationsTrackingHandler)
+          return (T) com.weldara.base.presentation.di.internal.modules.AppModule_ProvideNotificationsTrackingHandlerFactory.provideNotificationsTrackingHandler(appModule, analytics2());
+        case 159: // NotificationViewBuilder (ctor unnamed/NotificationViewBuilder.kt)
+          return (T) new unnamed.NotificationViewBuilder(context());
+        case 160: // NotificationFactory (ctor unnamed/NotificationFactory.kt)
+          return (T) new unnamed.NotificationFactory(context());
+        case 161: // OnDemandNotificationFactory (ctor unnamed/NotificationFactory2.kt)
+          return (T) new unnamed.OnDemandNotificationFactory(context(), notificationViewBuilder(), notificationFactory());
+        case 162: // ConfigurationCache (ctor unnamed/ConfigurationCache.kt)
+          return (T) new unnamed.ConfigurationCache(huubDatabase());
+        case 163: // PreferenceStore (ctor unnamed/PreferenceStore.kt)
+          return (T) unnamed.PreferenceStoreFactory.newInstance(huubPreferences());
+        case 164: // NotificationDao (NotificationsAppModule.provideNotificationsDao)
+          return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
+        case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
+          return (T) new unnamed.NotificationMapper();
         default: throw new AssertionError(id);
       }
     }
