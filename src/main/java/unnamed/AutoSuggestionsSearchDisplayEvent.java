@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
+public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion();
     @SerializedName("connection_type")
     public final String connectionType;
@@ -48,7 +48,7 @@ public final class AutoSuggestionsSearchDisplayEvent implements AnalyticsEvent {
     }
 
     @Override
-    public TrackingEvent withConnectionType(String connectionType) {
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
         Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(connectionType, this.deviceLocked, this.target, this.searchProvider, this.screen, this.host);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 open class NetworkRepository(val cacheSessionDataSource: CacheSessionDataSource) {
 
-    suspend fun <DomainT, R : AuthenticatedResponseDataSource<DomainT>> getFromRemote(request: R): Result<DomainT> {
+    suspend fun <DomainT : Any, R : AuthenticatedResponseDataSource<DomainT>> getFromRemote(request: R): Resource<DomainT> {
         // emit(null) before and accept(null) in finally bracket every call, so the pair runs even
         // when the request throws.
         Concurrency.MUTEX.emit(null)
@@ -16,15 +16,15 @@ open class NetworkRepository(val cacheSessionDataSource: CacheSessionDataSource)
                     )
                 )
                 when (authResponse) {
-                    is AuthResult.Success -> Result.Success(authResponse.data())
+                    is AuthResult.Success -> Resource.Success(authResponse.data())
                     is AuthResult.Refreshed -> {
                         authResponse.session().let {
                             cacheSessionDataSource.setToken(it.token)
                             cacheSessionDataSource.setInstallationId(it.installationId)
                         }
-                        Result.Success(authResponse.data())
+                        Resource.Success(authResponse.data())
                     }
-                    is AuthResult.Failure -> Result.Failure(authResponse.error())
+                    is AuthResult.Failure -> Resource.Failure(authResponse.error())
                 }
             }
         } finally {

@@ -22,7 +22,7 @@ public final class SearchAnalytics {
     public final void logSearchProvider(
     java.lang.String searchProviderUrl) {
         Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
-        analytics.logEvent(searchEvents.createSearchProviderEvent(searchProviderUrl));
+        analytics.logEvent(searchEvents.createNativeSearchEvent(searchProviderUrl));
     }
     
     public final void logSearchQuery(
@@ -32,12 +32,12 @@ public final class SearchAnalytics {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
         Intrinsics.checkNotNullParameter(searchQueryEventStatus, "searchQueryEventStatus");
-        analytics.logEvent(searchEvents.createSearchQueryEvent(query, searchProviderUrl, searchQueryEventStatus));
+        analytics.logEvent(searchEvents.createSearchStatusEvent(query, searchProviderUrl, searchQueryEventStatus));
     }
     
     public final void logSearchEngine(
     java.lang.String searchProviderUrl) {
         Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
-        analytics.logEvent(searchEvents.createSearchEngineEvent(searchProviderUrl));
+        analytics.logEvent(searchEvents.createSearchResultEvent(searchProviderUrl));
     }
 }

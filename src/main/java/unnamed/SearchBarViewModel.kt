@@ -42,8 +42,8 @@ class SearchBarViewModel @Inject constructor(
      * Success keeps the other state fields, while any other result replaces the whole state with
      * an empty list.
      */
-    private fun reduceState(wc: SearchTermsViewState, t: Result<List<SearchSuggestion>>) = if (t is Result.Success) {
-        wc.copy(searchItems = t.value)
+    private fun reduceState(wc: SearchTermsViewState, t: Resource<List<SearchSuggestion>>) = if (t is Resource.Success) {
+        wc.copy(t.value)
     } else {
         SearchTermsViewState(emptyList())
     }
@@ -59,9 +59,9 @@ class SearchBarViewModel @Inject constructor(
         viewModelScope.launch(coroutineDispatcher) { block() }
     }
 
-    private fun List<SearchSuggestion>.lastTermIsSuggested(): Boolean = isNotEmpty() && last() is SearchSuggestion.SuggestedTerm
+    private fun List<SearchSuggestion>.lastTermIsSuggested(): Boolean = isNotEmpty() && last() is SearchSuggestion.Suggested
 
-    fun lastTermIsTrending(terms: List<SearchSuggestion>): Boolean = terms.isNotEmpty() && terms.last() is SearchSuggestion.TrendingTerm
+    fun lastTermIsTrending(terms: List<SearchSuggestion>): Boolean = terms.isNotEmpty() && terms.last() is SearchSuggestion.Trending
 
     val state: StateFlow<SearchTermsViewState>
         get() = mutableState

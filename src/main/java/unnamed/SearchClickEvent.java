@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchClickEvent implements TrackedEvent {
+public final class SearchClickEvent implements AnalyticsEvent3 {
 
     public static final Companion Companion = new Companion(null);
 
@@ -40,7 +40,7 @@ public final class SearchClickEvent implements TrackedEvent {
         this(str, str2, z, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? "native_search" : str4);
     }
 
-    @Override // unnamed.TrackedEvent
+    @Override // unnamed.AnalyticsEvent3
     public String getEventName() {
         return this.eventName;
     }
@@ -49,8 +49,8 @@ public final class SearchClickEvent implements TrackedEvent {
         return this.connectionType;
     }
 
-    @Override // unnamed.TrackedEvent
-    public AnalyticsEvent withConnectionType(String str) {
+    @Override // unnamed.AnalyticsEvent3
+    public AnalyticsEvent3 withConnectionType(String str) {
         Intrinsics.checkNotNullParameter(str, "connectionType");
         return copyDefault(this, null, null, false, str, null, 23, null);
     }

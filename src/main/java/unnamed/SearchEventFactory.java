@@ -37,17 +37,16 @@ public final class SearchEventFactory {
 
 	public final AutoSuggestionsSearchDisplayEvent createNativeSearchEvent(String searchProviderUrl) {
 		Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
-		return new AutoSuggestionsSearchDisplayEvent(null, lockScreenActiveCheckerUtil.isLockScreenActive(),
+		return new AutoSuggestionsSearchDisplayEvent(null, lockScreenActiveCheckerUtil.isLocked(),
 				"native_search",
 				this.uriUtil.normalize(this.uriUtil.parse(searchProviderUrl)),
 				"Search: Native Search",
-				this.uriUtil.parse(searchProviderUrl),
-				1, null);
+				this.uriUtil.parse(searchProviderUrl));
 	}
 
 	public final TrendingSearchDisplayEvent createSearchResultEvent(String searchProviderUrl) {
 		Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
-		return new TrendingSearchDisplayEvent(null, lockScreenActiveCheckerUtil.isLockScreenActive(),
+		return new TrendingSearchDisplayEvent(null, lockScreenActiveCheckerUtil.isLocked(),
 				"native_search",
 				this.uriUtil.normalize(this.uriUtil.parse(searchProviderUrl)),
 				"Search: Native Search",
@@ -55,15 +54,15 @@ public final class SearchEventFactory {
 				1, null);
 	}
 
-	public final SearchStatusDisplayEvent createSearchStatusEvent(String searchedItem,
+	public final SearchQueryEvent createSearchStatusEvent(String searchedItem,
 			String searchProviderUrl, String searchStatus) {
 		Intrinsics.checkNotNullParameter(searchedItem, "searchedItem");
 		Intrinsics.checkNotNullParameter(searchProviderUrl, "searchProviderUrl");
 		Intrinsics.checkNotNullParameter(searchStatus, "searchStatus");
-		return new SearchStatusDisplayEvent(searchedItem, searchStatus,
-				lockScreenActiveCheckerUtil.isLockScreenActive(),
+		return new SearchQueryEvent(searchedItem, searchStatus,
+				lockScreenActiveCheckerUtil.isLocked(),
 				this.uriUtil.normalize(this.uriUtil.parse(searchProviderUrl)),
-				null, 16, null);
+				null);
 	}
 
 	public static final class Companion {

@@ -2,25 +2,25 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class SearchEventTrackerFactory implements Factory<SearchEventTracker> {
-    public final javax.inject.Provider<EventTracker> dependencyProvider;
+public final class SearchEventTrackerFactory implements Factory<SearchAnalytics> {
+    public final javax.inject.Provider<Analytics3> dependencyProvider;
     public final javax.inject.Provider<SearchEventFactory> configProvider;
 
-    public SearchEventTrackerFactory(javax.inject.Provider<EventTracker> dependencyProvider, javax.inject.Provider<SearchEventFactory> configProvider) {
+    public SearchEventTrackerFactory(javax.inject.Provider<Analytics3> dependencyProvider, javax.inject.Provider<SearchEventFactory> configProvider) {
         this.dependencyProvider = dependencyProvider;
         this.configProvider = configProvider;
     }
 
-    public static SearchEventTrackerFactory create(javax.inject.Provider<EventTracker> dependencyProvider, javax.inject.Provider<SearchEventFactory> configProvider) {
+    public static SearchEventTrackerFactory create(javax.inject.Provider<Analytics3> dependencyProvider, javax.inject.Provider<SearchEventFactory> configProvider) {
         return new SearchEventTrackerFactory(dependencyProvider, configProvider);
     }
 
-    public static SearchEventTracker newInstance(EventTracker dependencyProvider, SearchEventFactory configProvider) {
-        return new SearchEventTracker(dependencyProvider, configProvider);
+    public static SearchAnalytics newInstance(Analytics3 dependencyProvider, SearchEventFactory configProvider) {
+        return new SearchAnalytics(dependencyProvider, configProvider);
     }
 
     @Override
-    public SearchEventTracker get() {
+    public SearchAnalytics get() {
         return newInstance(this.dependencyProvider.get(), this.configProvider.get());
     }
 }

@@ -17,7 +17,7 @@ data class SearchQueryEvent(
     @Transient
     override val eventName: String = "c_search_query"
 
-    override fun withConnectionType(connectionType: String): SearchEvent = copy(connectionType = connectionType)
+    override fun withConnectionType(connectionType: String): AnalyticsEvent3 = copy(connectionType = connectionType)
 
     companion object
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class SearchRepository @Inject constructor(
-    private val autoCompleteSuggestionsDataSource: AutoCompleteSuggestionsDataSource,
+    private val autoCompleteSuggestionsDataSource: SearchViewModel,
     private val trendingSearchTermsDataSource: TrendingSearchTermsDataSource,
     cacheSessionDataSource: CacheSessionDataSource
-) : BaseRepository(cacheSessionDataSource) {
+) : NetworkRepository(cacheSessionDataSource) {
     /**
      * Buffered so query sends do not suspend while the flow is busy.
      */
@@ -21,18 +21,18 @@ class SearchRepository @Inject constructor(
     /**
      * Fetch failure is turned into an empty successful list, so callers never see Failure here.
      */
-    private suspend fun getSuggestions(term: String): Resource<List<SearchTerm>> {
-        autoCompleteSuggestionsDataSource.query = term
-        val suggestionsList = when(val result = fetch(autoCompleteSuggestionsDataSource)) {
-            is Resource.Success -> mapToTerms(result.value.suggestionsList);
+    private suspend fun getSuggestions(term: String): Resource<List<SearchSuggestion>> {
+        autoCompleteSuggestionsDataSource.keyword = term
+        val suggestionsList = when(val result = getFromRemote(autoCompleteSuggestionsDataSource)) {
+            is Resource.Success -> SearchTermMappers.toSuggestedTerms(result.value.suggestionsList);
             is Resource.Failure -> emptyList()
         }
         return Resource.Success(suggestionsList)
     }
 
-    private suspend fun getTrendingSearches(): Resource<List<SearchTerm>> {
-        val trendingSearchTerms = when(val result = fetch(trendingSearchTermsDataSource)) {
-            is Resource.Success -> mapToTrendingTerms(result.value.termsList);
+    private suspend fun getTrendingSearches(): Resource<List<SearchSuggestion>> {
+        val trendingSearchTerms = when(val result = getFromRemote(trendingSearchTermsDataSource)) {
+            is Resource.Success -> SearchTermMappers.toTrendingTerms(result.value.termsList);
             is Resource.Failure -> emptyList()
         }
         return Resource.Success(trendingSearchTerms)

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class SearchTermAdapter @Inject constructor(
     private val onClick: (String) -> Unit,
-    private val onLongClick: (SearchTerm) -> Unit
+    private val onLongClick: (SearchSuggestion) -> Unit
 ) : RecyclerView.Adapter<BaseViewHolder<*>>() {
     companion object {
         private const val VIEW_TYPE_TRENDING = 0
@@ -25,14 +25,14 @@ class SearchTermAdapter @Inject constructor(
     /**
      * Replaced wholesale by updateItems; positions index straight into this list.
      */
-    private val items = ArrayList<SearchTerm>()
+    private val items = ArrayList<SearchSuggestion>()
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         // The casts hold because getItemViewType picks the holder type from the same item.
         when (holder) {
-            is TrendingViewHolder -> holder.bind(items[position] as SearchTerm.Trending)
+            is TrendingViewHolder -> holder.bind(items[position] as SearchSuggestion.Trending)
 
-            is SuggestedViewHolder -> holder.bind(items[position] as SearchTerm.Suggested)
+            is SuggestedViewHolder -> holder.bind(items[position] as SearchSuggestion.Suggested)
         }
     }
 
@@ -51,7 +51,7 @@ class SearchTermAdapter @Inject constructor(
         }
     }
 
-    fun updateItems(updateList: List<SearchTerm>) {
+    fun updateItems(updateList: List<SearchSuggestion>) {
         // The elements are copied, so later changes to the caller's list do not reach the adapter
         // until the next update.
         items.clear()
@@ -61,11 +61,11 @@ class SearchTermAdapter @Inject constructor(
         notifyDataSetChanged()
     }
 
-    inner class TrendingViewHolder(itemView: View) : BaseViewHolder<SearchTerm.Trending>(itemView) {
-        private val icon = itemView.findViewById<ImageView>(ViewIds.imageVew_searchItem_icon)
-        private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)
+    inner class TrendingViewHolder(itemView: View) : BaseViewHolder<SearchSuggestion.Trending>(itemView) {
+        private val icon = itemView.findViewById<ImageView>(ViewIds.imageVew_searchItem_icon)!!
+        private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)!!
 
-        fun bind(item: SearchTerm.Trending) {
+        fun bind(item: SearchSuggestion.Trending) {
             icon.setImageResource(R.drawable.ic_baseline_trending_up_24)
             title.text = item.term
 
@@ -82,11 +82,11 @@ class SearchTermAdapter @Inject constructor(
         }
     }
 
-    inner class SuggestedViewHolder(itemView: View) : BaseViewHolder<SearchTerm.Suggested>(itemView) {
-        private val icon = itemView.findViewById<ImageView>(ViewIds.imageVew_searchItem_icon)
-        private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)
+    inner class SuggestedViewHolder(itemView: View) : BaseViewHolder<SearchSuggestion.Suggested>(itemView) {
+        private val icon = itemView.findViewById<ImageView>(ViewIds.imageVew_searchItem_icon)!!
+        private val title = itemView.findViewById<TextView>(ViewIds.textView_searchedElementName)!!
 
-        fun bind(item: SearchTerm.Suggested) {
+        fun bind(item: SearchSuggestion.Suggested) {
             icon.setImageResource(R.drawable.ic_baseline_search_24)
             title.text = item.term
 
@@ -103,8 +103,8 @@ class SearchTermAdapter @Inject constructor(
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
 
-        val type = if (item is SearchTerm.Trending) VIEW_TYPE_TRENDING
-                   else if (item is SearchTerm.Suggested) VIEW_TYPE_SUGGESTED
+        val type = if (item is SearchSuggestion.Trending) VIEW_TYPE_TRENDING
+                   else if (item is SearchSuggestion.Suggested) VIEW_TYPE_SUGGESTED
                    else -1
 
         return type

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends AuthenticatedResponseDataSource<AutoCompleteSuggestionsResponse> {
@@ -23,11 +24,11 @@ public final class SearchViewModel extends AuthenticatedResponseDataSource<AutoC
    }
 
    @Override
-   public Object fetchResponse(String query, Continuation<? super AutoCompleteSuggestionsResponse> continuation) {
-      // The query goes into the app context, while the keyword comes from the mutable field as it
-      // stands when the fetch runs.
-      AppContextData appContext = AppContextData.newBuilder().setQuery(query).build();
-      com.google.protobuf.z.a builder = AutoCompleteSuggestionsRequest.newBuilder().setKeyword(this.keyword).setAppContext(appContext);
+   public Object fetchResponse(String authToken, Continuation<? super AutoCompleteSuggestionsResponse> continuation) {
+      // The auth token goes into the app context, while the keyword comes from the mutable field as
+      // it stands when the fetch runs.
+      AppContext appContext = AppContext.newBuilder().setAuthToken(authToken).build();
+      AutoCompleteSuggestionsRequest.Builder builder = AutoCompleteSuggestionsRequest.newBuilder().setKeyword(this.keyword).setAppContext(appContext);
       ToolbarServiceApiCoroutineStub api = this.toolbarApi;
       AutoCompleteSuggestionsRequest request = (AutoCompleteSuggestionsRequest) builder.build();
       Intrinsics.checkNotNullExpressionValue(request, "request.build()");

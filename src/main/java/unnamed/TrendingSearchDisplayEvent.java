@@ -50,7 +50,7 @@ public final class TrendingSearchDisplayEvent implements AnalyticsEvent3 {
 	}
 
 	@Override
-	public AnalyticsEventBase withConnectionType(String connectionType) {
+	public AnalyticsEvent3 withConnectionType(String connectionType) {
 		Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 		return copyWithDefaults$default(this, connectionType, false, null, null, null, null, 62, null);
 	}

@@ -19,13 +19,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.core.di.DaggerLibraryActivity
-import com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory
+import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory
 import com.squareup.picasso.Picasso
+import unnamed.SearchBarViewModel
+import unnamed.SearchEvent
+import unnamed.SearchSuggestion
+import unnamed.SearchTermAdapter
 import javax.inject.Inject
 
 /**
  * [SearchBarActivity] shows the search bar and the list of search terms.
- * Uses the [SearchViewModel] for its state
+ * Uses the [SearchBarViewModel] for its state
  */
 internal class SearchBarActivity : DaggerLibraryActivity() {
 
@@ -46,10 +50,10 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
     lateinit var picasso: Picasso
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: MapViewModelFactory
 
-    private val viewModel: SearchViewModel by viewModels { viewModelFactory }
-    private lateinit var searchAdapter: SearchAdapter
+    private val viewModel: SearchBarViewModel by viewModels { viewModelFactory }
+    private lateinit var searchAdapter: SearchTermAdapter
 
     private fun hideSoftKeyboard() {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
@@ -62,14 +66,14 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        viewModel.onClose()
+        viewModel.showIdle()
     }
 
     /**
      * Sets the background of the search elements container,
-     * shows/hide titles of list and list per each received [List] of [SearchTerm]
+     * shows/hide titles of list and list per each received [List] of [SearchSuggestion]
      */
-    internal fun handleSearchTerms(list: List<SearchTerm>) = if (list.isEmpty()) {
+    internal fun handleSearchTerms(list: List<SearchSuggestion>) = if (list.isEmpty()) {
         //No List
         searchBarContainer.background =
             ContextCompat.getDrawable(this, R.drawable.rounded_corners)
@@ -80,34 +84,34 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
         searchTermsContainer.visibility = View.VISIBLE
         // The title shows only when the view model finds trending entries in the list, so a list
         // of plain suggestions has no heading.
-        trendingSearchesTitle.visibility = if (viewModel.hasTrending(list)) {
+        trendingSearchesTitle.visibility = if (viewModel.lastTermIsTrending(list)) {
             View.VISIBLE
         } else {
             View.GONE
         }
         listRecyclerView.visibility = View.VISIBLE
         divider.visibility = View.VISIBLE
-        searchAdapter.submitList(list)
+        searchAdapter.updateItems(list)
     }
 
     /**
-     * Handles view events from the [SearchViewModel]
+     * Handles view events from the [SearchBarViewModel]
      */
-    private fun handleViewEvent(event: SearchViewEvent) = when (event) {
-        SearchViewEvent.ClearText -> {
+    private fun handleViewEvent(event: SearchEvent) = when (event) {
+        SearchEvent.Empty -> {
             searchEditText.text.clear()
             clearTextIcon.visibility = View.INVISIBLE
         }
-        SearchViewEvent.ShowClearIcon -> {
+        SearchEvent.Loading -> {
             clearTextIcon.visibility = View.VISIBLE
         }
-        SearchViewEvent.Close -> {
+        SearchEvent.Searching -> {
             finish()
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         }
         // The keyboard is hidden before finish() because emptyArea's window token is needed to
         // dismiss it.
-        SearchViewEvent.HideKeyboardAndClose -> {
+        SearchEvent.Idle -> {
             hideSoftKeyboard()
             finish()
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
@@ -126,39 +130,39 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
         // Uses the same fade pair as the close events, so opening and closing look alike.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
 
-        with(findViewById<ConstraintLayout>(R.id.constraintLayout_searchBar_container)) {
+        with(findViewById<ConstraintLayout>(R.id.constraintLayout_searchBar_container)!!) {
             searchBarContainer = this
         }
 
-        with(findViewById<ImageView>(R.id.imageVew_searchElementIcon)) {
+        with(findViewById<ImageView>(R.id.imageVew_searchElementIcon)!!) {
             providerIcon = this
         }
 
-        with(findViewById<ImageView>(R.id.imageView_searchBar_clearTextIcon)) {
+        with(findViewById<ImageView>(R.id.imageView_searchBar_clearTextIcon)!!) {
             clearTextIcon = this
         }
 
-        with(findViewById<EditText>(R.id.editText_searchBar)) {
+        with(findViewById<EditText>(R.id.editText_searchBar)!!) {
             searchEditText = this
         }
 
-        with(findViewById<ConstraintLayout>(R.id.constraintLayout_trendingSearchTitle_container)) {
+        with(findViewById<ConstraintLayout>(R.id.constraintLayout_trendingSearchTitle_container)!!) {
             searchTermsContainer = this
         }
 
-        with(findViewById<View>(R.id.view_searchBar_divider)) {
+        with(findViewById<View>(R.id.view_searchBar_divider)!!) {
             divider = this
         }
 
-        with(findViewById<RecyclerView>(R.id.recyclerView_elementsList_container)) {
+        with(findViewById<RecyclerView>(R.id.recyclerView_elementsList_container)!!) {
             listRecyclerView = this
         }
 
-        with(findViewById<TextView>(R.id.textView_trendingSearches_title)) {
+        with(findViewById<TextView>(R.id.textView_trendingSearches_title)!!) {
             trendingSearchesTitle = this
         }
 
-        with(findViewById<ScrollView>(R.id.scrollView_emptyArea)) {
+        with(findViewById<ScrollView>(R.id.scrollView_emptyArea)!!) {
             emptyArea = this
         }
 
@@ -183,9 +187,9 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
 
         //Setup listeners
         searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
-        searchEditText.addTextChangedListener(SearchTextWatcher(this))
-        clearTextIcon.setOnClickListener(ClearTextClickListener(this))
-        emptyArea.setOnTouchListener(EmptyAreaTouchListener(this))
+        searchEditText.addTextChangedListener(SearchQueryWatcher(this))
+        clearTextIcon.setOnClickListener(SearchClearClickListener(this))
+        emptyArea.setOnTouchListener(SearchTouchListener(this))
 
         //initialise the Collector
         lifecycleScope.launchWhenCreated {
@@ -201,15 +205,15 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
         }
 
         //Initialise the RecyclerView list Scroll Listener
-        listRecyclerView.addOnScrollListener(SearchListScrollListener(this))
+        listRecyclerView.addOnScrollListener(SearchScrollListener(this))
         // Created only after the collector is launched; handleSearchTerms reads searchAdapter, so
         // this relies on the first state reaching it only after the rest of onCreate.
         searchAdapter =
-            SearchAdapter(SearchTermClickHandler(this), SearchTermFillHandler(this))
+            SearchTermAdapter(SearchTermHandler(this), SearchFilterHandler(this))
         listRecyclerView.adapter = searchAdapter
 
         //Observe the view events
-        viewModel.viewEvents.observe(this) { se -> handleViewEvent(se) }
+        viewModel.events.observe(this) { se -> handleViewEvent(se) }
     }
 
     /**
@@ -226,14 +230,16 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
         /**
          * Gives the collector access to the private view model without widening its visibility.
          */
-        inline val SearchBarActivity.viewModelOf: SearchViewModel
-            inline get() = this.viewModel
+        @JvmStatic
+        val SearchBarActivity.viewModelOf: SearchBarViewModel
+            get() = this.viewModel
 
         /**
          * Exposes the private keyboard hiding to helper classes such as the touch and scroll
          * listeners.
          */
-        inline fun SearchBarActivity.dismissKeyboard() = this.hideSoftKeyboard()
+        @JvmStatic
+        fun SearchBarActivity.dismissKeyboard() = this.hideSoftKeyboard()
 
         /**
          * Creates the Intent for launching the [SearchBarActivity]

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for a chosen suggestion.
  */
-public final class SearchFilterHandler extends Lambda implements Function1<SearchSuggestion, Unit> {
+public final class SearchFilterHandler extends Lambda<Unit> implements Function1<SearchSuggestion, Unit> {
     public final SearchBarActivity activity;
 
     public SearchFilterHandler(SearchBarActivity activity) {

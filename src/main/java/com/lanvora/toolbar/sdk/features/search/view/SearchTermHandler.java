@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for a chosen search term.
  */
-public final class SearchTermHandler extends Lambda implements Function1<String, Unit> {
+public final class SearchTermHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final SearchBarActivity activity;
 
     public SearchTermHandler(SearchBarActivity activity) {
