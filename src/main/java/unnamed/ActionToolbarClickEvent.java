@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionToolbarClickEvent implements AnalyticsEvent {
+public final class ActionToolbarClickEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion();
     @SerializedName("id")
     public final String id;
@@ -43,6 +44,12 @@ public final class ActionToolbarClickEvent implements AnalyticsEvent {
         this.connectionType = connectionType;
     }
 
+    // Bits 0x2 and 0x4 of mask leave path and host empty (a camera action has no URL), bit 0x100
+    // leaves the connection type unset.
+    public ActionToolbarClickEvent(String id, String path, String host, String iconPath, String iconHost, String target, boolean isDeviceLocked, int index, String connectionType, int mask, DefaultConstructorMarker marker) {
+        this(id, (mask & 2) != 0 ? "" : path, (mask & 4) != 0 ? "" : host, iconPath, iconHost, target, isDeviceLocked, index, (mask & 256) != 0 ? null : connectionType);
+    }
+
     @Override
     public String getEventName() {
         return eventName;
@@ -53,7 +60,7 @@ public final class ActionToolbarClickEvent implements AnalyticsEvent {
     }
 
     @Override
-    public TrackingEvent withConnectionType(String connectionType) {
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
         Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(this.id, this.path, this.host, this.iconPath, this.iconHost, this.target, this.deviceLocked, this.index, connectionType);
     }

@@ -55,6 +55,6 @@ public final class ActionToolbarClickEventFactory {
 
    public final OnboardingNotificationFinishEvent createOnboardingFinishEvent(String searchProvider) {
       Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
-      return new OnboardingNotificationFinishEvent(searchProvider, this.lockScreenChecker.isLocked(), null, 4, null);
+      return new OnboardingNotificationFinishEvent(searchProvider, this.lockScreenChecker.isLocked(), null);
    }
 }

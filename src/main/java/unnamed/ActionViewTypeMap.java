@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.lanvora.toolbar.sdk.core.ActionViewType;
+import com.lanvora.toolbar.sdk.core.ActionTarget;
 
 public final class ActionViewTypeMap {
-    public static final int[] $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType = new int[ActionViewType.values().length];
+    public static final int[] $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType = new int[ActionTarget.values().length];
 
     static {
-        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionViewType.WEB_VIEW.ordinal()] = 1;
-        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionViewType.EXTERNAL_VIEW.ordinal()] = 2;
-        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionViewType.CAMERA.ordinal()] = 3;
+        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionTarget.WEB_VIEW.ordinal()] = 1;
+        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionTarget.EXTERNAL_VIEW.ordinal()] = 2;
+        $SwitchMap$com$lanvora$toolbar$sdk$core$ActionViewType[ActionTarget.CAMERA.ordinal()] = 3;
     }
 }

@@ -28,6 +28,8 @@ class CacheSessionDataSource(private val preferences: SharedPreferences) {
         preferences.edit().putBoolean(KEY_INITIALIZED, initialized).apply()
     }
 
+    fun isInitialized(): Boolean = preferences.getBoolean(KEY_INITIALIZED, false)
+
     fun setCanShowTapToSearchInRemoteToolbar(canShow: Boolean) {
         preferences.edit().putBoolean(KEY_CAN_SHOW_TAP_TO_SEARCH, canShow).apply()
     }

@@ -33,7 +33,7 @@ public final class DefaultNotificationChannelConfig {
     /**
      * Takes an unused marker argument and only delegates to the no-argument constructor.
      */
-    public Companion(final sr1 $constructor_marker) {
+    public Companion(final kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

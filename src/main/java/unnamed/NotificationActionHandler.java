@@ -7,7 +7,12 @@ import com.lanvora.toolbar.sdk.core.EventSource;
 import com.lanvora.toolbar.sdk.features.notification.model.models.NotificationItemModel;
 
 import javax.inject.Inject;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NotificationActionHandler {
     public final Navigator navigator;
@@ -58,18 +63,18 @@ public final class NotificationActionHandler {
         }
         if (notificationItemModel instanceof NotificationItemModel.SearchItem) {
             this.actionEventsBus.publish("Search");
-            this.analytics.track(this.actionToolbarClickEventFactory.createSearchEvent(
+            this.analytics.logEvent(this.actionToolbarClickEventFactory.createSearchEvent(
                     (NotificationItemModel.SearchItem) notificationItemModel, stringExtra));
             this.navigator.openSearch(((NotificationItemModel.SearchItem) notificationItemModel).getActionUrl(),
                     ((NotificationItemModel.SearchItem) notificationItemModel).getIconUrl());
         } else if (notificationItemModel instanceof NotificationItemModel.ActionItem) {
             this.actionEventsBus.publish(((NotificationItemModel.ActionItem) notificationItemModel).getTitle());
-            this.analytics.track(this.actionToolbarClickEventFactory.createActionEvent(
+            this.analytics.logEvent(this.actionToolbarClickEventFactory.createActionEvent(
                     (NotificationItemModel.ActionItem) notificationItemModel));
             ActionTarget target = ((NotificationItemModel.ActionItem) notificationItemModel).getTarget();
             switch (target) {
                 case WEB_VIEW:
-                    Navigator.DefaultImpls.openWebView$default(this.navigator, ((NotificationItemModel.ActionItem) notificationItemModel).getParam(), false, 2, null);
+                    this.navigator.openUrl(((NotificationItemModel.ActionItem) notificationItemModel).getParam(), false);
                     break;
                 case CAMERA:
                     this.navigator.openCamera();
@@ -98,26 +103,26 @@ public final class NotificationActionHandler {
         }
         if (!this.cacheUserPreferencesDataSource.isOnboardingCompleted() && !this.cacheUserPreferencesDataSource.isFirstLaunch()) {
             if (notificationItemModel instanceof NotificationItemModel.SearchItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createProviderEvent(stringExtra));
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingFinishEvent(stringExtra));
             } else if (notificationItemModel instanceof NotificationItemModel.ActionItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createProviderEvent(stringExtra));
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingFinishEvent(stringExtra));
             } else if (notificationItemModel instanceof NotificationItemModel.SettingsItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createClickEvent(
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingEvent(
                         stringExtra, "Settings"));
             } else if (notificationItemModel instanceof NotificationItemModel.OnboardingViewItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createClickEvent(
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingEvent(
                         stringExtra, "notification_body"));
             } else if (notificationItemModel instanceof NotificationItemModel.OnboardingDismissItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createClickEvent(
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingEvent(
                         stringExtra, ((NotificationItemModel.OnboardingDismissItem) notificationItemModel).getDismissLabel()));
-                this.analytics.track(this.actionToolbarClickEventFactory.createProviderEvent(stringExtra));
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingFinishEvent(stringExtra));
             } else if (notificationItemModel instanceof NotificationItemModel.OnboardingExploreItem) {
-                this.analytics.track(this.actionToolbarClickEventFactory.createClickEvent(
+                this.analytics.logEvent(this.actionToolbarClickEventFactory.createOnboardingEvent(
                         stringExtra, ((NotificationItemModel.OnboardingExploreItem) notificationItemModel).getExploreLabel()));
             }
             this.cacheUserPreferencesDataSource.markNotificationShown();
-            kotlinx.coroutines.g.b(kotlinx.coroutines.n0.a(kotlinx.coroutines.c1.b()), null, null,
-                    new SetOnboardingCompletedContinuation(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new SetOnboardingCompletedContinuation(this, null));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class NotificationIntentFactory {
                                                         "notification_action_clicked",
                                                         notificationItemModel),
                                                 TuplesKt.to("notification_search_provider", searchProvider))),
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
         return pendingIntent;
     }

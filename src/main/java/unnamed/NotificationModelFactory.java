@@ -13,14 +13,16 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationModelFactory {
     public final Dispatcher toolbarLogger;
     public final Picasso picasso;
 
     @Inject
     public NotificationModelFactory(Dispatcher toolbarLogger, Picasso picasso) {
-        bs1.e(toolbarLogger, "toolbarLogger");
-        bs1.e(picasso, "picasso");
+        Intrinsics.checkNotNullParameter(toolbarLogger, "toolbarLogger");
+        Intrinsics.checkNotNullParameter(picasso, "picasso");
         this.toolbarLogger = toolbarLogger;
         this.picasso = picasso;
     }
@@ -45,7 +47,7 @@ public final class NotificationModelFactory {
             ActionItemEntity actionEntity = (ActionItemEntity)item;
             ItemLayoutPlaceholder placeHolder = ItemLayoutPlaceholder.Companion.fromIndex(actionItemIndex);
             if(placeHolder != null) {
-                actionItem = new NotificationItemModel.ActionItem(actionEntity.getId(), placeHolder, actionEntity.getIconUrl(), this.loadBitmap(actionEntity.getIconUrl()), actionEntity.getTitle(), actionEntity.getParam(), actionEntity.getTarget(), false, actionEntity.isVisible(), 0x80, null);
+                actionItem = new NotificationItemModel.ActionItem(actionEntity.getId(), placeHolder, actionEntity.getIconUrl(), this.loadBitmap(actionEntity.getIconUrl()), actionEntity.getLabel(), actionEntity.getParam(), false, actionEntity.isShowOnLockScreen(), actionEntity.getActionTarget(), 0x80, null);
             }
             else {
                 actionItem = null;
@@ -65,7 +67,7 @@ public final class NotificationModelFactory {
         NotificationItemModel.OnboardingExploreItem onboardingExploreItem;
         NotificationItemModel.OnboardingDismissItem onboardingDismissItem;
         NotificationItemModel.OnboardingViewItem onboardingViewItem;
-        bs1.e(notificationConfiguration, "notificationConfiguration");
+        Intrinsics.checkNotNullParameter(notificationConfiguration, "notificationConfiguration");
         NotificationItemModel.SettingsItem settingsItem = new NotificationItemModel.SettingsItem(false, notificationConfiguration.isSettingsVisible(), 1, null);
         List<NotificationItemModel.ActionItem> actionItemModels = this.buildActionItems(notificationConfiguration);
         SearchBarEntity searchBar = notificationConfiguration.getSearchBar();

@@ -27,6 +27,6 @@ class NotificationPendingIntentFactory @Inject constructor(private val context: 
                     "notification_search_provider" to searchProvider
                 )
             ),
-        PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }

@@ -10,12 +10,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingIntentBuilder {
-    public final ActivityPendingIntentBuilder activityIntentBuilder;
+    public final NotificationIntentFactory activityIntentBuilder;
     public final NotificationPendingIntentFactory broadcastIntentBuilder;
     public final UriUtil uriUtil;
 
     @Inject
-    public PendingIntentBuilder(ActivityPendingIntentBuilder activityPendingIntentBuilder,
+    public PendingIntentBuilder(NotificationIntentFactory activityPendingIntentBuilder,
                                 NotificationPendingIntentFactory broadcastPendingIntentBuilder, UriUtil uriUtil) {
         Intrinsics.checkNotNullParameter(activityPendingIntentBuilder, "activityPendingIntentBuilder");
         Intrinsics.checkNotNullParameter(broadcastPendingIntentBuilder, "broadcastPendingIntentBuilder");

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchClickEvent implements TrackedEvent {
+public final class SearchClickEvent implements AnalyticsEvent3 {
 
     public static final Companion Companion = new Companion(null);
 
@@ -50,7 +50,7 @@ public final class SearchClickEvent implements TrackedEvent {
     }
 
     @Override // unnamed.TrackedEvent
-    public AnalyticsEvent withConnectionType(String str) {
+    public AnalyticsEvent3 withConnectionType(String str) {
         Intrinsics.checkNotNullParameter(str, "connectionType");
         return copyDefault(this, null, null, false, str, null, 23, null);
     }

@@ -24,7 +24,7 @@ public final class StickyNotificationFactory {
         Intrinsics.checkNotNullParameter(stickyNotificationModel, "stickyNotificationModel");
 
         return notificationBuilder.build(
-                stickyNotificationModel.getNotificationChannelConfigModel().getNotificationChannel().getId(),
+                stickyNotificationModel.getNotificationChannelConfigModel().getChannel().getId(),
                 stickyNotificationViewBuilder.createRemoteViews(stickyNotificationModel.getNotificationDisplayModel()));
     }
 }

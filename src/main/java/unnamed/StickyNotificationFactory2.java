@@ -24,7 +24,7 @@ public final class StickyNotificationFactory2 {
     NotificationConfiguration notificationConfiguration,
     NotificationConfig config, boolean ndpEnabled, boolean isLockScreenNotificationOn, boolean isIconHidden) {
         Intrinsics.checkNotNullParameter(notificationConfiguration, "notificationConfiguration");
-        return new StickyNotificationModel(ndpEnabled, channelConfigFactory.createChannelConfig(),
-                displayFactory.createDisplayModel(notificationConfiguration, config, isIconHidden), isLockScreenNotificationOn);
+        return new StickyNotificationModel(ndpEnabled, channelConfigFactory.getDefaultChannelConfig(),
+                displayFactory.buildDisplayModel(notificationConfiguration, config, isIconHidden), isLockScreenNotificationOn);
     }
 }

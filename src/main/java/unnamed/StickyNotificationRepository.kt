@@ -20,8 +20,8 @@ class StickyNotificationRepository @Inject constructor(
         val notificationConfiguration = cacheOnboardingConfigurationDataSource.getEntries()
         // Counts as displayed only once onboarding is complete and the configuration is not
         // dismissed.
-        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingComplete() && configurations.isDismissed() == false
-        val isNewSession = cacheSessionDataSource.isNewSession()
+        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingCompleted() && configurations.isDismissed() == false
+        val isNewSession = cacheSessionDataSource.isInitialized()
         // Either opting out or snoozing disables the notification.
         val isNotificationEnabled = !(cacheUserPreferencesDataSource.isOptedOut() || cacheUserPreferencesDataSource.isSnoozed())
         return stickyNotificationModelFactory.createModel(configurations, notificationConfiguration, isNotificationDisplayed, isNewSession, isNotificationEnabled)

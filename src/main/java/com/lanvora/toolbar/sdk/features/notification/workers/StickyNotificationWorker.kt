@@ -118,7 +118,7 @@ class StickyNotificationWorker (
                 if(model.isEnabled && model.isVisibleSetByHost) {
                     logger.trace("Sticky Notification is Enabled By User..So proceeding with notification display")
 
-                    if(model.notificationDisplayModel.onboardingEnabled){
+                    if(model.notificationDisplayModel.isOnboardingVisible){
                         analytics.logEvent(
                             onboardingNotificationEventsFactory.create(model.notificationDisplayModel)
                         )
@@ -142,7 +142,7 @@ class StickyNotificationWorker (
                 }
             }
             is DomainResult.Error -> {
-                logger.error("Failed to get Sticky notification model ", ex = Exception(notificationModel.value.toString()) )
+                logger.error("Failed to get Sticky notification model ", Exception(notificationModel.error.toString()))
             }
         }
         // Success is returned even on Error, so WorkManager never retries; the next attempt is the

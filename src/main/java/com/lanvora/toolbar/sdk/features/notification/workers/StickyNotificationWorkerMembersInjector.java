@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 import unnamed.Analytics3;
 import unnamed.NotificationChannelCreator;
 import unnamed.OnboardingNotificationEventsFactory;
-import unnamed.NotificationRepository;
+import unnamed.StickyNotificationRepository;
 
 /**
  * Field setters for StickyNotificationWorker. Each one only assigns a field, so it must run after
@@ -31,7 +31,7 @@ public final class StickyNotificationWorkerMembersInjector {
   }
 
   public static void injectRepository(StickyNotificationWorker instance,
-      NotificationRepository repository) {
+      StickyNotificationRepository repository) {
     instance.repository = repository;
   }
 }

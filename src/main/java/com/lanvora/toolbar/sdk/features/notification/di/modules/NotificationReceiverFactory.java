@@ -5,24 +5,24 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.Noti
 
 import javax.inject.Provider;
 
-import unnamed.Journal;
+import unnamed.OneTimeWorkerScheduler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a NotificationReceiver from the module, pulling a fresh Journal and Dispatcher from
+ * Supplies a NotificationReceiver from the module, pulling a fresh OneTimeWorkerScheduler and Dispatcher from
  * their providers on every get().
  */
 public final class NotificationReceiverFactory implements Factory<NotificationReceiver> {
     public final NotificationModule module;
 
-    public final Provider<Journal> journalProvider;
+    public final Provider<OneTimeWorkerScheduler> journalProvider;
 
     public final Provider<Dispatcher> dispatcherProvider;
 
     public NotificationReceiverFactory(
             NotificationModule module,
-            Provider<Journal> journalProvider,
+            Provider<OneTimeWorkerScheduler> journalProvider,
             Provider<Dispatcher> dispatcherProvider) {
         this.module = module;
         this.journalProvider = journalProvider;
@@ -31,13 +31,13 @@ public final class NotificationReceiverFactory implements Factory<NotificationRe
 
     public static NotificationReceiverFactory create(
             NotificationModule module,
-            Provider<Journal> journalProvider,
+            Provider<OneTimeWorkerScheduler> journalProvider,
             Provider<Dispatcher> dispatcherProvider) {
         return new NotificationReceiverFactory(module, journalProvider, dispatcherProvider);
     }
 
     public static NotificationReceiver provideNotificationReceiver(
-            NotificationModule instance, Journal journal, Dispatcher dispatcher) {
+            NotificationModule instance, OneTimeWorkerScheduler journal, Dispatcher dispatcher) {
         // A null from the module fails here, so callers never receive a null receiver.
         return Preconditions.checkNotNull(
                 instance.provideNotificationReceiver(journal, dispatcher), "Cannot return null from a non-@Nullable @Provides method");

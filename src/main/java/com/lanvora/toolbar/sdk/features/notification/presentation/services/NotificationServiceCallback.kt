@@ -3,8 +3,8 @@ package com.lanvora.toolbar.sdk.features.notification.presentation.services
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.wv1
 
 internal object NotificationServiceCallback {
     private var callback: (() -> Unit)? = null
@@ -17,7 +17,7 @@ internal object NotificationServiceCallback {
     init {
         // This starts on first access to the object and keeps collecting for the process lifetime.
         GlobalScope.launch {
-            wv1.u(channel).collect {
+            channel.receiveAsFlow().collect {
                 // The callback is read when a signal is delivered, so signals arriving after
                 // unregisterCallback are dropped.
                 callback?.invoke()
