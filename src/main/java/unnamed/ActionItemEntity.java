@@ -6,6 +6,8 @@ import androidx.room.PrimaryKey;
 
 import com.lanvora.toolbar.sdk.core.ActionTarget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Room stores this in table "action_item" with id as the primary key. Renaming a table or column
  * name changes the stored schema.

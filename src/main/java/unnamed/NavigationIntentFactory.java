@@ -37,7 +37,7 @@ public final class NavigationIntentFactory implements IntentFactory {
 
     @Override
     public Intent createOnboardingIntent(String searchProvider) {
-        return OnboardingActivity.Companion.createIntent(context, searchProvider);
+        return OnboardingActivity.Companion.newIntent(context, searchProvider);
     }
 
     @Override

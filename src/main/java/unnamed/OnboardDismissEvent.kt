@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
  */
 class OnboardDismissEvent : AnalyticsEvent2 {
 
-    override fun getEventName(): String = EventNames.eventName("onboard", "dismiss")
+    override val name: String = Analytics2.buildKey("onboard", "dismiss")
 
-    override fun getEventParams(): Bundle = bundleOf()
+    override val bundle: Bundle = bundleOf()
 }

@@ -7,8 +7,8 @@ class OnboardStartEvent(private val title: String) : AnalyticsEvent2 {
     /**
      * Both getters rebuild their value on every read; the bundle carries only the title.
      */
-    override val eventName: String
-        get() = EventNames.createEventName("onboard", "start")
+    override val name: String
+        get() = Analytics2.buildKey("onboard", "start")
 
     override val bundle: Bundle
         get() = bundleOf("title" to title)

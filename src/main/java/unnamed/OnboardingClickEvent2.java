@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
@@ -38,7 +39,7 @@ public final class OnboardingClickEvent2 implements AnalyticsEvent3 {
 	}
 
 	@Override
-	public ClickEvent withConnectionType(String connectionType) {
+	public AnalyticsEvent3 withConnectionType(String connectionType) {
 		Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 		return copy$default(this, null, null, null, false, connectionType, 15, null);
 	}

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the two single-row onboarding tables. Writes replace any existing row on key
@@ -64,7 +65,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
         // SQLite has no boolean type, so the flag is stored as 1 or 0. The read path treats any
         // non-zero value as true.
         final int _tmp;
-        _tmp = value.getShowOnLockscreen() ? 1 : 0;
+        _tmp = value.isShowOnLockscreen() ? 1 : 0;
         stmt.bindLong(4, _tmp);
         if (value.getDismissLabel() == null) {
           stmt.bindNull(5);
@@ -93,7 +94,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
         } else {
           stmt.bindString(1, value.getId());
         }
-        final String _tmp = converters.fromStringList(value.getRotatingImageUrls());
+        final String _tmp = converters.stringListToString(value.getRotatingImageUrls());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -106,7 +107,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
         }
         // check_items uses the same converter instance on both write and read, so the two
         // encodings must stay symmetric.
-        final String _tmp_1 = converters.fromCheckItems(value.getCheckItems());
+        final String _tmp_1 = converters.checkItemListToString(value.getCheckItems());
         if (_tmp_1 == null) {
           stmt.bindNull(4);
         } else {
@@ -127,7 +128,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
   }
 
   @Override
-  public Object insertNotificationConfig(final NotificationConfig notificationConfig,
+  public Object insertNotificationConfiguration(final NotificationConfig notificationConfig,
       Continuation<? super Unit> arg1) {
     // The true flag marks this as a write that runs inside a transaction. endTransaction in
     // finally rolls back whenever insert throws before setTransactionSuccessful.
@@ -147,7 +148,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
   }
 
   @Override
-  public Object getNotificationConfig(Continuation<? super NotificationConfig> arg0) {
+  public Object getNotificationConfiguration(Continuation<? super NotificationConfig> arg0) {
     final String _sql = "SELECT * FROM onboarding_notification_configuration";
     // Zero bind arguments, because the query has no placeholders. The acquired statement is pooled
     // and must be released, which the finally block does.
@@ -222,7 +223,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
   }
 
   @Override
-  public Object insertScreenConfig(final ScreenConfig screenConfig,
+  public Object insertScreenConfiguration(final ScreenConfig screenConfig,
       Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -240,7 +241,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
   }
 
   @Override
-  public Object getScreenConfig(Continuation<? super ScreenConfig> arg0) {
+  public Object getScreenConfiguration(Continuation<? super ScreenConfig> arg0) {
     final String _sql = "SELECT * FROM onboarding_screen_configuration";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -274,7 +275,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
             final List<String> _tmpRotatingImageUrls;
             // A NULL column is passed on as null to the converter. What the list becomes then is
             // up to the converter.
-            _tmpRotatingImageUrls = converters.toStringList(_tmp);
+            _tmpRotatingImageUrls = converters.stringToStringList(_tmp);
             final String _tmpHeaderLabel;
             if (_cursor.isNull(_cursorIndexOfHeaderLabel)) {
               _tmpHeaderLabel = null;
@@ -288,7 +289,7 @@ public final class OnboardingConfigDaoImpl implements OnboardingConfigDao {
               _tmp_1 = _cursor.getString(_cursorIndexOfCheckItems);
             }
             final List<CheckItem> _tmpCheckItems;
-            _tmpCheckItems = converters.toCheckItems(_tmp_1);
+            _tmpCheckItems = converters.stringToCheckItemList(_tmp_1);
             final String _tmpFinishLabel;
             if (_cursor.isNull(_cursorIndexOfFinishLabel)) {
               _tmpFinishLabel = null;

@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.features.onboarding.model.models.OnboardingModel
 import javax.inject.Inject
 
 class OnboardingConfigurationRepository @Inject constructor(
-    private val cacheOnboardingConfigurationDataSource: CacheOnboardingConfigurationDataSource,
+    private val cacheOnboardingConfigurationDataSource: ToolbarDataStore,
     private val logger: Dispatcher
 ) {
 
@@ -13,15 +13,15 @@ class OnboardingConfigurationRepository @Inject constructor(
      * Returns an internal error, and logs it, when nothing is cached or the cached value cannot be
      * turned into a model.
      */
-    suspend fun getDomainResult(): DomainResult<OnboardingModel> {
-        val configCache = cacheOnboardingConfigurationDataSource.getConfiguration()
-        val configModel = configCache?.toOnboardingModel()
+    suspend fun getDomainResult(): Result<OnboardingModel> {
+        val configCache = cacheOnboardingConfigurationDataSource.getSummaries()
+        val configModel = configCache?.let { OnboardingMappingKt.toOnboardingModel(it) }
 
         return if (configModel != null) {
-            DomainResult.Success(configModel)
+            Result.Success(configModel)
         } else {
-            logger.e("Onboarding configuration cache is null")
-            DomainResult.Error(AuthErrorType.INTERNAL_ERROR)
+            logger.error("Onboarding configuration cache is null", null)
+            Result.Error(AuthErrorType.INTERNAL_ERROR)
         }
     }
 }

@@ -13,7 +13,7 @@ data class OnboardingNotificationFinishEvent(
     @Transient
     override val eventName: String = "c_onboard_finish"
 
-    override fun withConnectionType(connectionType: String): ClickEvent {
+    override fun withConnectionType(connectionType: String): AnalyticsEvent3 {
         return copy(connectionType = connectionType)
     }
 

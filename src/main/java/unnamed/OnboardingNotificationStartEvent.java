@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingNotificationStartEvent implements AnalyticsEvent {
+public final class OnboardingNotificationStartEvent implements AnalyticsEvent3 {
 
 	@SerializedName("connection_type")
 	public final String connectionType;
@@ -29,7 +29,7 @@ public final class OnboardingNotificationStartEvent implements AnalyticsEvent {
 	}
 
 	@Override
-	public AnalyticsEvent2 withConnectionType(String connectionType) {
+	public AnalyticsEvent3 withConnectionType(String connectionType) {
 		Intrinsics.checkNotNullParameter(connectionType,"connectionType");
 		return withDefaults(this,null,null,null,false,connectionType,15,null);
 	}

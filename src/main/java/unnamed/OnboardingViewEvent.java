@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingViewEvent implements AnalyticsEvent {
+public final class OnboardingViewEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion(null);
     @SerializedName("connection_type")
     public final String connectionType;
@@ -44,7 +44,7 @@ public final class OnboardingViewEvent implements AnalyticsEvent {
     }
 
     @Override
-    public ClickEvent withConnectionType(String str) {
+    public AnalyticsEvent3 withConnectionType(String str) {
         Intrinsics.checkNotNullParameter(str, "connectionType");
         return copy$default(this, null, null, false, str, 7, null);
     }

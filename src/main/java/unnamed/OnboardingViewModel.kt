@@ -43,8 +43,8 @@ internal class OnboardingViewModel @Inject constructor(
 
     private fun OnboardingState.reduce(result: Result<OnboardingModel>): OnboardingState{
         return when(result){
-            is Result.Success -> copy(model = result.value)
-            is Result.Failure -> OnboardingState(OnboardingModel())
+            is Result.Success -> copy(result.value)
+            is Result.Error -> OnboardingState(OnboardingModel())
         }
     }
 
@@ -76,7 +76,7 @@ internal class OnboardingViewModel @Inject constructor(
 
     fun onDone() {
         // LiveData value assignment must run on the main thread.
-        _events.value = State.Idle
+        _events.value = State.Idle.INSTANCE
         onboardingEventsTracker.trackAction(
             source = source,
             action = "done"
@@ -86,7 +86,7 @@ internal class OnboardingViewModel @Inject constructor(
     }
 
     fun onOptOut() {
-        _events.value = State.Loading
+        _events.value = State.Loading.INSTANCE
         onboardingEventsTracker.trackAction(
             source = source,
             action = "opt_out"

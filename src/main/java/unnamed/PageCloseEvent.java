@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageCloseEvent implements AnalyticsEvent {
+public final class PageCloseEvent implements AnalyticsEvent3 {
   public static final PageCloseEvent.Companion Companion = new PageCloseEvent.Companion((DefaultConstructorMarker)null);
   @SerializedName("id")
   public final String id;
@@ -34,9 +34,9 @@ public final class PageCloseEvent implements AnalyticsEvent {
   }
 
   @Override
-  public TrackingEvent withConnectionType(String connectionType) {
+  public AnalyticsEvent3 withConnectionType(String connectionType) {
     Intrinsics.checkNotNullParameter(connectionType, "connectionType");
-    return (TrackingEvent)copyDefaults$default(this, (String)null, (String)null, (String)null, (String)null, false, connectionType, 31, (Object)null);
+    return (AnalyticsEvent3)copyDefaults$default(this, (String)null, (String)null, (String)null, (String)null, false, connectionType, 31, (Object)null);
   }
 
   @Override

@@ -12,12 +12,12 @@ data class PageLoadFinishEvent(
     @SerializedName(value = "device_locked")
     val deviceLocked: Boolean,
     @SerializedName(value = "connection_type")
-    val connectionType: String? = null
-) : AnalyticsEvent {
+    override val connectionType: String? = null
+) : AnalyticsEvent3 {
     @Transient
     override val eventName: String = "c_page_loadfinish"
 
-    override fun addConnectionInfo(connectionType: String): BaseEvent =
+    override fun withConnectionType(connectionType: String): AnalyticsEvent3 =
         copy(connectionType = connectionType)
 
     companion object

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.MaybeObserver
+import kotlin.Result
 import io.reactivex.MaybeSource
 import io.reactivex.SingleObserver
 import io.reactivex.SingleSource

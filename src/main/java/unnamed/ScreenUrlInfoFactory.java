@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenUrlInfoFactory {
     public final LockScreenChecker lockScreenActiveCheckerUtil;
-    public final UrlUtils urlUtils;
+    public final UriUtil urlUtils;
 
     @Inject
-    public ScreenUrlInfoFactory(LockScreenChecker lockScreenChecker, UrlUtils urlUtils) {
+    public ScreenUrlInfoFactory(LockScreenChecker lockScreenChecker, UriUtil urlUtils) {
         Intrinsics.checkNotNullParameter(lockScreenChecker, "lockScreenActiveCheckerUtil");
         Intrinsics.checkNotNullParameter(urlUtils, "urlUtils");
         this.lockScreenActiveCheckerUtil = lockScreenChecker;
@@ -31,7 +31,7 @@ public final class ScreenUrlInfoFactory {
         String lowerCase = title.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
 
-        String domain = urlUtils.getDomain(currentUrl);
+        String domain = urlUtils.getHost(currentUrl);
         String path = urlUtils.getPath(currentUrl);
 
         return new PageCloseEvent(lowerCase, domain, path, closeSource.getSourceName(), lockScreenActiveCheckerUtil.isLocked(), null, 32, null);
@@ -50,9 +50,9 @@ public final class ScreenUrlInfoFactory {
         String lowerCase = title.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
 
-        String domain = urlUtils.getDomain(currentUrl);
+        String domain = urlUtils.getHost(currentUrl);
         String path = urlUtils.getPath(currentUrl);
 
-        return new PageLoadFinishEvent(lowerCase, domain, path, lockScreenActiveCheckerUtil.isLocked(), null, 16, null);
+        return new PageLoadFinishEvent(lowerCase, domain, path, lockScreenActiveCheckerUtil.isLocked(), null);
     }
 }

@@ -13,15 +13,15 @@ public final class SearchTermFactory {
         this.lockScreenChecker = lockScreenActiveCheckerUtil;
     }
 
-    public final OnboardingClickEvent createTitledSearch(String searchProvider, String title) {
+    public final OnboardingClickEvent2 createTitledSearch(String searchProvider, String title) {
         Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
         Intrinsics.checkNotNullParameter(title, "title");
-        return new OnboardingClickEvent(searchProvider, null, title, lockScreenChecker.isLocked(), null, 18, null);
+        return new OnboardingClickEvent2(searchProvider, null, title, lockScreenChecker.isLocked(), null, 18, null);
     }
 
-    public final OnboardingFinishEvent createTrendingSearch(String searchProvider) {
+    public final OnboardingNotificationFinishEvent createTrendingSearch(String searchProvider) {
         Intrinsics.checkNotNullParameter(searchProvider, "searchProvider");
-        return new OnboardingFinishEvent(searchProvider, lockScreenChecker.isLocked(), null, 4, null);
+        return new OnboardingNotificationFinishEvent(searchProvider, lockScreenChecker.isLocked(), null);
     }
 
     public final OnboardingViewEvent createSuggestedSearch(String searchProvider) {

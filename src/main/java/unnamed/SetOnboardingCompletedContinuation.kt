@@ -3,6 +3,6 @@ package unnamed
 /**
  * The whole effect of this function is notificationUtil.start().
  */
-suspend fun NotificationNavigatorUseCase.setOnboardingCompleted() {
+suspend fun NotificationActionHandler.setOnboardingCompleted() {
   notificationUtil.start()
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateReducer {
 
@@ -18,7 +19,7 @@ public final class StateReducer {
 	}
 
 	public final boolean isHttps(final String url) {
-		return NumberUtils.startsWith(url, "https", false, 2, null);
+		return StringsKt.startsWith(url, "https", false);
 	}
 
 	public final ViewState reduce(
@@ -32,9 +33,9 @@ public final class StateReducer {
 		Intrinsics.checkNotNullParameter(action, "action");
 
 		if (Intrinsics.areEqual(action, ToolbarState.Stop.INSTANCE)) {
-			viewState = previousState instanceof ViewState.ErrorState ? previousState : new ViewState.ContentState(null, null, null, false, 0, 31, null);
+			viewState = previousState instanceof ViewState.ErrorState ? previousState : new ViewState.ContentState("", "", "", false, 0);
 		} else if (Intrinsics.areEqual(action, ToolbarState.Start.INSTANCE)) {
-			viewState = new ViewState.ErrorState(null, null, null, false, 0, 31, null);
+			viewState = new ViewState.ErrorState("", "", "", false, 0);
 		} else if (Intrinsics.areEqual(action, ToolbarState.Empty.INSTANCE)) {
 			viewState = ViewState.EmptyState.INSTANCE;
 		} else if (Intrinsics.areEqual(action, ToolbarState.Retry.INSTANCE)) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlUtilsKt {
     public static final String withoutEndingSlash(String receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$withoutEndingSlash");
-        String result = NumberUtils.removeSuffix(receiver, "/");
+        String result = StringsKt.removeSuffix(receiver, "/");
         return result;
     }
 }

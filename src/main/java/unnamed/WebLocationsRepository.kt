@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class WebLocationsRepository @Inject constructor(
-    private val dataSource: DataSource,
+    private val dataSource: CacheNotificationConfigurationDataSource,
     private val webLocationFactory: WebLocationFactory,
     private val logger: Dispatcher
 ) {
@@ -21,14 +21,14 @@ class WebLocationsRepository @Inject constructor(
      */
     suspend fun updateWebLocations() {
         try {
-            val notificationConfig = dataSource.fetchNotificationConfiguration()
+            val notificationConfig = dataSource.getConfiguration()
             webLocations = notificationConfig?.let(webLocationFactory::createWebLocations) ?: listOf()
         } catch (ex: Exception) {
             logger.error("Could not get list of web locations", ex)
         }
     }
 
-    suspend fun getWebLocations(): DataResult<List<WebLocation>> {
+    suspend fun getWebLocations(): Result<List<WebLocation>> {
         // The first call waits for the fetch. After the one-hour TTL, later calls refresh in the
         // background and return the cached list meanwhile.
         if (lastFetchTime == 0L) {
@@ -44,7 +44,7 @@ class WebLocationsRepository @Inject constructor(
             }
         }
 
-        return DataResult.Success(webLocations)
+        return Result.Success(webLocations)
     }
 
     companion object {

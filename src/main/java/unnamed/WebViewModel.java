@@ -12,13 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class WebViewModel extends ViewModel {
 
     public static final Companion Companion = new Companion();
 
-    public static final ViewState.LoadedState INITIAL_STATE = new ViewState.LoadedState(null, null, null, false, 15, null);
+    public static final ViewState.LoadedState INITIAL_STATE = new ViewState.LoadedState("", "", "", false);
 
     public final Dispatcher logger;
     public final StateReducer reducer;
@@ -31,7 +34,7 @@ public final class WebViewModel extends ViewModel {
     public String currentUrl = "";
     public String pageTitle = "";
 
-    public static final List<Integer> IGNORED_ERROR_CODES = CollectionUtils.listOf(new Integer[]{-2, -8, -6});
+    public static final List<Integer> IGNORED_ERROR_CODES = CollectionsKt.listOf(new Integer[]{-2, -8, -6});
 
     @Inject
     public WebViewModel(Dispatcher logger,
@@ -90,7 +93,7 @@ public final class WebViewModel extends ViewModel {
 
 
     public void trackClose(NavigationTrigger closeSource) {
-        analytics.trackEvent(webEventsFactory.buildDetailedInfo(pageTitle, currentUrl, closeSource));
+        analytics.logEvent(webEventsFactory.buildDetailedInfo(pageTitle, currentUrl, closeSource));
     }
 
 
@@ -107,9 +110,9 @@ public final class WebViewModel extends ViewModel {
 
                 if (!Intrinsics.areEqual(processedUrl, currentUrl)) {
                     currentUrl = processedUrl;
-                    Result locationsResult = (Result) kotlinx.coroutines.g.d(null, new UpdateTitleLocationsCoroutine(this, null), 1, null);
+                    Result locationsResult = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTitleLocationsCoroutine(this));
                     if (locationsResult instanceof Result.Success) {
-                        Iterable locations = ((Iterable) ((Result.Success) locationsResult).getData());
+                        Iterable locations = ((Iterable) ((Result.Success) locationsResult).getValue());
                         WebLocation currentLocation = null;
                         Iterator iterator = locations.iterator();
                         while (iterator.hasNext()) {
@@ -127,7 +130,7 @@ public final class WebViewModel extends ViewModel {
                         logger.event("Cannot obtain web activity title - web locations unavailable");
                     }
 
-                    analytics.trackEvent(webEventsFactory.buildBasicInfo(pageTitle, currentUrl));
+                    analytics.logEvent(webEventsFactory.buildBasicInfo(pageTitle, currentUrl));
                 }
             }
 
@@ -156,8 +159,8 @@ public final class WebViewModel extends ViewModel {
     }
 
     public void onDismissRequested() {
-        if ((Intrinsics.areEqual(state.getValue(), ViewState.Idle.INSTANCE)) ||
-                (Intrinsics.areEqual(state.getValue(), ViewState.Loading.INSTANCE))) {
+        if ((Intrinsics.areEqual(state.getValue(), ViewState.RetryState.INSTANCE)) ||
+                (Intrinsics.areEqual(state.getValue(), ViewState.EmptyState.INSTANCE))) {
             dispatch(ToolbarState.Start.INSTANCE);
         }
     }

@@ -2,7 +2,7 @@ package com.lanvora.toolbar.sdk.features.onboarding.view;
 
 import android.app.KeyguardManager;
 
-import com.lanvora.toolbar.sdk.core.NavigationSource;
+import com.lanvora.toolbar.sdk.core.EventSource;
 
 /**
  * Continues the NOTIFICATION navigation only when the keyguard is actually dismissed. On failure
@@ -14,7 +14,7 @@ public final class KeyguardDismissListener extends KeyguardManager.KeyguardDismi
     @Override
     public void onDismissSucceeded() {
         super.onDismissSucceeded();
-        this.activity.getNavigator().navigate(NavigationSource.NOTIFICATION);
+        this.activity.getNavigator().showToolbar(EventSource.NOTIFICATION);
         OnboardingActivity.access$closeWithFade(this.activity);
     }
 

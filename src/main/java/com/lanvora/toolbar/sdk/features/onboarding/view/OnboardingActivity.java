@@ -17,24 +17,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.lanvora.toolbar.sdk.core.NavigationSource;
+import com.lanvora.toolbar.sdk.core.EventSource;
 import com.lanvora.toolbar.sdk.core.di.DaggerLibraryActivity;
-import com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory;
+import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory;
 import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.Callback;
 import unnamed.R;
 import unnamed.LockScreenChecker;
 import unnamed.Navigator;
-import unnamed.OnboardingAdapter;
-import unnamed.OnboardingEffect;
+import unnamed.BenefitsAdapter;
 import unnamed.OnboardingState;
 import unnamed.OnboardingViewModel;
+import unnamed.State;
 import unnamed.ViewIds2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
 public final class OnboardingActivity extends DaggerLibraryActivity {
     public static final OnboardingActivity.Companion Companion = new OnboardingActivity.Companion((DefaultConstructorMarker) null);
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public MapViewModelFactory viewModelFactory;
     public final Lazy viewModel$delegate;
     @Inject
     public Picasso picasso;
@@ -92,10 +92,10 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
         this.doneButton = (MaterialButton) view;
         // Observers and the search provider are set before load() so the first state and effects
         // are not missed.
-        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new ViewStateCollector(this, null));
-        this.getViewModel().getEffects().observe(this, new Observer() {
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new ViewStateCollector(this));
+        this.getViewModel().getEvents().observe(this, new Observer() {
             public final void onChanged(Object t) {
-                OnboardingEffect it = (OnboardingEffect) t;
+                State it = (State) t;
                 OnboardingActivity activity = OnboardingActivity.this;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 OnboardingActivity.access$handleEffect(activity, it);
@@ -107,16 +107,16 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
             if (searchProvider != null) {
                 OnboardingViewModel viewModel = this.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(searchProvider, "it");
-                viewModel.setSearchProvider(searchProvider);
+                viewModel.setSource(searchProvider);
             }
         }
 
         // Runs on every onCreate, including recreation after a configuration change.
-        this.getViewModel().load();
+        this.getViewModel().trackScreenView();
     }
 
-    public final ViewModelFactory getViewModelFactory() {
-        ViewModelFactory viewModelFactory = this.viewModelFactory;
+    public final MapViewModelFactory getViewModelFactory() {
+        MapViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
@@ -141,16 +141,17 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
     }
 
     /**
-     * NavigateToNotification either leaves at once or, when the lock screen is active, first asks
-     * to dismiss the keyguard. Close only finishes. Any other effect throws.
+     * Idle (sent on done) either leaves for the notification at once or, when the lock screen is
+     * active, first asks to dismiss the keyguard. Loading (sent on opt-out) only finishes. Any other
+     * effect throws.
      */
-    public static final void access$handleEffect(OnboardingActivity activity, OnboardingEffect effect) {
-        if (Intrinsics.areEqual(effect, OnboardingEffect.NavigateToNotification.INSTANCE)) {
+    public static final void access$handleEffect(OnboardingActivity activity, State effect) {
+        if (Intrinsics.areEqual(effect, State.Idle.INSTANCE)) {
             LockScreenChecker lockScreenActiveCheckerUtil = activity.lockScreenActiveCheckerUtil;
             if (lockScreenActiveCheckerUtil == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("lockScreenActiveCheckerUtil");
             }
-            if (lockScreenActiveCheckerUtil.isLockScreenActive()) {
+            if (lockScreenActiveCheckerUtil.isLocked()) {
                 KeyguardManager keyguardManager = activity.keyguardManager;
                 if (keyguardManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyguardManager");
@@ -162,12 +163,12 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
                 if (navigator == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 }
-                navigator.navigate(NavigationSource.NOTIFICATION);
+                navigator.showToolbar(EventSource.NOTIFICATION);
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 activity.finish();
             }
         } else {
-            if (!Intrinsics.areEqual(effect, OnboardingEffect.Close.INSTANCE)) {
+            if (!Intrinsics.areEqual(effect, State.Loading.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             activity.finish();
@@ -177,7 +178,7 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
     public static final void access$renderState(OnboardingActivity activity, OnboardingState state) {
         // Images are appended and existing views are never removed, so rendering a second state
         // adds more children to the flipper.
-        for (String imageUrl : state.getModel().getImageList()) {
+        for (String imageUrl : state.getOnboardingModel().getImageList()) {
             ImageView imageView = new ImageView(activity);
             // Uses the global Picasso instance rather than the injected field.
             Picasso.get().load(imageUrl).into(imageView);
@@ -191,12 +192,12 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
         if (title == null) {
             Intrinsics.throwUninitializedPropertyAccessException("title");
         }
-        title.setText(state.getModel().getHeaderLabel());
+        title.setText(state.getOnboardingModel().getHeaderLabel());
         RecyclerView recyclerView = activity.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
-        recyclerView.setAdapter(new OnboardingAdapter(state.getModel().getCheckItems()));
+        recyclerView.setAdapter(new BenefitsAdapter(state.getOnboardingModel().getCheckItems()));
         RecyclerView listView = activity.recyclerView;
         if (listView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -207,12 +208,12 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
         if (optOutButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("optOutButton");
         }
-        optOutButton.setText(state.getModel().getSettingsLabel());
+        optOutButton.setText(state.getOnboardingModel().getSettingsLabel());
         Button doneButton = activity.doneButton;
         if (doneButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("doneButton");
         }
-        doneButton.setText(state.getModel().getFinishLabel());
+        doneButton.setText(state.getOnboardingModel().getFinishLabel());
         Button doneClickTarget = activity.doneButton;
         if (doneClickTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException("doneButton");
@@ -231,12 +232,12 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
      */
     public void onBackPressed() {
         super.onBackPressed();
-        this.getViewModel().handleBack();
+        this.getViewModel().onBackPressed();
     }
 
     public OnboardingActivity() {
-        final class FactoryProducer extends Lambda<ViewModelFactory> implements Callback<ViewModelFactory> {
-            public ViewModelFactory invoke() {
+        final class FactoryProducer extends Lambda<MapViewModelFactory> implements Function0<MapViewModelFactory> {
+            public MapViewModelFactory invoke() {
                 return OnboardingActivity.this.getViewModelFactory();
             }
 
@@ -245,7 +246,7 @@ public final class OnboardingActivity extends DaggerLibraryActivity {
             }
         }
 
-        Callback<ViewModelFactory> factoryProducer = new FactoryProducer();
+        Function0<MapViewModelFactory> factoryProducer = new FactoryProducer();
         // The view model is created on first access to the lazy delegate. The factory is read at
         // that time, so it must be injected before any getViewModel call.
         this.viewModel$delegate = (Lazy) (new ViewModelLazy(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelStoreProvider(this), factoryProducer));

@@ -2,7 +2,7 @@ package com.lanvora.toolbar.sdk.features.onboarding.view;
 
 import android.app.KeyguardManager;
 
-import com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory;
+import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory;
 import com.squareup.picasso.Picasso;
 
 import unnamed.LockScreenChecker;
@@ -14,7 +14,7 @@ import unnamed.Navigator;
  */
 public final class OnboardingActivityMembersInjector {
   public static void injectViewModelFactory(OnboardingActivity instance,
-      ViewModelFactory viewModelFactory) {
+      MapViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

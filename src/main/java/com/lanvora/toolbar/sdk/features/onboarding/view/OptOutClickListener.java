@@ -10,7 +10,7 @@ public final class OptOutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        OnboardingActivity.access$getViewModelOf(this.activity).optOut();
+        OnboardingActivity.access$getViewModelOf(this.activity).onOptOut();
     }
 
     public OptOutClickListener(OnboardingActivity activity) {

@@ -3,7 +3,7 @@ package com.lanvora.toolbar.sdk.features.onboarding.view;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore lazily, so the store is fetched only when the view model
  * is first requested.
  */
-public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Callback<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public final ViewModelStore invoke() {

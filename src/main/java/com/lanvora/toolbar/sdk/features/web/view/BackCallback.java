@@ -5,16 +5,16 @@ import kotlin.Unit;
 import unnamed.Callback;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackCallback extends Lambda implements Callback {
+public final class BackCallback extends Lambda<Unit> implements Callback<Unit> {
     public final WebViewActivity activity;
 
     /**
      * Dismissal is reported to the view model before the WebView reloads.
      */
     @Override
-    public Object invoke() {
-        WebViewActivity.access$viewModelOf(this.activity).onDismissRequested();
-        WebViewActivity.access$reloadWebView(this.activity);
+    public Unit invoke() {
+        this.activity.viewModel.onDismissRequested();
+        this.activity.reloadWebView();
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Tracking runs before finish so the close is recorded while the activity is still alive.
-        WebViewActivity.access$viewModelOf(this.activity).trackClose(NavigationTrigger.CLOSE_BUTTON);
+        this.activity.viewModel.trackClose(NavigationTrigger.CLOSE_BUTTON);
         this.activity.finish();
     }
 

@@ -6,15 +6,15 @@ import unnamed.Callback;
 import unnamed.WebViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Bound reference to WebViewModel.onFinishedLoading.
+// Bound reference to WebViewModel.onStart.
 public final class ErrorStateHandler extends FunctionReferenceImpl implements Callback {
     @Override
     public Object invoke() {
-        ((WebViewModel) this.receiver).onFinishedLoading();
+        ((WebViewModel) this.receiver).onStart();
         return Unit.INSTANCE;
     }
 
     public ErrorStateHandler(WebViewModel viewModel) {
-        super(0, viewModel, WebViewModel.class, "onFinishedLoading", "onFinishedLoading()V", 0);
+        super(0, viewModel, WebViewModel.class, "onStart", "onStart()V", 0);
     }
 }

@@ -14,7 +14,7 @@ public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismis
     public void onDismissSucceeded() {
         super.onDismissSucceeded();
         // Only success navigates; other dismiss outcomes fall through to the base callbacks.
-        this.activity.getNavigator().navigate(this.uri);
+        this.activity.navigator.navigate(this.uri);
     }
 
     public KeyguardDismissHandler(WebViewActivity activity, Uri uri) {

@@ -6,15 +6,15 @@ import unnamed.Callback;
 import unnamed.WebViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Bound reference to WebViewModel.onStartedLoading.
+// Bound reference to WebViewModel.onReload.
 public final class OfflineStateHandler extends FunctionReferenceImpl implements Callback {
     @Override
     public Object invoke() {
-        ((WebViewModel) this.receiver).onStartedLoading();
+        ((WebViewModel) this.receiver).onReload();
         return Unit.INSTANCE;
     }
 
     public OfflineStateHandler(WebViewModel viewModel) {
-        super(0, viewModel, WebViewModel.class, "onStartedLoading", "onStartedLoading()V", 0);
+        super(0, viewModel, WebViewModel.class, "onReload", "onReload()V", 0);
     }
 }

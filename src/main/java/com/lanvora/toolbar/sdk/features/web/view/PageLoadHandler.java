@@ -6,7 +6,7 @@ import unnamed.TopicClickHandler;
 import unnamed.WebViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Bound reference to WebViewModel.onReceivedError.
+// Bound reference to WebViewModel.onErrorReceived.
 public final class PageLoadHandler extends FunctionReferenceImpl implements TopicClickHandler {
     @Override
     public Object invoke(Object first, Object second) {
@@ -14,11 +14,11 @@ public final class PageLoadHandler extends FunctionReferenceImpl implements Topi
         // Unboxed, so the second argument must be a non-null Boolean; WebViewClientImpl only calls
         // it with both values present.
         boolean isForMainFrame = (Boolean) second;
-        ((WebViewModel) this.receiver).onReceivedError(errorCode, isForMainFrame);
+        ((WebViewModel) this.receiver).onErrorReceived(errorCode, isForMainFrame);
         return Unit.INSTANCE;
     }
 
     public PageLoadHandler(WebViewModel viewModel) {
-        super(2, viewModel, WebViewModel.class, "onReceivedError", "onReceivedError(IZ)V", 0);
+        super(2, viewModel, WebViewModel.class, "onErrorReceived", "onErrorReceived(IZ)V", 0);
     }
 }

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import unnamed.Callback;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryCallback extends Lambda implements Callback {
+public final class RetryCallback extends Lambda<Unit> implements Callback<Unit> {
     public final WebViewActivity activity;
 
     /**
-     * Delegates to the activity's close handler through its synthetic accessor.
+     * Delegates to the activity's go-back handler.
      */
     @Override
-    public Object invoke() {
-        WebViewActivity.access$onCloseClicked(this.activity);
+    public Unit invoke() {
+        this.activity.goBack();
         return Unit.INSTANCE;
     }
 

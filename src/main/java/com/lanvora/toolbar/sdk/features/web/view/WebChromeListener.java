@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 import unnamed.TopicClickHandler;
-import unnamed.bs1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards WebView load progress, with the current page URL, to the injected handler.
@@ -26,7 +26,7 @@ public final class WebChromeListener extends WebChromeClient {
     @Inject
     public WebChromeListener(TopicClickHandler<? super String, ? super Integer, Unit> onProgress) {
         super();
-        bs1.e(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         // The wildcard is cast away; the handler is only ever called with a String and an Integer.
         this.onProgress = (TopicClickHandler<String, Integer, Unit>) onProgress;
     }

@@ -20,12 +20,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.core.di.DaggerLibraryActivity
-import com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory
+import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory
 import javax.inject.Inject
 import unnamed.Callback
 import unnamed.LockScreenChecker
 import unnamed.Navigator
 import unnamed.NavigationTrigger
+import unnamed.ParamInvoker
+import unnamed.TopicClickHandler
 import unnamed.ViewState
 import unnamed.WebViewModel
 
@@ -48,9 +50,9 @@ class WebViewActivity : DaggerLibraryActivity() {
     internal lateinit var navigator: Navigator
 
     @Inject
-    internal lateinit var viewModelFactory: ViewModelFactory
+    internal lateinit var viewModelFactory: MapViewModelFactory
 
-    private lateinit var viewModel: WebViewModel
+    internal lateinit var viewModel: WebViewModel
     private lateinit var webViewBrowser: WebView
     private lateinit var closeIcon: ImageView
     private lateinit var webViewTitle: TextView
@@ -88,13 +90,13 @@ class WebViewActivity : DaggerLibraryActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory)[WebViewModel::class.java]
         setContentView(R.layout.ribbon_activity_web)
 
-        webViewBrowser = findViewById(R.id.webView_web_browser)
-        closeIcon = findViewById(R.id.imageView_web_close)
-        webViewTitle = findViewById(R.id.textView_web_title)
-        toolbarUrl = findViewById(R.id.textView_web_url)
-        toolbarPadlock = findViewById(R.id.imageView_web_padlock)
-        progressBar = findViewById(R.id.progressBar_web_loading)
-        webError = findViewById(R.id.layout_web_error)
+        webViewBrowser = findViewById(R.id.webView_web_browser)!!
+        closeIcon = findViewById(R.id.imageView_web_close)!!
+        webViewTitle = findViewById(R.id.textView_web_title)!!
+        toolbarUrl = findViewById(R.id.textView_web_url)!!
+        toolbarPadlock = findViewById(R.id.imageView_web_padlock)!!
+        progressBar = findViewById(R.id.progressBar_web_loading)!!
+        webError = findViewById(R.id.layout_web_error)!!
         // The views must be looked up first, since this toggles their visibility.
         applyToolbarMode()
 
@@ -103,14 +105,14 @@ class WebViewActivity : DaggerLibraryActivity() {
         webViewBrowser.settings.domStorageEnabled = true
         WebView.setWebContentsDebuggingEnabled(false)
         val chromeHandler = ChromeEventHandler(viewModel)
-        webViewBrowser.webChromeClient = WebChromeListener(chromeHandler)
+        webViewBrowser.webChromeClient = WebChromeListener(chromeHandler as TopicClickHandler<String, Int, Unit>)
         webViewBrowser.webViewClient =
                 WebViewClientImpl(
                         logger,
-                        OfflineStateHandler(viewModel),
-                        ErrorStateHandler(viewModel),
-                        PageLoadHandler(viewModel),
-                        ActivityRefresher(this)
+                        OfflineStateHandler(viewModel) as Callback<Unit>,
+                        ErrorStateHandler(viewModel) as Callback<Unit>,
+                        PageLoadHandler(viewModel) as TopicClickHandler<Int, Boolean, Unit>,
+                        ActivityRefresher(this) as ParamInvoker<Uri, Boolean>
                 )
         // A missing "navigation_url" extra leaves the WebView empty rather than failing;
         // onNewIntent logs the same case.
@@ -121,7 +123,7 @@ class WebViewActivity : DaggerLibraryActivity() {
                 screenOffReceiver,
                 IntentFilter().apply { addAction(Intent.ACTION_SCREEN_OFF) }
         )
-        viewModel.viewState().observe(this, Observer { renderState(it) })
+        viewModel.state.observe(this, Observer { renderState(it) })
     }
 
     override fun onDestroy() {
@@ -137,8 +139,8 @@ class WebViewActivity : DaggerLibraryActivity() {
         if (webViewBrowser.canGoBack()) {
             goBack()
         } else {
-            viewModel.onNavigationTrigger(NavigationTrigger.BACK_BUTTON)
-            closeWebView()
+            viewModel.trackClose(NavigationTrigger.BACK_BUTTON)
+            finish()
         }
     }
 
@@ -163,7 +165,7 @@ class WebViewActivity : DaggerLibraryActivity() {
      * back to.
      */
     fun goBack() {
-        viewModel.onGoBack()
+        viewModel.onDismissRequested()
         if (webViewBrowser.canGoBack()) {
             webViewBrowser.goBack()
         }
@@ -172,9 +174,9 @@ class WebViewActivity : DaggerLibraryActivity() {
     private fun renderState(it: ViewState) {
         when (it) {
             is ViewState.ContentState -> {
-                // The first component of the state is not needed here; only progress and toolbar
+                // The raw url (second component) is not needed here; only progress and toolbar
                 // values are rendered.
-                val (_, progress, title, url, isPadlockVisible) = it
+                val (title, _, url, isPadlockVisible, progress) = it
                 setErrorVisible(false)
                 showProgress(progress)
                 webViewTitle.text = title
@@ -182,7 +184,7 @@ class WebViewActivity : DaggerLibraryActivity() {
                 setPadlockVisible(isPadlockVisible)
             }
             is ViewState.ErrorState -> {
-                val (_, progress, title, url, isPadlockVisible) = it
+                val (title, _, url, isPadlockVisible, progress) = it
                 setErrorVisible(true)
                 showProgress(progress)
                 webViewTitle.text = title
@@ -190,7 +192,7 @@ class WebViewActivity : DaggerLibraryActivity() {
                 setPadlockVisible(isPadlockVisible)
             }
             is ViewState.LoadedState -> {
-                val (_, _, title, url, isPadlockVisible) = it
+                val (title, _, url, isPadlockVisible) = it
                 setErrorVisible(false)
                 progressBar.hide()
                 webViewTitle.text = title
@@ -198,38 +200,40 @@ class WebViewActivity : DaggerLibraryActivity() {
                 setPadlockVisible(isPadlockVisible)
 
                 // The keyboard is forced open only once per loaded search page
-                if (viewModel.isNativeSearch() && shouldShowKeyboard && !isForNativeSearch()) {
-                    logger.verbose("Forcing show keyboard for Search")
+                if (viewModel.isAllowedLocation() && shouldShowKeyboard && !isForNativeSearch()) {
+                    logger.trace("Forcing show keyboard for Search")
                     webViewBrowser.requestFocus()
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
                 }
                 shouldShowKeyboard = false
             }
-            ViewState.OfflineState -> {
+            ViewState.RetryState -> {
                 setErrorVisible(true)
                 progressBar.hide()
 
                 showErrorView(
                         getString(R.string.web_offline_header),
                         getString(R.string.web_offline_description),
-                        getString(R.string.web_retry)
-                ) { reloadWebView() }
+                        getString(R.string.web_retry),
+                        BackCallback(this)
+                )
             }
-            ViewState.FailedState -> {
+            ViewState.EmptyState -> {
                 setErrorVisible(true)
                 progressBar.hide()
 
                 showErrorView(
                         getString(R.string.web_error_header),
                         getString(R.string.web_error_description),
-                        getString(R.string.web_go_back)
-                ) { goBack() }
+                        getString(R.string.web_go_back),
+                        RetryCallback(this)
+                )
             }
         }
         // Outside native search the flag is re-armed at once, so it only stays cleared while the
         // view model reports native search.
-        if (!shouldShowKeyboard && !viewModel.isNativeSearch()) {
+        if (!shouldShowKeyboard && !viewModel.isAllowedLocation()) {
             shouldShowKeyboard = true
         }
     }
@@ -257,9 +261,9 @@ class WebViewActivity : DaggerLibraryActivity() {
         callback: Callback<Unit>
     ) {
         // The error views are looked up on each call because only the error states need them.
-        val headerView: TextView = findViewById(R.id.textView_web_header)
-        val descriptionView: TextView = findViewById(R.id.textView_web_description)
-        val retryButtonView: Button = findViewById(R.id.button_web_retry)
+        val headerView: TextView = findViewById(R.id.textView_web_header)!!
+        val descriptionView: TextView = findViewById(R.id.textView_web_description)!!
+        val retryButtonView: Button = findViewById(R.id.button_web_retry)!!
 
         headerView.text = header
         descriptionView.text = description
@@ -277,17 +281,17 @@ class WebViewActivity : DaggerLibraryActivity() {
     }
 
     // Hands a uri the view model claims to the navigator, dismissing the keyguard first when locked
-    private fun dispatchUri(uri: Uri?): Boolean {
+    fun dispatchUri(uri: Uri?): Boolean {
         // Returns false for a null uri or one the view model does not claim; true means the uri
         // was taken over.
         uri ?: return false
-        if (viewModel.canHandleUri(uri)) {
+        if (viewModel.isExternalUrl(uri)) {
             // When locked, navigation is handed to DismissKeyguardCallback together with the uri,
             // to continue after the keyguard is dismissed.
             if (lockScreenActiveCheckerUtil.isLocked()) {
                 keyguardManager.requestDismissKeyguard(
                         this@WebViewActivity,
-                        DismissKeyguardCallback(this@WebViewActivity, uri)
+                        KeyguardDismissHandler(this@WebViewActivity, uri)
                 )
             } else {
                 navigator.navigate(uri)
@@ -297,7 +301,7 @@ class WebViewActivity : DaggerLibraryActivity() {
         return false
     }
 
-    private fun reloadWebView() = webViewBrowser.reload()
+    fun reloadWebView() = webViewBrowser.reload()
 
     /**
      * A missing extra counts as false, so plain mode is the default.

@@ -2,7 +2,7 @@ package com.lanvora.toolbar.sdk.features.web.view;
 
 import android.app.KeyguardManager;
 
-import unnamed.LockScreenActiveChecker;
+import unnamed.LockScreenChecker;
 import unnamed.Navigator;
 
 import com.lanvora.toolbar.sdk.core.Dispatcher;
@@ -39,7 +39,7 @@ public final class WebViewActivityMembersInjector {
    * Assigns the checker the activity consults for whether the lock screen is active.
    */
   public static void injectLockScreenActiveCheckerUtil(WebViewActivity instance,
-      LockScreenActiveChecker lockScreenActiveCheckerUtil) {
+      LockScreenChecker lockScreenActiveCheckerUtil) {
     instance.lockScreenActiveCheckerUtil = lockScreenActiveCheckerUtil;
   }
 }

@@ -10,9 +10,9 @@ import android.webkit.WebViewClient;
 import kotlin.Unit;
 
 import unnamed.Callback;
-import unnamed.SerializerProvider;
+import unnamed.ParamInvoker;
 import unnamed.TopicClickHandler;
-import unnamed.bs1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanvora.toolbar.sdk.core.Dispatcher;
 
@@ -24,7 +24,7 @@ public final class WebViewClientImpl extends WebViewClient {
     public final Callback<Unit> startedLoading;
     public final Callback<Unit> finishedLoading;
     public final TopicClickHandler<Integer, Boolean, Unit> receivedError;
-    public final SerializerProvider<Uri, Boolean> overrideUrl;
+    public final ParamInvoker<Uri, Boolean> overrideUrl;
     public final Dispatcher logger;
 
     @Override
@@ -47,7 +47,7 @@ public final class WebViewClientImpl extends WebViewClient {
         super.onReceivedError(view, request, error);
         // Logged even when error or request is null, which then shows as "null"; the mask 2 leaves
         // the second logger argument at its default.
-        Dispatcher.DefaultImpls.error$default(this.logger, "Error loading page - [" + (error != null ? error.getErrorCode() : null) + "] '" + (error != null ? error.getDescription() : null) + "' URL: " + (request != null ? request.getUrl() : null), null, 2, null);
+        Dispatcher.LoggerDefaults.errorWithDefaults(this.logger, "Error loading page - [" + (error != null ? error.getErrorCode() : null) + "] '" + (error != null ? error.getDescription() : null) + "' URL: " + (request != null ? request.getUrl() : null), null, 2, null);
         // The callback needs both the code and the main-frame flag, so it fires only when both
         // objects are present.
         if (error != null && request != null) {
@@ -58,23 +58,23 @@ public final class WebViewClientImpl extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        SerializerProvider<Uri, Boolean> handler = this.overrideUrl;
+        ParamInvoker<Uri, Boolean> handler = this.overrideUrl;
         // A null request reaches the handler as a null Uri.
         Uri url = request != null ? request.getUrl() : null;
         return handler.invoke(url).booleanValue();
     }
 
-    public WebViewClientImpl(Dispatcher logger, Callback<Unit> startedLoading, Callback<Unit> finishedLoading, TopicClickHandler<? super Integer, ? super Boolean, Unit> receivedError, SerializerProvider<? super Uri, Boolean> overrideUrl) {
+    public WebViewClientImpl(Dispatcher logger, Callback<Unit> startedLoading, Callback<Unit> finishedLoading, TopicClickHandler<? super Integer, ? super Boolean, Unit> receivedError, ParamInvoker<? super Uri, Boolean> overrideUrl) {
         super();
-        bs1.e(logger, "logger");
-        bs1.e(startedLoading, "startedLoading");
-        bs1.e(finishedLoading, "finishedLoading");
-        bs1.e(receivedError, "receivedError");
-        bs1.e(overrideUrl, "overrideUrl");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(startedLoading, "startedLoading");
+        Intrinsics.checkNotNullParameter(finishedLoading, "finishedLoading");
+        Intrinsics.checkNotNullParameter(receivedError, "receivedError");
+        Intrinsics.checkNotNullParameter(overrideUrl, "overrideUrl");
         this.logger = logger;
         this.startedLoading = startedLoading;
         this.finishedLoading = finishedLoading;
         this.receivedError = (TopicClickHandler<Integer, Boolean, Unit>) receivedError;
-        this.overrideUrl = (SerializerProvider<Uri, Boolean>) overrideUrl;
+        this.overrideUrl = (ParamInvoker<Uri, Boolean>) overrideUrl;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,9 +62,9 @@ public final class OnboardingModel implements Parcelable {
      * empty imageList and empty checkItems and keeps the other three arguments.
      */
     public OnboardingModel(List imageList, String headerLabel, List checkItemEntity, String finishLabel, String settingsLabel, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? CollectionUtils.emptyList() : imageList,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : imageList,
                 (mask & 2) != 0 ? "" : headerLabel,
-                (mask & 4) != 0 ? CollectionUtils.emptyList() : checkItemEntity,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : checkItemEntity,
                 (mask & 8) != 0 ? "" : finishLabel,
                 (mask & 16) != 0 ? "" : settingsLabel);
     }

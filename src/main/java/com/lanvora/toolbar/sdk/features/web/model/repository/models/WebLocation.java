@@ -3,7 +3,7 @@ package com.lanvora.toolbar.sdk.features.web.model.repository.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.bs1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page location; equality, hashing and parcel layout all cover url, title and
@@ -30,8 +30,8 @@ public final class WebLocation implements Parcelable {
     public WebLocation(String url, String title, boolean isSearchPage) {
         super();
         // Both strings are checked here, and createFromParcel also comes through this constructor.
-        bs1.e(url, "url");
-        bs1.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.isSearchPage = isSearchPage;
@@ -66,7 +66,7 @@ public final class WebLocation implements Parcelable {
         if (this != o) {
             if (o instanceof WebLocation) {
                 WebLocation location = (WebLocation)o;
-                if (bs1.a(this.url, location.url) && bs1.a(this.title, location.title) && this.isSearchPage == location.isSearchPage) {
+                if (Intrinsics.areEqual(this.url, location.url) && Intrinsics.areEqual(this.title, location.title) && this.isSearchPage == location.isSearchPage) {
                     return true;
                 }
             }
@@ -84,7 +84,7 @@ public final class WebLocation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        bs1.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.url);
         parcel.writeString(this.title);
         // The flag travels as an int, 1 or 0; the reader treats any non-zero value as true.
@@ -94,7 +94,7 @@ public final class WebLocation implements Parcelable {
     public static final class Creator implements Parcelable.Creator<WebLocation> {
         @Override
         public final WebLocation createFromParcel(Parcel in) {
-            bs1.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             return new WebLocation(in.readString(), in.readString(), in.readInt() != 0);
         }
 
