@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Room stores this in table "action_item" with id as the primary key. Renaming a table or column
  * name changes the stored schema.

@@ -4,9 +4,10 @@ import android.net.Uri
 import javax.inject.Inject
 
 /**
- * The toolbar SDK's URL helpers: a URL as a Uri, its encoded form, its host and path for the click
- * events; for the search analytics events parse gives a search provider url's host and normalize
- * gives that host without a leading "www.".
+ * The URL helpers of the toolbar SDK: a URL as a Uri, its encoded form, and its host and path for
+ * the click events (notification); parse gives a search provider url's host and normalize that host
+ * without a leading "www." (search events); toDisplayUrl is a page's address as the web view's
+ * toolbar shows it.
  */
 class UriUtil @Inject constructor() {
 
@@ -18,7 +19,10 @@ class UriUtil @Inject constructor() {
 
     fun getPath(url: String): String = Uri.parse(url).path ?: ""
 
-    fun parse(url: String): String = getHost(url)
+    fun parse(url: String): String = Uri.parse(url).host.orEmpty()
 
     fun normalize(host: String): String = host.removePrefix("www.")
+
+    /** Host and path, without the scheme and a trailing slash. */
+    fun toDisplayUrl(url: String): String = getHost(url) + UrlUtilsKt.withoutEndingSlash(getPath(url))
 }
