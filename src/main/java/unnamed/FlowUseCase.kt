@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import unnamed.DomainResult as Result
 
 abstract class FlowUseCase<DomainT>(cacheSessionDataSource: CacheSessionDataSource) :
     SessionRepository(cacheSessionDataSource) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSettingsDataSource extends AuthenticatedResponseDataSource<LinkPreviewResponse> {
-   public final ToolbarApi toolbarApi;
+   public final ToolbarServiceApiCoroutineStub toolbarApi;
 
    @Inject
-   public RemoteSettingsDataSource(ToolbarApi toolbarApi, NetworkCallAuthenticator<LinkPreviewResponse> authenticator) {
+   public RemoteSettingsDataSource(ToolbarServiceApiCoroutineStub toolbarApi, NetworkCallAuthenticator<LinkPreviewResponse> authenticator) {
       super(authenticator);
       Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
       Intrinsics.checkNotNullParameter(authenticator, "authenticator");
@@ -19,11 +20,10 @@ public final class RemoteSettingsDataSource extends AuthenticatedResponseDataSou
    {
       // The request carries only the auth token, inside its app context.
       final AppContext appContext = AppContext.newBuilder().setAuthToken(authToken).build();
-      final com.google.protobuf.z.a requestBuilder = SettingsConfigurationRequest.newBuilder().setAppContext(appContext);
-      final com.google.protobuf.z request = requestBuilder.build();
+      final SettingsConfigurationRequest.Builder requestBuilder = SettingsConfigurationRequest.newBuilder().setAppContext(appContext);
+      final SettingsConfigurationRequest request = requestBuilder.build();
       Intrinsics.checkNotNullExpressionValue(request, "request.build()");
-      // The cast is needed because build() is typed to the base message class. The continuation
-      // passes straight through, so the result is whatever the API call yields.
-      return this.toolbarApi.getSettingsConfiguration((SettingsConfigurationRequest) request, cp);
+      // The continuation passes straight through, so the result is whatever the API call yields.
+      return this.toolbarApi.getSettingsConfiguration(request, cp);
    }
 }

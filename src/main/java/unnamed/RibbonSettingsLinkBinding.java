@@ -17,11 +17,11 @@ public final class RibbonSettingsLinkBinding implements ViewBinding {
   public final TextView rootView;
 
   @NonNull
-  public final TextView linkView;
+  public final TextView textViewSettingsLinkLabel;
 
-  public RibbonSettingsLinkBinding(@NonNull TextView rootView, @NonNull TextView linkView) {
+  public RibbonSettingsLinkBinding(@NonNull TextView rootView, @NonNull TextView textViewSettingsLinkLabel) {
     this.rootView = rootView;
-    this.linkView = linkView;
+    this.textViewSettingsLinkLabel = textViewSettingsLinkLabel;
   }
 
   @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickEvent implements AnalyticsEvent3 {
     public static final Companion Companion;
@@ -13,8 +15,8 @@ public final class SettingsClickEvent implements AnalyticsEvent3 {
     public final transient String eventName;
 
     public SettingsClickEvent(String id, String source, String connectionType) {
-        bs1.e(id, "");
-        bs1.e(source, "source");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.source = source;
         this.connectionType = connectionType;
@@ -22,8 +24,8 @@ public final class SettingsClickEvent implements AnalyticsEvent3 {
     }
 
     @Override
-    public AnalyticsEvent withConnectionType(String connectionType) {
-        bs1.e(connectionType, "connectionType");
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return SettingsClickEvent.copy$default(this, null, null, connectionType, 3, null);
     }
 
@@ -40,7 +42,7 @@ public final class SettingsClickEvent implements AnalyticsEvent3 {
         Companion = new Companion(null);
     }
 
-    public SettingsClickEvent(String id, String source, String connectionType, int mask, sr1 marker) {
+    public SettingsClickEvent(String id, String source, String connectionType, int mask, DefaultConstructorMarker marker) {
         this(id, source, (mask & 4) != 0 ? null : connectionType);
     }
 
@@ -58,15 +60,15 @@ public final class SettingsClickEvent implements AnalyticsEvent3 {
     }
 
     public final SettingsClickEvent copy(String id, String source, String connectionType) {
-        bs1.e(id, "");
-        bs1.e(source, "source");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new SettingsClickEvent(id, source, connectionType);
     }
 
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return other instanceof SettingsClickEvent ? bs1.a(this.id, ((SettingsClickEvent)other).id) && bs1.a(this.source, ((SettingsClickEvent)other).source) && bs1.a(this.getConnectionType(), ((SettingsClickEvent)other).getConnectionType()) : false;
+            return other instanceof SettingsClickEvent ? Intrinsics.areEqual(this.id, ((SettingsClickEvent)other).id) && Intrinsics.areEqual(this.source, ((SettingsClickEvent)other).source) && Intrinsics.areEqual(this.getConnectionType(), ((SettingsClickEvent)other).getConnectionType()) : false;
         }
         return true;
     }
@@ -90,7 +92,7 @@ public final class SettingsClickEvent implements AnalyticsEvent3 {
         public Companion() {
         }
 
-        public Companion(sr1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

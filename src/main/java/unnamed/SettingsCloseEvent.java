@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsCloseEvent implements AnalyticsEvent {
+public final class SettingsCloseEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion();
     @SerializedName("source")
     public final String source;
@@ -27,7 +27,7 @@ public final class SettingsCloseEvent implements AnalyticsEvent {
     }
 
     @Override
-    public TrackingEvent withConnectionType(String connectionType) {
+    public AnalyticsEvent3 withConnectionType(String connectionType) {
         Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         return copy(this.source, connectionType);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class SettingsRepository @Inject constructor(
     val cacheSettingsDataStore: CacheSettingsDataStore,
@@ -12,30 +13,30 @@ class SettingsRepository @Inject constructor(
     /**
      * returns a flow of list of settings
      */
-    suspend fun getDomainResultFlow(parameters: Unit): Flow<Resource<List<SettingsItem>>> {
+    suspend fun getDomainResultFlow(parameters: Unit): Flow<DomainResult<List<SettingsItem>>> {
         // Serves the cached settings and refreshes them from remote.
-        return buildResultFlow(
-            cache = {
+        return createCacheNetworkFlow(
+            getFromCache = {
                 cacheSettingsDataStore.getSettings()?.let { setting ->
                     SettingsItemMapper.map(
                         setting,
-                        cacheSessionDataSource.getSessionInfo(),
-                        cacheUserPreferencesDataSource.getUserPreferences()
+                        cacheSessionDataSource.getInstallationId(),
+                        cacheUserPreferencesDataSource.isNotificationEnabled()
                     )
                 }
             },
-            remote = {
-                fetchRemote(remoteSettingsConfigurationDataSource)
+            getFromRemote = {
+                fetchFromRemote(remoteSettingsConfigurationDataSource)
             },
-            convertRemoteToCacheRepresentation = {
+            refreshFromCache = {
                 cacheSettingsDataStore.saveSettings(
-                    settings = LinkPreviewMapper.map(it)
+                    settings = SearchPreviewMapperKt.asEntity(it)
                 )
                 cacheSettingsDataStore.getSettings()!!.let { setting ->
                     SettingsItemMapper.map(
                         setting,
-                        cacheSessionDataSource.getSessionInfo(),
-                        cacheUserPreferencesDataSource.getUserPreferences()
+                        cacheSessionDataSource.getInstallationId(),
+                        cacheUserPreferencesDataSource.isNotificationEnabled()
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class SettingsStateChangeEvent implements AnalyticsEvent3 {
   }
 
   @Override
-  public AnalyticsEvent withConnectionType(String connectionType) {
+  public AnalyticsEvent3 withConnectionType(String connectionType) {
     Intrinsics.checkNotNullParameter(connectionType, "connectionType");
 
     // Mask 3 keeps source (bit 1) and isEnabled (bit 2) from this event and replaces only

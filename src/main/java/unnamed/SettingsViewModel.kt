@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.DomainResult as Result
 
 class SettingsViewModel @Inject constructor(
     private val navigator: Navigator,
     private val repository: SettingsRepository,
     private val notificationUtil: NotificationUtil,
-    private val preferenceRepository: PreferenceRepository,
+    private val preferenceRepository: CacheUserPreferencesDataSource,
     private val coroutineDispatcher: CoroutineDispatcher,
     private val analytics: Analytics3
 ) : ViewModel() {
@@ -47,7 +48,7 @@ class SettingsViewModel @Inject constructor(
 
     private fun SettingsState.applyResult(result: Result<List<SettingsItem>>) =
         if (result is Result.Success) {
-            copy(items = result.data)
+            copy(items = result.value)
         } else {
             // A non-success result keeps the current items unchanged.
             copy()
@@ -59,16 +60,17 @@ class SettingsViewModel @Inject constructor(
     private fun SettingsState.withSwitchState(enabled: Boolean): SettingsState =
         copy(items = items.map {
             when (it) {
-                is SettingsItem.ToolbarPreview -> it.copy(enabled = enabled)
+                is SettingsItem.ToolbarPreview -> it.copy(enabled, it.label, it.previewUrl)
                 else -> it
             }
         })
 
     private fun trackSwitchChange(isEnabled: Boolean) {
-        analytics.track(
+        analytics.logEvent(
             SettingsStateChangeEvent(
                 startSource.source,
-                isEnabled
+                isEnabled,
+                null
             )
         )
     }
@@ -77,7 +79,7 @@ class SettingsViewModel @Inject constructor(
         // Turning off only emits an event; the preference is written false in
         // onTurnOffDialogYesClicked.
         if (!enabled) {
-            eventChannel.send(SharedInstance2)
+            eventChannel.send(SharedInstance2.INSTANCE)
             return
         }
 
@@ -94,19 +96,21 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun onSettingsClicked() {
-        analytics.track(
+        analytics.logEvent(
             SettingsCloseEvent(
-                startSource.source
+                startSource.source,
+                null
             )
         )
     }
 
     fun onLinkClicked(id: String, url: String) {
         navigator.openUrl(url)
-        analytics.track(
+        analytics.logEvent(
             SettingsClickEvent(
                 id,
-                startSource.source
+                startSource.source,
+                null
             )
         )
     }
@@ -114,7 +118,7 @@ class SettingsViewModel @Inject constructor(
     fun setStartSource(startSource: EventSource) {
         this.startSource = startSource
         // Changing the source also tracks an "open" event with the new source.
-        analytics.track(SettingsClickEvent("open", this.startSource.source))
+        analytics.logEvent(SettingsClickEvent("open", this.startSource.source, null))
     }
 
     fun onSwitchClicked(enabled: Boolean) = launchInScope {

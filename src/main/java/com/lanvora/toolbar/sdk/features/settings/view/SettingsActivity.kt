@@ -11,8 +11,8 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.lanvora.toolbar.sdk.core.ActivityStartSource
 import com.lanvora.toolbar.sdk.core.Dispatcher
+import com.lanvora.toolbar.sdk.core.EventSource
 import com.lanvora.toolbar.sdk.core.di.DaggerLibraryActivity
 import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory
 import javax.inject.Inject
@@ -30,9 +30,9 @@ internal class SettingsActivity : DaggerLibraryActivity() {
      * adapter before the viewModel delegate is fine.
      */
     private val adapter: SettingsAdapter = SettingsAdapter(
-        linkClicked = { viewModel.onLinkClicked(it.id, it.url) },
-        switchClicked = { viewModel.onSwitchClicked(it) },
-        copyToClipboard = ::copyToClipboard
+        { viewModel.onLinkClicked(it.id, it.url) },
+        { viewModel.onSwitchClicked(it) },
+        ::copyToClipboard
     )
 
     /**
@@ -50,9 +50,12 @@ internal class SettingsActivity : DaggerLibraryActivity() {
         /**
          * The "source" key must match the one getStartSource reads back.
          */
-        fun createIntent(context: Context, startSource: ActivityStartSource): Intent =
+        fun createIntent(context: Context, startSource: EventSource): Intent =
             Intent(context, SettingsActivity::class.java)
                 .putExtras(bundleOf("source" to startSource))
+
+        @JvmStatic
+        fun getViewModel(activity: SettingsActivity): SettingsViewModel = activity.viewModel
     }
 
     private fun copyToClipboard(tipsText: String) {
@@ -65,14 +68,14 @@ internal class SettingsActivity : DaggerLibraryActivity() {
     override fun onBackPressed() {
         // The view model is told before the activity closes, so it sees the back press.
         viewModel.onSettingsClicked()
-        closeActivity()
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ribbon_activity_settings)
-        backButton = findViewById(ViewIds3.imageView_settings_back)
-        recyclerviewSettings = findViewById(ViewIds3.recyclerview_settings)
+        backButton = findViewById<ImageView>(ViewIds3.imageView_settings_back)!!
+        recyclerviewSettings = findViewById<RecyclerView>(ViewIds3.recyclerview_settings)!!
         recyclerviewSettings.setAdapter(adapter)
         backButton.setOnClickListener(SettingsCloseClickListener(this))
         observeViewState()
@@ -94,7 +97,7 @@ internal class SettingsActivity : DaggerLibraryActivity() {
 
     private fun observeViewState() {
         lifecycleScope.launchWhenCreated {
-            viewModel.getState().collect { settingsViewState ->
+            viewModel.state.collect { settingsViewState ->
                 adapter.setItems(settingsViewState.items)
             }
         }
@@ -102,7 +105,7 @@ internal class SettingsActivity : DaggerLibraryActivity() {
 
     private fun observeSideEffects() {
         lifecycleScope.launchWhenCreated {
-            viewModel.getEvents().collect {
+            viewModel.events.collect {
                 // The event value is ignored; every emitted event shows a new dialog under the
                 // "dialog" tag.
                 ToolbarSwitchAlertDialog().show(supportFragmentManager, "dialog")
@@ -111,8 +114,8 @@ internal class SettingsActivity : DaggerLibraryActivity() {
     }
 
     // Falls back to NOTIFICATION when the intent carries no extras.
-    private fun getStartSource(intent: Intent): ActivityStartSource {
+    private fun getStartSource(intent: Intent): EventSource {
         val extras = intent.extras
-        return if (extras != null) extras.get("source") as ActivityStartSource else ActivityStartSource.NOTIFICATION
+        return if (extras != null) extras.get("source") as EventSource else EventSource.NOTIFICATION
     }
 }

@@ -59,7 +59,7 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
      * is after injection.
      */
     public ToolbarSwitchAlertDialog() {
-        final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 return getViewModelFactory();
@@ -73,6 +73,7 @@ public final class ToolbarSwitchAlertDialog extends DaggerLibraryDialogFragment 
         viewModel = FragmentViewModelLazyKt
             .createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new ViewModelStoreProvider(this),
+                () -> getDefaultViewModelCreationExtras(),
                 new ViewModelFactoryProvider());
     }
 

@@ -9,10 +9,12 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.core.di.DaggerInjection
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.Outcome
+import kotlinx.coroutines.flow.last
+import unnamed.PeriodicWorkerScheduler
+import unnamed.DomainResult as Outcome
 import unnamed.SettingsRepository
-import unnamed.WorkScheduler
 
 /**
  * This worker syncs the settings through the repository and asks for a retry on failure.
@@ -27,12 +29,12 @@ internal class SyncSettingsWorker(context: Context, workerParams: WorkerParamete
         // Must run before the lateinit repository and logger are read, or the first access throws.
         DaggerInjection.INSTANCE.injectWorker(this)
 
-        return when (val result = repository.submitNewSettings()) {
+        return when (val result = repository.getDomainResultFlow(Unit).last()) {
             is Outcome.Success -> {
                 logger.info("SyncSettings worker succeeded")
                 Result.success()
             }
-            is Outcome.Failure -> {
+            is Outcome.Error -> {
                 logger.error("SyncSettings worker failed. Retrying..", Exception(result.error.toString()))
                 // WorkManager reruns the work later under its backoff policy, so failures never
                 // end the sync.
@@ -42,12 +44,12 @@ internal class SyncSettingsWorker(context: Context, workerParams: WorkerParamete
     }
 
     companion object {
-        fun schedule(scheduler: WorkScheduler) {
+        fun schedule(scheduler: PeriodicWorkerScheduler) {
             // KEEP drops this request while pending or running work with the same unique name
             // exists, so repeated calls never stack syncs.
             val existingWorkPolicy = ExistingWorkPolicy.KEEP
 
-            val initialDelay = WorkScheduler.InitialDelay()
+            val initialDelay = PeriodicWorkerScheduler.Delay(0, TimeUnit.MILLISECONDS)
 
             // The sync only starts while a network connection is available.
             val schedulingConstraints =
@@ -58,7 +60,7 @@ internal class SyncSettingsWorker(context: Context, workerParams: WorkerParamete
             val workRequest =
                 OneTimeWorkRequestBuilder<SyncSettingsWorker>()
                     .setConstraints(schedulingConstraints)
-                    .setInitialDelay(initialDelay.delay, initialDelay.delayUnit)
+                    .setInitialDelay(initialDelay.duration, initialDelay.timeUnit)
                     .build()
 
             scheduler.workManager.enqueueUniqueWork(
