@@ -4,6 +4,8 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 
 import javax.inject.Inject;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CanonicalNameLogger {
 
   @Inject
@@ -12,11 +14,11 @@ public final class CanonicalNameLogger {
     NullChecks.checkParameterNotNull(formatter, "formatter");
 
         String dispatch = Dispatcher.class.getCanonicalName().toString();
-        String bc = LogWriter.class.getCanonicalName().toString();
+        String bc = ToolbarLoggerImpl.class.getCanonicalName().toString();
         String gr = CanonicalNameLogger.class.getCanonicalName().toString();
        // The list that is built here is thrown away. Only the getCanonicalName calls have any
        // effect.
-       CollectionUtils.toList(new String[]{dispatch, bc, gr});
+       CollectionsKt.listOf(new String[]{dispatch, bc, gr});
 
 
   }

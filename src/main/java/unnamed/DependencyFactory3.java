@@ -4,17 +4,17 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class DependencyFactory3 implements Factory<CanonicalNameLogger> {
-   public final Provider<LogWriter> provider;
+   public final Provider<LogFormatter> provider;
 
-   public DependencyFactory3(Provider<LogWriter> provider) {
+   public DependencyFactory3(Provider<LogFormatter> provider) {
       this.provider = provider;
    }
 
-   public static DependencyFactory3 create(Provider<LogWriter> provider) {
+   public static DependencyFactory3 create(Provider<LogFormatter> provider) {
       return new DependencyFactory3(provider);
    }
 
-   public static CanonicalNameLogger newInstance(LogWriter logger) {
+   public static CanonicalNameLogger newInstance(LogFormatter logger) {
       return new CanonicalNameLogger(logger);
    }
 

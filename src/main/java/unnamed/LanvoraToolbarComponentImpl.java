@@ -6,10 +6,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
 import com.google.common.collect.ImmutableMap;
 import com.lanvora.toolbar.sdk.LanvoraToolbarImpl;
+import com.lanvora.toolbar.sdk.core.ToolbarInstallChecker;
+import com.lanvora.toolbar.sdk.core.di.ActivityInjectorSetter;
+import com.lanvora.toolbar.sdk.core.di.FragmentInjectorSetter;
+import com.lanvora.toolbar.sdk.core.di.modules.MapViewModelFactory;
 import com.lanvora.toolbar.sdk.core.di.modules.CoroutineDispatchersModule;
 import com.lanvora.toolbar.sdk.data.cache.di.CacheModule;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
@@ -33,11 +38,17 @@ import com.squareup.picasso.Picasso;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Root component for the toolbar SDK. It holds the providers shared by the whole SDK and builds
@@ -45,55 +56,52 @@ import okhttp3.OkHttpClient;
  * fields are filled only in initialize(); before that call every one of them is null.
  */
 public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponent {
-    public Provider<IntentBuilder> intentBuilderProvider;
-    public Provider<ActivityLauncher> activityLauncherProvider;
+    public Provider<CameraIntentProvider> intentBuilderProvider;
+    public Provider<IntentBuilder> activityLauncherProvider;
     public Provider<Navigator> navigatorProvider;
-    public Provider<?> webViewActivityInjectorFactoryProvider;
-    public Provider<?> settingsActivityInjectorFactoryProvider;
-    public Provider<?> toolbarSwitchAlertDialogInjectorFactoryProvider;
-    public Provider<?> actionClickRerouteActivityInjectorFactoryProvider;
-    public Provider<?> stickyNotificationServiceInjectorFactoryProvider;
-    public Provider<?> notificationClickReceiverInjectorFactoryProvider;
-    public Provider<?> bootCompletedReceiverInjectorFactoryProvider;
-    public Provider<?> stickyNotificationWorkerInjectorFactoryProvider;
-    public Provider<?> syncNotificationConfigurationWorkerInjectorFactoryProvider;
-    public Provider<?> syncSettingsWorkerInjectorFactoryProvider;
-    public Provider<?> searchBarActivityInjectorFactoryProvider;
-    public Provider<?> onboardingActivityInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> webViewActivityInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> settingsActivityInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> toolbarSwitchAlertDialogInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> actionClickRerouteActivityInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> stickyNotificationServiceInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> notificationClickReceiverInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> bootCompletedReceiverInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> stickyNotificationWorkerInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> syncNotificationConfigurationWorkerInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> syncSettingsWorkerInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> searchBarActivityInjectorFactoryProvider;
+    public Provider<AndroidInjector.Factory<?>> onboardingActivityInjectorFactoryProvider;
     public Provider<PeriodicWorkerScheduler> configurationSyncSchedulerProvider;
     public Provider<NotificationUtil> notificationUtilProvider;
     public Provider<ActionEventsBus> actionListenerHolderProvider;
     public Provider<KeyguardManager> keyguardManagerProvider;
     public Provider<SSLContext> sslContextProvider;
-    public Provider<ApiService> apiServiceProvider;
+    public Provider<ToolbarServiceApiCoroutineStub> apiServiceProvider;
     public Provider<SharedPreferences> toolbarSharedPreferencesProvider;
-    public Provider<kotlinx.coroutines.h0> mainDispatcherProvider;
+    public Provider<CoroutineDispatcher> mainDispatcherProvider;
     public Provider<Picasso> picassoProvider;
     public Provider<NotificationManager> notificationManagerProvider;
     public Provider<Context> contextProvider;
     public Provider<ConnectivityManager> connectivityManagerProvider;
-    public Provider<ConnectivityChecker> connectivityCheckerProvider;
-    public Provider<NetworkStatusSource> networkStatusSourceProvider;
+    public Provider<ConnectionTypeUtil> connectivityCheckerProvider;
     public Provider<SharedPreferences> sessionPreferencesProvider;
     public Provider<CacheSessionDataSource> cacheSessionDataSourceProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
-    public Provider<retrofit2.t> retrofitProvider;
-    public Provider<ToolbarApi> toolbarApiProvider;
-    public Provider<EventsRemoteDataSource> eventsRemoteDataSourceProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<Dependency> toolbarApiProvider;
+    public Provider<EventsSender> eventsRemoteDataSourceProvider;
     public Provider<ToolbarDatabase> toolbarDatabaseProvider;
-    public Provider<EventDao> eventDaoProvider;
-    public Provider<AnalyticsRepository> analyticsRepositoryProvider;
-    public Provider<kotlinx.coroutines.h0> backgroundDispatcherProvider;
-    public Provider<EventTracker> eventTrackerProvider;
-    public Provider<EventLogger> eventLoggerProvider;
-    public Provider<EventLogWriter> eventLogWriterProvider;
-    public Provider<EventLogTree> eventLogTreeProvider;
-    public Provider<ConsoleLogTree> consoleLogTreeProvider;
+    public Provider<CacheEventsDataSource> eventDaoProvider;
+    public Provider<EventsRepository> analyticsRepositoryProvider;
+    public Provider<CoroutineDispatcher> backgroundDispatcherProvider;
+    public Provider<Analytics3> eventTrackerProvider;
+    public Provider<LogOutputDelegate> eventLogTreeProvider;
+    public Provider<CanonicalNameLogger> consoleLogTreeProvider;
     public Provider<com.lanvora.toolbar.sdk.core.Dispatcher> loggerProvider;
     public Provider<WorkManager> workManagerProvider;
-    public Provider<StickyNotificationScheduler> stickyNotificationSchedulerProvider;
+    public Provider<OneTimeWorkerScheduler> stickyNotificationSchedulerProvider;
     public Provider<com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationReceiver> notificationReceiverProvider;
-    public Provider<PackageManagerWrapper> packageManagerWrapperProvider;
+    public Provider<CameraUtil> packageManagerWrapperProvider;
     public final CacheModule cacheModule;
     public final NetworkModule networkModule;
 
@@ -116,7 +124,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * contextProvider.
      */
     public static SharedPreferences provideSharedPreferences(LanvoraToolbarComponentImpl component) {
-        return com.lanvora.toolbar.sdk.data.cache.di.ToolbarPreferencesFactory.provide(component.cacheModule,
+        return com.lanvora.toolbar.sdk.data.cache.di.UserPreferencesFactory.proxyProvideUserPreferences(component.cacheModule,
                 component.contextProvider.get());
     }
 
@@ -125,7 +133,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * Whether repeated calls return the same database is up to that factory.
      */
     public static ToolbarDatabase provideToolbarDatabase(LanvoraToolbarComponentImpl component) {
-        return com.lanvora.toolbar.sdk.data.cache.di.ToolbarDatabaseFactory.provide(component.cacheModule,
+        return com.lanvora.toolbar.sdk.data.cache.di.ToolbarDatabaseFactory.proxyProvideToolbarDatabase(component.cacheModule,
                 component.contextProvider.get());
     }
 
@@ -170,7 +178,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * sessionPreferencesProvider.
      */
     public final CacheSessionDataSource createLocalStore() {
-        return new CacheSessionDataSource(com.lanvora.toolbar.sdk.data.cache.di.SessionPreferencesFactory.provide(
+        return new CacheSessionDataSource(com.lanvora.toolbar.sdk.data.cache.di.SessionPreferencesFactory.proxyProvideSessionPreferences(
                 cacheModule, contextProvider.get()));
     }
 
@@ -180,72 +188,64 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         // contextProvider is assigned inside this nested chain, and almost every statement after
         // this one reads it. This chain must therefore stay first, or later factories would be
         // built with a null context provider.
-        networkStatusSourceProvider = NetworkStatusSourceFactory.create(
-                connectivityCheckerProvider = ConnectivityCheckerFactory.create(
-                connectivityManagerProvider = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.create(
+        connectivityManagerProvider = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.create(
                 networkModule, contextProvider = ScopedProvider.of(
-                com.lanvora.toolbar.sdk.di.modules.ContextFactory.create(libraryModule)))));
+                com.lanvora.toolbar.sdk.di.modules.ContextFactory.create(libraryModule)));
+        connectivityCheckerProvider = () -> new ConnectionTypeUtil(contextProvider.get());
         // Session preferences and the session data source depend only on contextProvider, which
         // the statement above has just set.
-        cacheSessionDataSourceProvider = CacheSessionDataSourceFactory.create(
+        cacheSessionDataSourceProvider = PreferencesStoreFactory.create(
                 sessionPreferencesProvider = com.lanvora.toolbar.sdk.data.cache.di.SessionPreferencesFactory.create(
                 cacheModule, contextProvider));
         // Builds the network chain from the inside out: OkHttp client, then Retrofit, then
         // ToolbarApi, then the remote events source. None of these reads any other field, so this
         // statement only has to come before analyticsRepositoryProvider.
-        eventsRemoteDataSourceProvider = EventsRemoteDataSourceFactory.create(
-                toolbarApiProvider = com.lanvora.toolbar.sdk.data.network.di.ToolbarApiFactory.create(networkModule,
+        eventsRemoteDataSourceProvider = SingleArgFactory.create(
+                toolbarApiProvider = com.lanvora.toolbar.sdk.data.network.di.ServiceFactory.create(networkModule,
                 retrofitProvider = com.lanvora.toolbar.sdk.data.network.di.RetrofitFactory.create(networkModule,
                 okHttpClientProvider = com.lanvora.toolbar.sdk.data.network.di.OkHttpClientFactory.create(networkModule),
                 contextProvider)));
-        // The cast requires EventDaoFactory.create to return an EventDaoFactory. If it returns any
-        // other Provider, this line throws ClassCastException. The local variable and
-        // eventDaoProvider refer to the same object.
-        EventDaoFactory eventDaoFactory = (EventDaoFactory) (eventDaoProvider = EventDaoFactory.create(
-                toolbarDatabaseProvider = com.lanvora.toolbar.sdk.data.cache.di.ToolbarDatabaseFactory.create(cacheModule,
-                contextProvider)));
-        // This statement needs networkStatusSourceProvider, cacheSessionDataSourceProvider,
-        // eventsRemoteDataSourceProvider and the EventDao factory. All four are assigned above it,
-        // so it cannot move higher.
-        analyticsRepositoryProvider = AnalyticsRepositoryFactory.create(networkStatusSourceProvider,
-                cacheSessionDataSourceProvider, eventsRemoteDataSourceProvider, eventDaoFactory,
-                EventMapperFactory.create());
-        // Same cast pattern as the EventDao factory: the local variable and
-        // backgroundDispatcherProvider are one object. EventTracker below is given the local
-        // variable.
-        com.lanvora.toolbar.sdk.core.di.modules.BackgroundDispatcherFactory backgroundDispatcherFactory =
-                (com.lanvora.toolbar.sdk.core.di.modules.BackgroundDispatcherFactory) (backgroundDispatcherProvider =
-                com.lanvora.toolbar.sdk.core.di.modules.BackgroundDispatcherFactory.create(coroutineDispatchersModule));
-        // The event tracker is the only link in this chain wrapped in ScopedProvider. The chain
-        // runs EventTracker, then EventLogger, then EventLogWriter, then EventLogTree. The tracker
-        // needs analyticsRepositoryProvider and the background dispatcher, both assigned above.
-        eventLogTreeProvider = EventLogTreeFactory.create(eventLogWriterProvider = EventLogWriterFactory.create(
-                eventLoggerProvider = EventLoggerFactory.create(eventTrackerProvider = ScopedProvider.of(
-                EventTrackerFactory.create(analyticsRepositoryProvider, backgroundDispatcherFactory)))));
-        // The console tree depends on nothing but a log formatter, so its place only matters
-        // relative to loggerProvider.
-        ConsoleLogTreeFactory consoleLogTreeFactory = (ConsoleLogTreeFactory) (consoleLogTreeProvider =
-                ConsoleLogTreeFactory.create(LogFormatterFactory.create()));
+        // One database for the component; the events cache reads it.
+        toolbarDatabaseProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.data.cache.di.ToolbarDatabaseFactory.create(
+                cacheModule, contextProvider));
+        eventDaoProvider = () -> new CacheEventsDataSource(toolbarDatabaseProvider.get());
+        // This statement needs cacheSessionDataSourceProvider, eventsRemoteDataSourceProvider and
+        // eventDaoProvider. All three are assigned above it, so it cannot move higher.
+        analyticsRepositoryProvider = () -> new EventsRepository(new EventMapper(), cacheSessionDataSourceProvider.get(),
+                eventsRemoteDataSourceProvider.get(), eventDaoProvider.get(), new JsonUtils());
+        // The background (IO) dispatcher; the main one is the module's first.
+        backgroundDispatcherProvider =
+                com.lanvora.toolbar.sdk.core.di.modules.SecondDispatcherFactory.create(coroutineDispatchersModule);
+        // The event tracker (Analytics3) is one per component. It needs analyticsRepositoryProvider
+        // and the background dispatcher, both assigned above. The logger writes through
+        // LogOutputDelegate.
+        eventTrackerProvider = ScopedProvider.of((Provider<Analytics3>) () -> new Analytics3(analyticsRepositoryProvider.get(),
+                backgroundDispatcherProvider.get(), connectivityCheckerProvider.get()));
+        eventLogTreeProvider = InstanceFactory.create(new LogOutputDelegate());
+        // The tagger depends on nothing but a log formatter, so its place only matters relative to
+        // loggerProvider.
+        consoleLogTreeProvider = DependencyFactory3.create(InstanceFactory.create(new LogFormatter()));
         // loggerProvider must be set here, before the notification receiver, navigator,
         // notification util and API service providers, which all take it as an argument.
-        loggerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.LoggerFactory.create(libraryModule,
-                eventLogTreeProvider, consoleLogTreeFactory));
-        // workManagerProvider is first assigned inside this statement.
+        loggerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.SdkCoreFactory.create(libraryModule,
+                eventLogTreeProvider, consoleLogTreeProvider));
+        // workManagerProvider is first assigned here.
         // configurationSyncSchedulerProvider and notificationUtilProvider further down read it, so
         // this statement must stay above them.
+        workManagerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.WorkManagerFactory.create(
+                libraryModule, contextProvider));
         notificationReceiverProvider = ScopedProvider.of(
                 com.lanvora.toolbar.sdk.features.notification.di.modules.NotificationReceiverFactory.create(
-                notificationModule, stickyNotificationSchedulerProvider = StickyNotificationSchedulerFactory.create(
-                workManagerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.WorkManagerFactory.create(
-                libraryModule, contextProvider))), loggerProvider));
-        // intentBuilderProvider and packageManagerWrapperProvider are created here. The activity
-        // launcher is given the casted local variable, which is the same object as the field.
-        IntentBuilderFactory intentBuilderFactory = (IntentBuilderFactory) (intentBuilderProvider =
-                IntentBuilderFactory.create(packageManagerWrapperProvider = PackageManagerWrapperFactory.create(
-                contextProvider)));
-        // The raw Provider type only carries activityLauncherProvider into the navigator factory.
-        // It is the same object as the field.
-        Provider activityLauncher = activityLauncherProvider = ScopedProvider.of(
+                notificationModule, stickyNotificationSchedulerProvider = () -> new OneTimeWorkerScheduler(
+                workManagerProvider.get()), loggerProvider));
+        // intentBuilderProvider (the camera intent provider) and packageManagerWrapperProvider are
+        // created here. The activity launcher is given the local variable, the same object as the field.
+        packageManagerWrapperProvider = () -> new CameraUtil(contextProvider.get());
+        Provider<CameraIntentProvider> intentBuilderFactory = intentBuilderProvider =
+                () -> new CameraIntentProvider(packageManagerWrapperProvider.get());
+        // The local variable only carries activityLauncherProvider (the IntentBuilder) into the
+        // navigator factory. It is the same object as the field.
+        Provider<IntentBuilder> activityLauncher = activityLauncherProvider = ScopedProvider.of(
                 com.lanvora.toolbar.sdk.di.modules.DataStoreFactory.create(libraryModule, contextProvider,
                 intentBuilderFactory));
         // The navigator needs loggerProvider and the activity launcher. Both are assigned above,
@@ -255,34 +255,33 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         // These twelve injector-factory providers capture this component. They must exist before
         // createDispatchingInjector() runs, because that method puts the current field values into
         // its map.
-        webViewActivityInjectorFactoryProvider = new WebViewActivityInjectorFactoryProvider(this);
-        settingsActivityInjectorFactoryProvider = new SettingsActivityInjectorFactoryProvider(this);
-        toolbarSwitchAlertDialogInjectorFactoryProvider = new ToolbarSwitchAlertDialogInjectorFactoryProvider(this);
-        actionClickRerouteActivityInjectorFactoryProvider = new ActionClickRerouteActivityInjectorFactoryProvider(this);
-        stickyNotificationServiceInjectorFactoryProvider = new StickyNotificationServiceInjectorFactoryProvider(this);
-        notificationClickReceiverInjectorFactoryProvider = new NotificationClickReceiverInjectorFactoryProvider(this);
-        bootCompletedReceiverInjectorFactoryProvider = new BootCompletedReceiverInjectorFactoryProvider(this);
-        stickyNotificationWorkerInjectorFactoryProvider = new StickyNotificationWorkerInjectorFactoryProvider(this);
+        webViewActivityInjectorFactoryProvider = WebViewActivityInjectorFactory::new;
+        settingsActivityInjectorFactoryProvider = SettingsActivityInjectorFactory::new;
+        toolbarSwitchAlertDialogInjectorFactoryProvider = ToolbarSwitchAlertDialogInjectorFactory::new;
+        actionClickRerouteActivityInjectorFactoryProvider = ActionClickRerouteActivityInjectorFactory::new;
+        stickyNotificationServiceInjectorFactoryProvider = StickyNotificationServiceInjectorFactory::new;
+        notificationClickReceiverInjectorFactoryProvider = NotificationClickReceiverInjectorFactory::new;
+        bootCompletedReceiverInjectorFactoryProvider = BootCompletedReceiverInjectorFactory::new;
+        stickyNotificationWorkerInjectorFactoryProvider = StickyNotificationWorkerInjectorFactory::new;
         syncNotificationConfigurationWorkerInjectorFactoryProvider =
-                new SyncNotificationConfigurationWorkerInjectorFactoryProvider(this);
-        syncSettingsWorkerInjectorFactoryProvider = new SyncSettingsWorkerInjectorFactoryProvider(this);
-        searchBarActivityInjectorFactoryProvider = new SearchBarActivityInjectorFactoryProvider(this);
-        onboardingActivityInjectorFactoryProvider = new OnboardingActivityInjectorFactoryProvider(this);
+                SyncNotificationConfigurationWorkerInjectorFactory::new;
+        syncSettingsWorkerInjectorFactoryProvider = SyncSettingsWorkerInjectorFactory::new;
+        searchBarActivityInjectorFactoryProvider = SearchBarActivityInjectorFactory::new;
+        onboardingActivityInjectorFactoryProvider = OnboardingActivityInjectorFactory::new;
         // This statement reads workManagerProvider, which is set inside the notification receiver
         // statement above. Moving it above that statement would pass null.
-        ConfigurationSyncSchedulerFactory configurationSyncSchedulerFactory = (ConfigurationSyncSchedulerFactory)
-                (configurationSyncSchedulerProvider = ConfigurationSyncSchedulerFactory.create(workManagerProvider));
-        // The notification util is given the casted configuration-sync factory. That is the same
-        // object as configurationSyncSchedulerProvider.
+        Provider<PeriodicWorkerScheduler> configurationSyncSchedulerFactory = configurationSyncSchedulerProvider =
+                () -> new PeriodicWorkerScheduler(workManagerProvider.get());
+        // The notification util is given the configuration-sync scheduler local variable. That is
+        // the same object as configurationSyncSchedulerProvider.
         notificationUtilProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.SchedulerFactory.create(
                 libraryModule, contextProvider, workManagerProvider, configurationSyncSchedulerFactory, loggerProvider));
         actionListenerHolderProvider = ScopedProvider.of(
                 com.lanvora.toolbar.sdk.di.modules.ConfigFactory.create(libraryModule));
         keyguardManagerProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.KeyguardManagerFactory.create(
                 libraryModule, contextProvider));
-        // The SSL context is wrapped in LazyProvider, not ScopedProvider. It is the only provider
-        // wrapped this way, and it goes straight into the API service factory.
-        Provider sslContext = sslContextProvider = LazyProvider.of(
+        // The SSL context is made once and goes straight into the API service factory.
+        Provider<SSLContext> sslContext = sslContextProvider = ScopedProvider.of(
                 com.lanvora.toolbar.sdk.data.network.di.SslContextFactory.create(networkModule, contextProvider));
         // The API service needs loggerProvider, sslContext and contextProvider, all assigned
         // above.
@@ -291,9 +290,9 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         // toolbarSharedPreferencesProvider, mainDispatcherProvider, picassoProvider and
         // notificationManagerProvider are read only by the injectors. They just have to be set
         // before any injector is created.
-        toolbarSharedPreferencesProvider = com.lanvora.toolbar.sdk.data.cache.di.ToolbarPreferencesFactory.create(
+        toolbarSharedPreferencesProvider = com.lanvora.toolbar.sdk.data.cache.di.UserPreferencesFactory.create(
                 cacheModule, contextProvider);
-        mainDispatcherProvider = com.lanvora.toolbar.sdk.core.di.modules.MainDispatcherFactory.create(
+        mainDispatcherProvider = com.lanvora.toolbar.sdk.core.di.modules.FirstDispatcherFactory.create(
                 coroutineDispatchersModule);
         picassoProvider = ScopedProvider.of(com.lanvora.toolbar.sdk.di.modules.PicassoFactory.create(libraryModule,
                 contextProvider));
@@ -308,7 +307,8 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * type may appear only once. The second, empty map holds no string-keyed injector factories.
      */
     public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
-        return DispatchingAndroidInjector_Factory.a(ImmutableMap.builderWithExpectedSize(12)
+        return DispatchingAndroidInjector_Factory.newInstance(
+                ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(12)
                 .put(WebViewActivity.class, webViewActivityInjectorFactoryProvider)
                 .put(SettingsActivity.class, settingsActivityInjectorFactoryProvider)
                 .put(ToolbarSwitchAlertDialog.class, toolbarSwitchAlertDialogInjectorFactoryProvider)
@@ -330,38 +330,38 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * for every activity instance, so this graph is rebuilt each time.
      */
     public final class OnboardingActivityInjector implements AndroidInjector {
-        public Provider<SearchViewModel> searchViewModelProvider;
-        public Provider<NotificationLocalDataSource> notificationLocalDataSourceProvider;
-        public Provider<WebViewRepository> webViewRepositoryProvider;
-        public Provider<WebViewEventBuilder> webViewEventBuilderProvider;
-        public Provider<WebViewAnalytics> webViewAnalyticsProvider;
-        public Provider<WebViewViewModel> webViewViewModelProvider;
-        public Provider<OnboardingEventBuilder> onboardingEventBuilderProvider;
-        public Provider<ToolbarLocalDataSource> toolbarLocalDataSourceProvider;
-        public Provider<OnboardingRepository> onboardingRepositoryProvider;
-        public Provider<LockScreenActiveCheckerUtil> lockScreenActiveCheckerUtilProvider;
-        public Provider<LockScreenStateSource> lockScreenStateSourceProvider;
-        public Provider<Analytics> analyticsProvider;
+        public Provider<SearchBarViewModel> searchViewModelProvider;
+        public Provider<CacheNotificationConfigurationDataSource> notificationLocalDataSourceProvider;
+        public Provider<WebLocationsRepository> webViewRepositoryProvider;
+        public Provider<ScreenUrlInfoFactory> webViewEventBuilderProvider;
+        public Provider<StateReducer> stateReducerProvider;
+        public Provider<WebViewModel> webViewViewModelProvider;
+        public Provider<SearchTermFactory> onboardingEventBuilderProvider;
+        public Provider<ToolbarDataStore> toolbarLocalDataSourceProvider;
+        public Provider<OnboardingConfigurationRepository> onboardingRepositoryProvider;
+        public Provider<LockScreenChecker> lockScreenActiveCheckerUtilProvider;
+        public Provider<OnboardingEventsTracker> onboardingEventsTrackerProvider;
+        public Provider<Analytics3> analyticsProvider;
         public Provider<OnboardingViewModel> onboardingViewModelProvider;
-        public Provider<SettingsLocalDataSource> settingsLocalDataSourceProvider;
-        public Provider<DeviceIdReader> deviceIdReaderProvider;
-        public Provider<DeviceIdSource> deviceIdSourceProvider;
-        public Provider<AppInfoReader> appInfoReaderProvider;
-        public Provider<LocaleInfoReader> localeInfoReaderProvider;
-        public Provider<RequestHeadersBuilder> requestHeadersBuilderProvider;
-        public Provider<ApiCallExecutor<SettingsResponse>> settingsCallExecutorProvider;
-        public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-        public Provider<ToolbarSettingsStore> toolbarSettingsStoreProvider;
+        public Provider<CacheSettingsDataStore> settingsLocalDataSourceProvider;
+        public Provider<DeviceInfo3> deviceIdReaderProvider;
+        public Provider<DeviceInfoProvider> deviceIdSourceProvider;
+        public Provider<AppVersionProvider> appInfoReaderProvider;
+        public Provider<AdvertisingIdInfoUtil> localeInfoReaderProvider;
+        public Provider<UserInfoFactory> requestHeadersBuilderProvider;
+        public Provider<NetworkCallAuthenticator<LinkPreviewResponse>> settingsCallExecutorProvider;
+        public Provider<RemoteSettingsDataSource> settingsRemoteDataSourceProvider;
+        public Provider<CacheUserPreferencesDataSource> toolbarSettingsStoreProvider;
         public Provider<SettingsRepository> settingsRepositoryProvider;
-        public Provider<ToolbarStateReader> toolbarStateReaderProvider;
         public Provider<SettingsViewModel> settingsViewModelProvider;
-        public Provider<ApiCallExecutor<TrendingResponse>> trendingCallExecutorProvider;
-        public Provider<TrendingRemoteDataSource> trendingRemoteDataSourceProvider;
-        public Provider<ApiCallExecutor<SuggestionsResponse>> suggestionsCallExecutorProvider;
-        public Provider<SuggestionsRemoteDataSource> suggestionsRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<SearchTrendsResponse>> trendingCallExecutorProvider;
+        public Provider<TrendingSearchTermsDataSource> trendingRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<AutoCompleteSuggestionsResponse>> suggestionsCallExecutorProvider;
+        public Provider<SearchViewModel> suggestionsRemoteDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
-        public Provider<SearchEventBuilder> searchEventBuilderProvider;
+        public Provider<SearchEventFactory> searchEventBuilderProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<UriUtil> uriUtilProvider;
 
         /**
          * The activity argument is only used to pick this constructor. Nothing reads it.
@@ -374,7 +374,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         public void inject(Object instance) {
             // A non-OnboardingActivity argument throws ClassCastException here.
             OnboardingActivity activity = (OnboardingActivity) instance;
-            com.lanvora.toolbar.sdk.core.di.BaseActivityMembersInjector.injectAndroidInjector(activity,
+            ActivityInjectorSetter.injectActivity(activity,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
             com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivityMembersInjector.injectPicasso(activity,
                     LanvoraToolbarComponentImpl.this.picassoProvider.get());
@@ -382,17 +382,17 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             // activity uses. ImmutableMap.of rejects duplicate keys, so each class may appear only
             // once.
             com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivityMembersInjector.injectViewModelFactory(
-                    activity, new com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory(ImmutableMap.of(
-                    OnboardingViewModel.class, onboardingViewModelProvider, SettingsViewModel.class,
-                    settingsViewModelProvider, SearchViewModel.class, searchViewModelProvider, WebViewViewModel.class,
-                    webViewViewModelProvider)));
+                    activity, new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+                    OnboardingViewModel.class, (Provider) onboardingViewModelProvider, SettingsViewModel.class,
+                    (Provider) settingsViewModelProvider, SearchBarViewModel.class, (Provider) searchViewModelProvider,
+                    WebViewModel.class, (Provider) webViewViewModelProvider)));
             com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivityMembersInjector.injectKeyguardManager(
                     activity, LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
-            // This LockScreenActiveCheckerUtil is created directly for the activity. It is
+            // This LockScreenChecker is created directly for the activity. It is
             // separate from lockScreenActiveCheckerUtilProvider in initialize().
             com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivityMembersInjector
                     .injectLockScreenActiveCheckerUtil(activity,
-                    new LockScreenActiveCheckerUtil(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get()));
+                    new LockScreenChecker(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get()));
             com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivityMembersInjector.injectNavigator(activity,
                     LanvoraToolbarComponentImpl.this.navigatorProvider.get());
         }
@@ -402,95 +402,69 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
          * before it is assigned would be passed as null.
          */
         public final void initialize() {
-            onboardingEventBuilderProvider = OnboardingEventBuilderFactory.create(TimestampProviderFactory.create());
-            onboardingRepositoryProvider = OnboardingRepositoryFactory.create(
-                    toolbarLocalDataSourceProvider = ToolbarLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), OnboardingStateMapperFactory.create(),
-                    LanvoraToolbarComponentImpl.this.loggerProvider);
-            lockScreenStateSourceProvider = LockScreenStateSourceFactory.create(
-                    lockScreenActiveCheckerUtilProvider = LockScreenActiveCheckerUtilFactory.create(
-                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider), LockScreenStateMapperFactory.create());
-            // analyticsFactory and analyticsProvider are the same object. Both names are used
-            // further down.
-            AnalyticsFactory analyticsFactory = (AnalyticsFactory) (analyticsProvider = AnalyticsFactory.create(
-                    LanvoraToolbarComponentImpl.this.eventTrackerProvider));
-            onboardingViewModelProvider = OnboardingViewModelFactory.create(LanvoraToolbarComponentImpl.this.loggerProvider,
-                    onboardingEventBuilderProvider, onboardingRepositoryProvider, lockScreenStateSourceProvider,
-                    analyticsFactory, OnboardingUiMapperFactory.create());
-            settingsLocalDataSourceProvider = SettingsLocalDataSourceFactory.create(
+            uriUtilProvider = ModelProvider.create();
+            lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
+                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
+            analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
+            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            onboardingEventsTrackerProvider = () -> new OnboardingEventsTracker(analyticsProvider.get(),
+                    onboardingEventBuilderProvider.get());
+            onboardingViewModelProvider = () -> new OnboardingViewModel(onboardingRepositoryProvider.get(),
+                    onboardingEventsTrackerProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get());
+            settingsLocalDataSourceProvider = ToolbarDatabaseFactory.create(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider);
-            deviceIdSourceProvider = DeviceIdSourceFactory.create(deviceIdReaderProvider = DeviceIdReaderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider));
-            appInfoReaderProvider = AppInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
-            LocaleInfoReaderFactory localeInfoReaderFactory = (LocaleInfoReaderFactory) (localeInfoReaderProvider =
-                    LocaleInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            // requestHeadersBuilderFactory is the same object as requestHeadersBuilderProvider.
-            // The trending and suggestions executors below take the field, the settings executor
-            // takes the local variable.
-            RequestHeadersBuilderFactory requestHeadersBuilderFactory = (RequestHeadersBuilderFactory)
-                    (requestHeadersBuilderProvider = RequestHeadersBuilderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider, deviceIdSourceProvider, appInfoReaderProvider,
-                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider, localeInfoReaderFactory));
-            // The settings, trending and suggestions call executors are three separate
-            // ApiCallExecutor providers with different response types. They all share the same API
-            // service, headers builder and logger providers.
-            ApiCallExecutorFactory settingsCallExecutorFactory = (ApiCallExecutorFactory) (settingsCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderFactory, LanvoraToolbarComponentImpl.this.loggerProvider));
-            settingsRemoteDataSourceProvider = SettingsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, settingsCallExecutorFactory);
-            ToolbarSettingsStoreFactory toolbarSettingsStoreFactory = (ToolbarSettingsStoreFactory)
-                    (toolbarSettingsStoreProvider = ToolbarSettingsStoreFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider));
+            deviceIdSourceProvider = DeviceInfoProviderFactory.create(deviceIdReaderProvider = () -> new DeviceInfo3(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get()));
+            appInfoReaderProvider = ContextBoundFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
+            localeInfoReaderProvider = () -> new AdvertisingIdInfoUtil(LanvoraToolbarComponentImpl.this.contextProvider.get());
+            requestHeadersBuilderProvider = () -> new UserInfoFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    deviceIdSourceProvider.get(), appInfoReaderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider.get(), localeInfoReaderProvider.get());
+            settingsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            settingsRemoteDataSourceProvider = () -> new RemoteSettingsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), settingsCallExecutorProvider.get());
+            toolbarSettingsStoreProvider = () -> new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider.get());
             settingsRepositoryProvider = SettingsRepositoryFactory.create(settingsLocalDataSourceProvider,
-                    settingsRemoteDataSourceProvider, toolbarSettingsStoreFactory,
+                    settingsRemoteDataSourceProvider, toolbarSettingsStoreProvider,
                     LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            // Reads toolbarSettingsStoreProvider, which was assigned inside the settings-store
-            // statement above.
-            ToolbarStateReaderFactory toolbarStateReaderFactory = (ToolbarStateReaderFactory) (toolbarStateReaderProvider =
-                    ToolbarStateReaderFactory.create(toolbarSettingsStoreProvider));
-            settingsViewModelProvider = SettingsViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    settingsRepositoryProvider, LanvoraToolbarComponentImpl.this.notificationUtilProvider,
-                    toolbarStateReaderFactory, LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider,
-                    analyticsProvider);
-            ApiCallExecutorFactory trendingCallExecutorFactory = (ApiCallExecutorFactory) (trendingCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderProvider, LanvoraToolbarComponentImpl.this.loggerProvider));
-            trendingRemoteDataSourceProvider = TrendingRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, trendingCallExecutorFactory);
-            ApiCallExecutorFactory suggestionsCallExecutorFactory = (ApiCallExecutorFactory)
-                    (suggestionsCallExecutorProvider = ApiCallExecutorFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, requestHeadersBuilderProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            SuggestionsRemoteDataSourceFactory suggestionsRemoteDataSourceFactory = (SuggestionsRemoteDataSourceFactory)
-                    (suggestionsRemoteDataSourceProvider = SuggestionsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, suggestionsCallExecutorFactory));
-            searchRepositoryProvider = SearchRepositoryFactory.create(trendingRemoteDataSourceProvider,
-                    suggestionsRemoteDataSourceFactory, LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            // The search event builder reuses lockScreenActiveCheckerUtilProvider, which is set
-            // inside the lock-screen statement near the top. That statement must stay above this
-            // one.
-            SearchEventBuilderFactory searchEventBuilderFactory = (SearchEventBuilderFactory) (searchEventBuilderProvider =
-                    SearchEventBuilderFactory.create(TimestampProviderFactory.create(), lockScreenActiveCheckerUtilProvider));
-            SearchAnalyticsFactory searchAnalyticsFactory = (SearchAnalyticsFactory) (searchAnalyticsProvider =
-                    SearchAnalyticsFactory.create(analyticsProvider, searchEventBuilderFactory));
-            searchViewModelProvider = SearchViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    searchRepositoryProvider, searchAnalyticsFactory,
+            settingsViewModelProvider = () -> new SettingsViewModel(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    settingsRepositoryProvider.get(), LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
+                    toolbarSettingsStoreProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get(),
+                    analyticsProvider.get());
+            trendingCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            trendingRemoteDataSourceProvider = () -> new TrendingSearchTermsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), trendingCallExecutorProvider.get());
+            suggestionsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            suggestionsRemoteDataSourceProvider = () -> new SearchViewModel(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), suggestionsCallExecutorProvider.get());
+            searchRepositoryProvider = () -> new SearchRepository(suggestionsRemoteDataSourceProvider.get(),
+                    trendingRemoteDataSourceProvider.get(), LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider.get());
+            searchEventBuilderProvider = ServiceFactory4.create(uriUtilProvider, lockScreenActiveCheckerUtilProvider);
+            searchAnalyticsProvider = SearchEventTrackerFactory.create(analyticsProvider, searchEventBuilderProvider);
+            searchViewModelProvider = UseCaseFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
+                    searchRepositoryProvider, searchAnalyticsProvider,
                     LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider);
-            // notificationLocalDataSourceProvider is created here and used only by the web-view
-            // repository.
-            webViewRepositoryProvider = WebViewRepositoryFactory.create(
-                    notificationLocalDataSourceProvider = NotificationLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), LanvoraToolbarComponentImpl.this.loggerProvider);
-            WebViewEventBuilderFactory webViewEventBuilderFactory = (WebViewEventBuilderFactory)
-                    (webViewEventBuilderProvider = WebViewEventBuilderFactory.create(lockScreenActiveCheckerUtilProvider));
-            WebViewAnalyticsFactory webViewAnalyticsFactory = (WebViewAnalyticsFactory) (webViewAnalyticsProvider =
-                    WebViewAnalyticsFactory.create(analyticsProvider, webViewEventBuilderFactory));
-            // The web-view view model is given the main dispatcher. The settings and search view
-            // models are given the background dispatcher.
-            webViewViewModelProvider = WebViewViewModelFactory.create(webViewRepositoryProvider, webViewAnalyticsFactory,
-                    LanvoraToolbarComponentImpl.this.mainDispatcherProvider);
+            notificationLocalDataSourceProvider = () -> new CacheNotificationConfigurationDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            webViewRepositoryProvider = () -> new WebLocationsRepository(notificationLocalDataSourceProvider.get(),
+                    new WebLocationFactory(), LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            webViewEventBuilderProvider = () -> new ScreenUrlInfoFactory(lockScreenActiveCheckerUtilProvider.get(),
+                    uriUtilProvider.get());
+            stateReducerProvider = () -> new StateReducer(uriUtilProvider.get());
+            webViewViewModelProvider = () -> new WebViewModel(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    stateReducerProvider.get(), webViewRepositoryProvider.get(), webViewEventBuilderProvider.get(),
+                    analyticsProvider.get(), NoArgFactory.newInstance());
         }
     }
 
@@ -502,7 +476,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public AndroidInjector create(Object instance) {
             OnboardingActivity activity = (OnboardingActivity) instance;
-            InjectionChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new OnboardingActivityInjector(activity);
         }
     }
@@ -512,38 +486,38 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * injector, again once per activity instance.
      */
     public final class SearchBarActivityInjector implements AndroidInjector {
-        public Provider<SearchViewModel> searchViewModelProvider;
-        public Provider<NotificationLocalDataSource> notificationLocalDataSourceProvider;
-        public Provider<WebViewRepository> webViewRepositoryProvider;
-        public Provider<WebViewEventBuilder> webViewEventBuilderProvider;
-        public Provider<WebViewAnalytics> webViewAnalyticsProvider;
-        public Provider<WebViewViewModel> webViewViewModelProvider;
-        public Provider<OnboardingEventBuilder> onboardingEventBuilderProvider;
-        public Provider<ToolbarLocalDataSource> toolbarLocalDataSourceProvider;
-        public Provider<OnboardingRepository> onboardingRepositoryProvider;
-        public Provider<LockScreenActiveCheckerUtil> lockScreenActiveCheckerUtilProvider;
-        public Provider<LockScreenStateSource> lockScreenStateSourceProvider;
-        public Provider<Analytics> analyticsProvider;
+        public Provider<SearchBarViewModel> searchViewModelProvider;
+        public Provider<CacheNotificationConfigurationDataSource> notificationLocalDataSourceProvider;
+        public Provider<WebLocationsRepository> webViewRepositoryProvider;
+        public Provider<ScreenUrlInfoFactory> webViewEventBuilderProvider;
+        public Provider<StateReducer> stateReducerProvider;
+        public Provider<WebViewModel> webViewViewModelProvider;
+        public Provider<SearchTermFactory> onboardingEventBuilderProvider;
+        public Provider<ToolbarDataStore> toolbarLocalDataSourceProvider;
+        public Provider<OnboardingConfigurationRepository> onboardingRepositoryProvider;
+        public Provider<LockScreenChecker> lockScreenActiveCheckerUtilProvider;
+        public Provider<OnboardingEventsTracker> onboardingEventsTrackerProvider;
+        public Provider<Analytics3> analyticsProvider;
         public Provider<OnboardingViewModel> onboardingViewModelProvider;
-        public Provider<SettingsLocalDataSource> settingsLocalDataSourceProvider;
-        public Provider<DeviceIdReader> deviceIdReaderProvider;
-        public Provider<DeviceIdSource> deviceIdSourceProvider;
-        public Provider<AppInfoReader> appInfoReaderProvider;
-        public Provider<LocaleInfoReader> localeInfoReaderProvider;
-        public Provider<RequestHeadersBuilder> requestHeadersBuilderProvider;
-        public Provider<ApiCallExecutor<SettingsResponse>> settingsCallExecutorProvider;
-        public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-        public Provider<ToolbarSettingsStore> toolbarSettingsStoreProvider;
+        public Provider<CacheSettingsDataStore> settingsLocalDataSourceProvider;
+        public Provider<DeviceInfo3> deviceIdReaderProvider;
+        public Provider<DeviceInfoProvider> deviceIdSourceProvider;
+        public Provider<AppVersionProvider> appInfoReaderProvider;
+        public Provider<AdvertisingIdInfoUtil> localeInfoReaderProvider;
+        public Provider<UserInfoFactory> requestHeadersBuilderProvider;
+        public Provider<NetworkCallAuthenticator<LinkPreviewResponse>> settingsCallExecutorProvider;
+        public Provider<RemoteSettingsDataSource> settingsRemoteDataSourceProvider;
+        public Provider<CacheUserPreferencesDataSource> toolbarSettingsStoreProvider;
         public Provider<SettingsRepository> settingsRepositoryProvider;
-        public Provider<ToolbarStateReader> toolbarStateReaderProvider;
         public Provider<SettingsViewModel> settingsViewModelProvider;
-        public Provider<ApiCallExecutor<TrendingResponse>> trendingCallExecutorProvider;
-        public Provider<TrendingRemoteDataSource> trendingRemoteDataSourceProvider;
-        public Provider<ApiCallExecutor<SuggestionsResponse>> suggestionsCallExecutorProvider;
-        public Provider<SuggestionsRemoteDataSource> suggestionsRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<SearchTrendsResponse>> trendingCallExecutorProvider;
+        public Provider<TrendingSearchTermsDataSource> trendingRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<AutoCompleteSuggestionsResponse>> suggestionsCallExecutorProvider;
+        public Provider<SearchViewModel> suggestionsRemoteDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
-        public Provider<SearchEventBuilder> searchEventBuilderProvider;
+        public Provider<SearchEventFactory> searchEventBuilderProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<UriUtil> uriUtilProvider;
 
         public SearchBarActivityInjector(SearchBarActivity activity) {
             initialize();
@@ -556,15 +530,16 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public void inject(Object instance) {
             SearchBarActivity activity = (SearchBarActivity) instance;
-            com.lanvora.toolbar.sdk.core.di.BaseActivityMembersInjector.injectAndroidInjector(activity,
+            ActivityInjectorSetter.injectActivity(activity,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
-            com.lanvora.toolbar.sdk.features.search.view.SearchBarActivityMembersInjector.injectPicasso(activity,
+            com.lanvora.toolbar.sdk.features.search.view.SearchBarInjector.injectPicasso(activity,
                     LanvoraToolbarComponentImpl.this.picassoProvider.get());
-            com.lanvora.toolbar.sdk.features.search.view.SearchBarActivityMembersInjector.injectViewModelFactory(activity,
-                    new com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory(ImmutableMap.of(OnboardingViewModel.class,
-                    onboardingViewModelProvider, SettingsViewModel.class, settingsViewModelProvider, SearchViewModel.class,
-                    searchViewModelProvider, WebViewViewModel.class, webViewViewModelProvider)));
-            com.lanvora.toolbar.sdk.features.search.view.SearchBarActivityMembersInjector.injectLogger(activity,
+            com.lanvora.toolbar.sdk.features.search.view.SearchBarInjector.injectViewModelFactory(activity,
+                    new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+                    OnboardingViewModel.class, (Provider) onboardingViewModelProvider, SettingsViewModel.class,
+                    (Provider) settingsViewModelProvider, SearchBarViewModel.class, (Provider) searchViewModelProvider,
+                    WebViewModel.class, (Provider) webViewViewModelProvider)));
+            com.lanvora.toolbar.sdk.features.search.view.SearchBarInjector.injectLogger(activity,
                     LanvoraToolbarComponentImpl.this.loggerProvider.get());
         }
 
@@ -573,78 +548,69 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
          * later would be null when read earlier.
          */
         public final void initialize() {
-            onboardingEventBuilderProvider = OnboardingEventBuilderFactory.create(TimestampProviderFactory.create());
-            onboardingRepositoryProvider = OnboardingRepositoryFactory.create(
-                    toolbarLocalDataSourceProvider = ToolbarLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), OnboardingStateMapperFactory.create(),
-                    LanvoraToolbarComponentImpl.this.loggerProvider);
-            lockScreenStateSourceProvider = LockScreenStateSourceFactory.create(
-                    lockScreenActiveCheckerUtilProvider = LockScreenActiveCheckerUtilFactory.create(
-                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider), LockScreenStateMapperFactory.create());
-            AnalyticsFactory analyticsFactory = (AnalyticsFactory) (analyticsProvider = AnalyticsFactory.create(
-                    LanvoraToolbarComponentImpl.this.eventTrackerProvider));
-            onboardingViewModelProvider = OnboardingViewModelFactory.create(LanvoraToolbarComponentImpl.this.loggerProvider,
-                    onboardingEventBuilderProvider, onboardingRepositoryProvider, lockScreenStateSourceProvider,
-                    analyticsFactory, OnboardingUiMapperFactory.create());
-            settingsLocalDataSourceProvider = SettingsLocalDataSourceFactory.create(
+            uriUtilProvider = ModelProvider.create();
+            lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
+                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
+            analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
+            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            onboardingEventsTrackerProvider = () -> new OnboardingEventsTracker(analyticsProvider.get(),
+                    onboardingEventBuilderProvider.get());
+            onboardingViewModelProvider = () -> new OnboardingViewModel(onboardingRepositoryProvider.get(),
+                    onboardingEventsTrackerProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get());
+            settingsLocalDataSourceProvider = ToolbarDatabaseFactory.create(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider);
-            deviceIdSourceProvider = DeviceIdSourceFactory.create(deviceIdReaderProvider = DeviceIdReaderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider));
-            appInfoReaderProvider = AppInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
-            LocaleInfoReaderFactory localeInfoReaderFactory = (LocaleInfoReaderFactory) (localeInfoReaderProvider =
-                    LocaleInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            RequestHeadersBuilderFactory requestHeadersBuilderFactory = (RequestHeadersBuilderFactory)
-                    (requestHeadersBuilderProvider = RequestHeadersBuilderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider, deviceIdSourceProvider, appInfoReaderProvider,
-                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider, localeInfoReaderFactory));
-            ApiCallExecutorFactory settingsCallExecutorFactory = (ApiCallExecutorFactory) (settingsCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderFactory, LanvoraToolbarComponentImpl.this.loggerProvider));
-            settingsRemoteDataSourceProvider = SettingsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, settingsCallExecutorFactory);
-            ToolbarSettingsStoreFactory toolbarSettingsStoreFactory = (ToolbarSettingsStoreFactory)
-                    (toolbarSettingsStoreProvider = ToolbarSettingsStoreFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider));
+            deviceIdSourceProvider = DeviceInfoProviderFactory.create(deviceIdReaderProvider = () -> new DeviceInfo3(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get()));
+            appInfoReaderProvider = ContextBoundFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
+            localeInfoReaderProvider = () -> new AdvertisingIdInfoUtil(LanvoraToolbarComponentImpl.this.contextProvider.get());
+            requestHeadersBuilderProvider = () -> new UserInfoFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    deviceIdSourceProvider.get(), appInfoReaderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider.get(), localeInfoReaderProvider.get());
+            settingsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            settingsRemoteDataSourceProvider = () -> new RemoteSettingsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), settingsCallExecutorProvider.get());
+            toolbarSettingsStoreProvider = () -> new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider.get());
             settingsRepositoryProvider = SettingsRepositoryFactory.create(settingsLocalDataSourceProvider,
-                    settingsRemoteDataSourceProvider, toolbarSettingsStoreFactory,
+                    settingsRemoteDataSourceProvider, toolbarSettingsStoreProvider,
                     LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            ToolbarStateReaderFactory toolbarStateReaderFactory = (ToolbarStateReaderFactory) (toolbarStateReaderProvider =
-                    ToolbarStateReaderFactory.create(toolbarSettingsStoreProvider));
-            settingsViewModelProvider = SettingsViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    settingsRepositoryProvider, LanvoraToolbarComponentImpl.this.notificationUtilProvider,
-                    toolbarStateReaderFactory, LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider,
-                    analyticsProvider);
-            ApiCallExecutorFactory trendingCallExecutorFactory = (ApiCallExecutorFactory) (trendingCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderProvider, LanvoraToolbarComponentImpl.this.loggerProvider));
-            trendingRemoteDataSourceProvider = TrendingRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, trendingCallExecutorFactory);
-            ApiCallExecutorFactory suggestionsCallExecutorFactory = (ApiCallExecutorFactory)
-                    (suggestionsCallExecutorProvider = ApiCallExecutorFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, requestHeadersBuilderProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            SuggestionsRemoteDataSourceFactory suggestionsRemoteDataSourceFactory = (SuggestionsRemoteDataSourceFactory)
-                    (suggestionsRemoteDataSourceProvider = SuggestionsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, suggestionsCallExecutorFactory));
-            searchRepositoryProvider = SearchRepositoryFactory.create(trendingRemoteDataSourceProvider,
-                    suggestionsRemoteDataSourceFactory, LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            SearchEventBuilderFactory searchEventBuilderFactory = (SearchEventBuilderFactory) (searchEventBuilderProvider =
-                    SearchEventBuilderFactory.create(TimestampProviderFactory.create(), lockScreenActiveCheckerUtilProvider));
-            SearchAnalyticsFactory searchAnalyticsFactory = (SearchAnalyticsFactory) (searchAnalyticsProvider =
-                    SearchAnalyticsFactory.create(analyticsProvider, searchEventBuilderFactory));
-            searchViewModelProvider = SearchViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    searchRepositoryProvider, searchAnalyticsFactory,
+            settingsViewModelProvider = () -> new SettingsViewModel(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    settingsRepositoryProvider.get(), LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
+                    toolbarSettingsStoreProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get(),
+                    analyticsProvider.get());
+            trendingCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            trendingRemoteDataSourceProvider = () -> new TrendingSearchTermsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), trendingCallExecutorProvider.get());
+            suggestionsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            suggestionsRemoteDataSourceProvider = () -> new SearchViewModel(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), suggestionsCallExecutorProvider.get());
+            searchRepositoryProvider = () -> new SearchRepository(suggestionsRemoteDataSourceProvider.get(),
+                    trendingRemoteDataSourceProvider.get(), LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider.get());
+            searchEventBuilderProvider = ServiceFactory4.create(uriUtilProvider, lockScreenActiveCheckerUtilProvider);
+            searchAnalyticsProvider = SearchEventTrackerFactory.create(analyticsProvider, searchEventBuilderProvider);
+            searchViewModelProvider = UseCaseFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
+                    searchRepositoryProvider, searchAnalyticsProvider,
                     LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider);
-            webViewRepositoryProvider = WebViewRepositoryFactory.create(
-                    notificationLocalDataSourceProvider = NotificationLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), LanvoraToolbarComponentImpl.this.loggerProvider);
-            WebViewEventBuilderFactory webViewEventBuilderFactory = (WebViewEventBuilderFactory)
-                    (webViewEventBuilderProvider = WebViewEventBuilderFactory.create(lockScreenActiveCheckerUtilProvider));
-            WebViewAnalyticsFactory webViewAnalyticsFactory = (WebViewAnalyticsFactory) (webViewAnalyticsProvider =
-                    WebViewAnalyticsFactory.create(analyticsProvider, webViewEventBuilderFactory));
-            webViewViewModelProvider = WebViewViewModelFactory.create(webViewRepositoryProvider, webViewAnalyticsFactory,
-                    LanvoraToolbarComponentImpl.this.mainDispatcherProvider);
+            notificationLocalDataSourceProvider = () -> new CacheNotificationConfigurationDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            webViewRepositoryProvider = () -> new WebLocationsRepository(notificationLocalDataSourceProvider.get(),
+                    new WebLocationFactory(), LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            webViewEventBuilderProvider = () -> new ScreenUrlInfoFactory(lockScreenActiveCheckerUtilProvider.get(),
+                    uriUtilProvider.get());
+            stateReducerProvider = () -> new StateReducer(uriUtilProvider.get());
+            webViewViewModelProvider = () -> new WebViewModel(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    stateReducerProvider.get(), webViewRepositoryProvider.get(), webViewEventBuilderProvider.get(),
+                    analyticsProvider.get(), NoArgFactory.newInstance());
         }
     }
 
@@ -656,7 +622,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public AndroidInjector create(Object instance) {
             SearchBarActivity activity = (SearchBarActivity) instance;
-            InjectionChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new SearchBarActivityInjector(activity);
         }
     }
@@ -673,39 +639,37 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
                     LanvoraToolbarComponentImpl.this.loggerProvider.get());
             // The database comes from the static provide method, not toolbarDatabaseProvider.
             ToolbarDatabase database = LanvoraToolbarComponentImpl.provideToolbarDatabase(LanvoraToolbarComponentImpl.this);
-            SettingsLocalDataSource settingsLocalDataSource = new SettingsLocalDataSource(database);
+            CacheSettingsDataStore settingsLocalDataSource = ToolbarDatabaseFactory.provideInstance(database);
             // apiServiceProvider.get() is called twice: once for the remote source and once for
             // the executor.
-            ApiService remoteApiService = LanvoraToolbarComponentImpl.this.apiServiceProvider.get();
-            ApiService executorApiService = LanvoraToolbarComponentImpl.this.apiServiceProvider.get();
+            ToolbarServiceApiCoroutineStub remoteApiService = LanvoraToolbarComponentImpl.this.apiServiceProvider.get();
+            ToolbarServiceApiCoroutineStub executorApiService = LanvoraToolbarComponentImpl.this.apiServiceProvider.get();
             Context context = LanvoraToolbarComponentImpl.this.contextProvider.get();
             Context deviceIdContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            DeviceIdReader deviceIdReader = new DeviceIdReader(deviceIdContext);
-            DeviceIdSource deviceIdSource = new DeviceIdSource(deviceIdReader);
+            DeviceInfo3 deviceIdReader = new DeviceInfo3(deviceIdContext);
+            DeviceInfoProvider deviceIdSource = new DeviceInfoProvider(deviceIdReader);
             Context appInfoContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            AppInfoReader appInfoReader = new AppInfoReader(appInfoContext);
-            // The ConnectivityManager is obtained through the network module's static provide
-            // method. It is separate from connectivityManagerProvider.
-            ConnectivityManager manager = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.provide(
-                    LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
-            ConnectivityChecker connectivityChecker = new ConnectivityChecker(manager);
+            AppVersionProvider appInfoReader = new AppVersionProvider(appInfoContext);
+            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get());
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            com.lanvora.toolbar.sdk.core.Dispatcher localeLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
-            LocaleInfoReader localeInfoReader = new LocaleInfoReader(localeContext, localeLogger);
-            // This argument order must match the RequestHeadersBuilder constructor: context,
-            // device id source, app info, connectivity checker, locale info.
-            RequestHeadersBuilder requestHeadersBuilder = new RequestHeadersBuilder(context, deviceIdSource,
+            AdvertisingIdInfoUtil localeInfoReader = new AdvertisingIdInfoUtil(localeContext);
+            // This argument order must match the UserInfoFactory constructor: context, device info,
+            // app version, connection type, advertising id.
+            UserInfoFactory requestHeadersBuilder = new UserInfoFactory(context, deviceIdSource,
                     appInfoReader, connectivityChecker, localeInfoReader);
             com.lanvora.toolbar.sdk.core.Dispatcher executorLogger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
-            ApiCallExecutor<SettingsResponse> callExecutor = new ApiCallExecutor<>(executorApiService,
+            NetworkCallAuthenticator<LinkPreviewResponse> callExecutor = new NetworkCallAuthenticator<>(executorApiService,
                     requestHeadersBuilder, executorLogger);
-            SettingsRemoteDataSource settingsRemoteDataSource = new SettingsRemoteDataSource(remoteApiService,
+            RemoteSettingsDataSource settingsRemoteDataSource = new RemoteSettingsDataSource(remoteApiService,
                     callExecutor);
             // A new session data source is created for each injection.
             CacheSessionDataSource cacheSessionDataSource = LanvoraToolbarComponentImpl.this.createLocalStore();
             com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorkerMembersInjector
-                    .injectSettingsSynchronizer(worker, new SettingsSynchronizer(settingsLocalDataSource,
-                    settingsRemoteDataSource, cacheSessionDataSource));
+                    .injectRepository(worker, new SettingsRepository(settingsLocalDataSource,
+                    settingsRemoteDataSource, new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.provideSharedPreferences(LanvoraToolbarComponentImpl.this)),
+                    cacheSessionDataSource));
         }
     }
 
@@ -715,7 +679,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class SyncSettingsWorkerInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((SyncSettingsWorker) instance);
+            Preconditions.checkNotNull((SyncSettingsWorker) instance);
             return new SyncSettingsWorkerInjector();
         }
     }
@@ -729,22 +693,22 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             SyncNotificationConfigurationWorker worker = (SyncNotificationConfigurationWorker) instance;
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
                     .injectLogger(worker, LanvoraToolbarComponentImpl.this.loggerProvider.get());
-            // Each of the two remote sources gets its own ApiCallExecutor and its own
-            // request-headers builder. Two database objects are fetched through the static provide
+            // Each of the two remote sources gets its own NetworkCallAuthenticator and its own
+            // UserInfoFactory. Two database objects are fetched through the static provide
             // method.
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
-                    .injectRepository(worker, new NotificationConfigurationRepository(
-                    new NotificationConfigRemoteDataSource(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
-                    new ApiCallExecutor<>(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
+                    .injectRepository(worker, new SyncNotificationConfigurationRepository(
+                    new ToolbarFetchUseCase(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
+                    new NetworkCallAuthenticator<>(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
                     createRequestHeadersBuilder(), LanvoraToolbarComponentImpl.this.loggerProvider.get())),
-                    new NotificationItemsRemoteDataSource(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
-                    new ApiCallExecutor<>(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
+                    new RemoteOnboardingDataSource(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
+                    new NetworkCallAuthenticator<>(LanvoraToolbarComponentImpl.this.apiServiceProvider.get(),
                     createRequestHeadersBuilder(), LanvoraToolbarComponentImpl.this.loggerProvider.get())),
-                    new NotificationLocalDataSource(
+                    new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.provideToolbarDatabase(LanvoraToolbarComponentImpl.this)),
-                    new ToolbarLocalDataSource(
+                    new CacheNotificationConfigurationDataSource(
                     LanvoraToolbarComponentImpl.provideToolbarDatabase(LanvoraToolbarComponentImpl.this)),
-                    new ToolbarSettingsStore(
+                    new CacheUserPreferencesDataSource(
                     LanvoraToolbarComponentImpl.provideSharedPreferences(LanvoraToolbarComponentImpl.this)),
                     LanvoraToolbarComponentImpl.this.createLocalStore()));
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
@@ -752,34 +716,32 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             // The priority checker is created with the context and nothing else.
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
                     .injectPriorityChecker(worker,
-                    new com.lanvora.toolbar.sdk.core.PriorityChecker(LanvoraToolbarComponentImpl.this.contextProvider.get()));
+                    new ToolbarInstallChecker(LanvoraToolbarComponentImpl.this.contextProvider.get()));
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
-                    .injectAnalytics(worker, new Analytics(LanvoraToolbarComponentImpl.this.eventTrackerProvider.get()));
+                    .injectAnalytics(worker, LanvoraToolbarComponentImpl.this.eventTrackerProvider.get());
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
                     .injectCacheSessionDataSource(worker, LanvoraToolbarComponentImpl.this.createLocalStore());
             com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorkerMembersInjector
                     .injectToolbarActiveUtils(worker,
-                    new ToolbarActiveUtils(LanvoraToolbarComponentImpl.this.notificationManagerProvider.get()));
+                    new ActiveNotificationChecker(LanvoraToolbarComponentImpl.this.notificationManagerProvider.get()));
         }
 
         /**
-         * Rebuilds the whole header chain on every call. Each call gets new DeviceIdSource,
-         * AppInfoReader, ConnectivityChecker and LocaleInfoReader objects.
+         * Rebuilds the whole header chain on every call. Each call gets new DeviceInfoProvider,
+         * AppVersionProvider, ConnectionTypeUtil and AdvertisingIdInfoUtil objects.
          */
-        public final RequestHeadersBuilder createRequestHeadersBuilder() {
+        public final UserInfoFactory createRequestHeadersBuilder() {
             Context context = LanvoraToolbarComponentImpl.this.contextProvider.get();
             Context deviceIdContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            DeviceIdReader deviceIdReader = new DeviceIdReader(deviceIdContext);
-            DeviceIdSource deviceIdSource = new DeviceIdSource(deviceIdReader);
+            DeviceInfo3 deviceIdReader = new DeviceInfo3(deviceIdContext);
+            DeviceInfoProvider deviceIdSource = new DeviceInfoProvider(deviceIdReader);
             Context appInfoContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            AppInfoReader appInfoReader = new AppInfoReader(appInfoContext);
-            ConnectivityManager manager = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.provide(
-                    LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
-            ConnectivityChecker connectivityChecker = new ConnectivityChecker(manager);
+            AppVersionProvider appInfoReader = new AppVersionProvider(appInfoContext);
+            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get());
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
-            com.lanvora.toolbar.sdk.core.Dispatcher logger = LanvoraToolbarComponentImpl.this.loggerProvider.get();
-            LocaleInfoReader localeInfoReader = new LocaleInfoReader(localeContext, logger);
-            return new RequestHeadersBuilder(context, deviceIdSource, appInfoReader, connectivityChecker,
+            AdvertisingIdInfoUtil localeInfoReader = new AdvertisingIdInfoUtil(localeContext);
+            return new UserInfoFactory(context, deviceIdSource, appInfoReader, connectivityChecker,
                     localeInfoReader);
         }
     }
@@ -790,7 +752,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class SyncNotificationConfigurationWorkerInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((SyncNotificationConfigurationWorker) instance);
+            Preconditions.checkNotNull((SyncNotificationConfigurationWorker) instance);
             return new SyncNotificationConfigurationWorkerInjector();
         }
     }
@@ -806,27 +768,27 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationWorkerMembersInjector.injectLogger(
                     worker, LanvoraToolbarComponentImpl.this.loggerProvider.get());
             com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationWorkerMembersInjector.injectAnalytics(
-                    worker, new Analytics(LanvoraToolbarComponentImpl.this.eventTrackerProvider.get()));
+                    worker, LanvoraToolbarComponentImpl.this.eventTrackerProvider.get());
             com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationWorkerMembersInjector
                     .injectOnboardingNotificationEventsFactory(worker, new OnboardingNotificationEventsFactory(
-                    new LockScreenActiveCheckerUtil(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get()),
-                    new TimestampProvider()));
-            // The argument order must match the StickyNotificationRepository constructor: mapper,
-            // toolbar source, notification source, settings store, session source.
+                    new LockScreenChecker(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get())));
+            // The argument order must match the StickyNotificationRepository constructor: model
+            // factory, notification source, onboarding source, user preferences, session source.
             com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationWorkerMembersInjector.injectRepository(
-                    worker, new StickyNotificationRepository(new NotificationItemMapper(new ColorParser(),
-                    new IconLoader(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    worker, new StickyNotificationRepository(new StickyNotificationFactory2(
+                    new DefaultNotificationChannelConfig(),
+                    new NotificationModelFactory(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
                     LanvoraToolbarComponentImpl.this.picassoProvider.get())),
-                    new ToolbarLocalDataSource(
+                    new CacheNotificationConfigurationDataSource(
                     LanvoraToolbarComponentImpl.provideToolbarDatabase(LanvoraToolbarComponentImpl.this)),
-                    new NotificationLocalDataSource(
+                    new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.provideToolbarDatabase(LanvoraToolbarComponentImpl.this)),
-                    new ToolbarSettingsStore(
+                    new CacheUserPreferencesDataSource(
                     LanvoraToolbarComponentImpl.provideSharedPreferences(LanvoraToolbarComponentImpl.this)),
                     LanvoraToolbarComponentImpl.this.createLocalStore()));
             com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationWorkerMembersInjector
                     .injectNotificationChannelUtils(worker,
-                    new NotificationChannelUtils(LanvoraToolbarComponentImpl.this.notificationManagerProvider.get()));
+                    new NotificationChannelCreator(LanvoraToolbarComponentImpl.this.notificationManagerProvider.get()));
         }
     }
 
@@ -836,13 +798,13 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class StickyNotificationWorkerInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((StickyNotificationWorker) instance);
+            Preconditions.checkNotNull((StickyNotificationWorker) instance);
             return new StickyNotificationWorkerInjector();
         }
     }
 
     /**
-     * Gives the boot receiver a new StickyNotificationScheduler built from the shared WorkManager.
+     * Gives the boot receiver a new PeriodicWorkerScheduler built from the shared WorkManager.
      * It is separate from stickyNotificationSchedulerProvider.
      */
     public final class BootCompletedReceiverInjector implements AndroidInjector {
@@ -853,7 +815,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
                     .injectLogger(receiver, LanvoraToolbarComponentImpl.this.loggerProvider.get());
             com.lanvora.toolbar.sdk.features.notification.presentation.receivers.BootCompletedReceiverMembersInjector
                     .injectStickyNotificationScheduler(receiver,
-                    new StickyNotificationScheduler(LanvoraToolbarComponentImpl.this.workManagerProvider.get()));
+                    new PeriodicWorkerScheduler(LanvoraToolbarComponentImpl.this.workManagerProvider.get()));
         }
     }
 
@@ -863,13 +825,13 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class BootCompletedReceiverInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((BootCompletedReceiver) instance);
+            Preconditions.checkNotNull((BootCompletedReceiver) instance);
             return new BootCompletedReceiverInjector();
         }
     }
 
     /**
-     * Builds the same NotificationClickHandler graph as ActionClickRerouteActivityInjector.
+     * Builds the same NotificationActionHandler graph as ActionClickRerouteActivityInjector.
      * Changes to one should be made to the other too.
      */
     public final class NotificationClickReceiverInjector implements AndroidInjector {
@@ -877,13 +839,13 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         public void inject(Object instance) {
             com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationClickReceiverMembersInjector
                     .injectClickHandler((NotificationClickReceiver) instance,
-                    new NotificationClickHandler(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
-                    new Analytics(LanvoraToolbarComponentImpl.this.eventTrackerProvider.get()),
-                    new NotificationClickEventBuilder(new TimestampProvider(),
-                    new LockScreenActiveCheckerUtil(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get())),
+                    new NotificationActionHandler(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    LanvoraToolbarComponentImpl.this.eventTrackerProvider.get(),
+                    new ActionToolbarClickEventFactory(new UriUtil(),
+                    new LockScreenChecker(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get())),
                     LanvoraToolbarComponentImpl.this.actionListenerHolderProvider.get(),
                     LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
-                    new ToolbarSettingsStore(
+                    new CacheUserPreferencesDataSource(
                     LanvoraToolbarComponentImpl.provideSharedPreferences(LanvoraToolbarComponentImpl.this))));
         }
     }
@@ -894,7 +856,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class NotificationClickReceiverInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((NotificationClickReceiver) instance);
+            Preconditions.checkNotNull((NotificationClickReceiver) instance);
             return new NotificationClickReceiverInjector();
         }
     }
@@ -908,14 +870,13 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         public void inject(Object instance) {
             StickyNotificationService service = (StickyNotificationService) instance;
             com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationServiceMembersInjector
-                    .injectNotificationProvider(service, new StickyNotificationProvider(
-                    new NotificationChannelManager(
-                    new NotificationChannelBuilder(LanvoraToolbarComponentImpl.this.contextProvider.get())),
-                    new NotificationBuilder(LanvoraToolbarComponentImpl.this.contextProvider.get(),
-                    new NotificationViewsFactory(
-                    new CollapsedViewBuilder(LanvoraToolbarComponentImpl.this.contextProvider.get()),
-                    new ExpandedViewBuilder(LanvoraToolbarComponentImpl.this.contextProvider.get()),
-                    new TimestampProvider()))));
+                    .injectNotificationProvider(service, new StickyNotificationFactory(
+                    new NotificationBuilder(LanvoraToolbarComponentImpl.this.contextProvider.get()),
+                    new StickyNotificationViewFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    new PendingIntentBuilder(
+                    new NotificationIntentFactory(LanvoraToolbarComponentImpl.this.contextProvider.get()),
+                    new NotificationPendingIntentFactory(LanvoraToolbarComponentImpl.this.contextProvider.get()),
+                    new UriUtil()))));
             com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationServiceMembersInjector
                     .injectLogger(service, LanvoraToolbarComponentImpl.this.loggerProvider.get());
         }
@@ -927,7 +888,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class StickyNotificationServiceInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((StickyNotificationService) instance);
+            Preconditions.checkNotNull((StickyNotificationService) instance);
             return new StickyNotificationServiceInjector();
         }
     }
@@ -940,17 +901,17 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public void inject(Object instance) {
             ActionClickRerouteActivity activity = (ActionClickRerouteActivity) instance;
-            com.lanvora.toolbar.sdk.core.di.BaseActivityMembersInjector.injectAndroidInjector(activity,
+            ActivityInjectorSetter.injectActivity(activity,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
             com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivityMembersInjector
                     .injectClickHandler(activity,
-                    new NotificationClickHandler(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
-                    new Analytics(LanvoraToolbarComponentImpl.this.eventTrackerProvider.get()),
-                    new NotificationClickEventBuilder(new TimestampProvider(),
-                    new LockScreenActiveCheckerUtil(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get())),
+                    new NotificationActionHandler(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    LanvoraToolbarComponentImpl.this.eventTrackerProvider.get(),
+                    new ActionToolbarClickEventFactory(new UriUtil(),
+                    new LockScreenChecker(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get())),
                     LanvoraToolbarComponentImpl.this.actionListenerHolderProvider.get(),
                     LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
-                    new ToolbarSettingsStore(
+                    new CacheUserPreferencesDataSource(
                     LanvoraToolbarComponentImpl.provideSharedPreferences(LanvoraToolbarComponentImpl.this))));
         }
     }
@@ -961,7 +922,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
     public final class ActionClickRerouteActivityInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object instance) {
-            InjectionChecks.checkNotNull((ActionClickRerouteActivity) instance);
+            Preconditions.checkNotNull((ActionClickRerouteActivity) instance);
             return new ActionClickRerouteActivityInjector();
         }
     }
@@ -971,38 +932,38 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * each dialog instance.
      */
     public final class ToolbarSwitchAlertDialogInjector implements AndroidInjector {
-        public Provider<SearchViewModel> searchViewModelProvider;
-        public Provider<NotificationLocalDataSource> notificationLocalDataSourceProvider;
-        public Provider<WebViewRepository> webViewRepositoryProvider;
-        public Provider<WebViewEventBuilder> webViewEventBuilderProvider;
-        public Provider<WebViewAnalytics> webViewAnalyticsProvider;
-        public Provider<WebViewViewModel> webViewViewModelProvider;
-        public Provider<OnboardingEventBuilder> onboardingEventBuilderProvider;
-        public Provider<ToolbarLocalDataSource> toolbarLocalDataSourceProvider;
-        public Provider<OnboardingRepository> onboardingRepositoryProvider;
-        public Provider<LockScreenActiveCheckerUtil> lockScreenActiveCheckerUtilProvider;
-        public Provider<LockScreenStateSource> lockScreenStateSourceProvider;
-        public Provider<Analytics> analyticsProvider;
+        public Provider<SearchBarViewModel> searchViewModelProvider;
+        public Provider<CacheNotificationConfigurationDataSource> notificationLocalDataSourceProvider;
+        public Provider<WebLocationsRepository> webViewRepositoryProvider;
+        public Provider<ScreenUrlInfoFactory> webViewEventBuilderProvider;
+        public Provider<StateReducer> stateReducerProvider;
+        public Provider<WebViewModel> webViewViewModelProvider;
+        public Provider<SearchTermFactory> onboardingEventBuilderProvider;
+        public Provider<ToolbarDataStore> toolbarLocalDataSourceProvider;
+        public Provider<OnboardingConfigurationRepository> onboardingRepositoryProvider;
+        public Provider<LockScreenChecker> lockScreenActiveCheckerUtilProvider;
+        public Provider<OnboardingEventsTracker> onboardingEventsTrackerProvider;
+        public Provider<Analytics3> analyticsProvider;
         public Provider<OnboardingViewModel> onboardingViewModelProvider;
-        public Provider<SettingsLocalDataSource> settingsLocalDataSourceProvider;
-        public Provider<DeviceIdReader> deviceIdReaderProvider;
-        public Provider<DeviceIdSource> deviceIdSourceProvider;
-        public Provider<AppInfoReader> appInfoReaderProvider;
-        public Provider<LocaleInfoReader> localeInfoReaderProvider;
-        public Provider<RequestHeadersBuilder> requestHeadersBuilderProvider;
-        public Provider<ApiCallExecutor<SettingsResponse>> settingsCallExecutorProvider;
-        public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-        public Provider<ToolbarSettingsStore> toolbarSettingsStoreProvider;
+        public Provider<CacheSettingsDataStore> settingsLocalDataSourceProvider;
+        public Provider<DeviceInfo3> deviceIdReaderProvider;
+        public Provider<DeviceInfoProvider> deviceIdSourceProvider;
+        public Provider<AppVersionProvider> appInfoReaderProvider;
+        public Provider<AdvertisingIdInfoUtil> localeInfoReaderProvider;
+        public Provider<UserInfoFactory> requestHeadersBuilderProvider;
+        public Provider<NetworkCallAuthenticator<LinkPreviewResponse>> settingsCallExecutorProvider;
+        public Provider<RemoteSettingsDataSource> settingsRemoteDataSourceProvider;
+        public Provider<CacheUserPreferencesDataSource> toolbarSettingsStoreProvider;
         public Provider<SettingsRepository> settingsRepositoryProvider;
-        public Provider<ToolbarStateReader> toolbarStateReaderProvider;
         public Provider<SettingsViewModel> settingsViewModelProvider;
-        public Provider<ApiCallExecutor<TrendingResponse>> trendingCallExecutorProvider;
-        public Provider<TrendingRemoteDataSource> trendingRemoteDataSourceProvider;
-        public Provider<ApiCallExecutor<SuggestionsResponse>> suggestionsCallExecutorProvider;
-        public Provider<SuggestionsRemoteDataSource> suggestionsRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<SearchTrendsResponse>> trendingCallExecutorProvider;
+        public Provider<TrendingSearchTermsDataSource> trendingRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<AutoCompleteSuggestionsResponse>> suggestionsCallExecutorProvider;
+        public Provider<SearchViewModel> suggestionsRemoteDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
-        public Provider<SearchEventBuilder> searchEventBuilderProvider;
+        public Provider<SearchEventFactory> searchEventBuilderProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<UriUtil> uriUtilProvider;
 
         public ToolbarSwitchAlertDialogInjector(ToolbarSwitchAlertDialog dialog) {
             initialize();
@@ -1011,14 +972,14 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public void inject(Object instance) {
             ToolbarSwitchAlertDialog dialog = (ToolbarSwitchAlertDialog) instance;
-            // The dialog goes through BaseDialogMembersInjector, not the activity base injector.
-            com.lanvora.toolbar.sdk.core.di.BaseDialogMembersInjector.injectAndroidInjector(dialog,
+            // The dialog goes through FragmentInjectorSetter, not the activity base injector.
+            FragmentInjectorSetter.injectFragment(dialog,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
-            com.lanvora.toolbar.sdk.features.settings.view.ToolbarSwitchAlertDialogMembersInjector.injectViewModelFactory(
-                    dialog, new com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory(ImmutableMap.of(
-                    OnboardingViewModel.class, onboardingViewModelProvider, SettingsViewModel.class,
-                    settingsViewModelProvider, SearchViewModel.class, searchViewModelProvider, WebViewViewModel.class,
-                    webViewViewModelProvider)));
+            com.lanvora.toolbar.sdk.features.settings.view.ToolbarSwitchDialogInjector.injectViewModelFactory(
+                    dialog, new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+                    OnboardingViewModel.class, (Provider) onboardingViewModelProvider, SettingsViewModel.class,
+                    (Provider) settingsViewModelProvider, SearchBarViewModel.class, (Provider) searchViewModelProvider,
+                    WebViewModel.class, (Provider) webViewViewModelProvider)));
         }
 
         /**
@@ -1026,78 +987,69 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
          * providers.
          */
         public final void initialize() {
-            onboardingEventBuilderProvider = OnboardingEventBuilderFactory.create(TimestampProviderFactory.create());
-            onboardingRepositoryProvider = OnboardingRepositoryFactory.create(
-                    toolbarLocalDataSourceProvider = ToolbarLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), OnboardingStateMapperFactory.create(),
-                    LanvoraToolbarComponentImpl.this.loggerProvider);
-            lockScreenStateSourceProvider = LockScreenStateSourceFactory.create(
-                    lockScreenActiveCheckerUtilProvider = LockScreenActiveCheckerUtilFactory.create(
-                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider), LockScreenStateMapperFactory.create());
-            AnalyticsFactory analyticsFactory = (AnalyticsFactory) (analyticsProvider = AnalyticsFactory.create(
-                    LanvoraToolbarComponentImpl.this.eventTrackerProvider));
-            onboardingViewModelProvider = OnboardingViewModelFactory.create(LanvoraToolbarComponentImpl.this.loggerProvider,
-                    onboardingEventBuilderProvider, onboardingRepositoryProvider, lockScreenStateSourceProvider,
-                    analyticsFactory, OnboardingUiMapperFactory.create());
-            settingsLocalDataSourceProvider = SettingsLocalDataSourceFactory.create(
+            uriUtilProvider = ModelProvider.create();
+            lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
+                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
+            analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
+            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            onboardingEventsTrackerProvider = () -> new OnboardingEventsTracker(analyticsProvider.get(),
+                    onboardingEventBuilderProvider.get());
+            onboardingViewModelProvider = () -> new OnboardingViewModel(onboardingRepositoryProvider.get(),
+                    onboardingEventsTrackerProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get());
+            settingsLocalDataSourceProvider = ToolbarDatabaseFactory.create(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider);
-            deviceIdSourceProvider = DeviceIdSourceFactory.create(deviceIdReaderProvider = DeviceIdReaderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider));
-            appInfoReaderProvider = AppInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
-            LocaleInfoReaderFactory localeInfoReaderFactory = (LocaleInfoReaderFactory) (localeInfoReaderProvider =
-                    LocaleInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            RequestHeadersBuilderFactory requestHeadersBuilderFactory = (RequestHeadersBuilderFactory)
-                    (requestHeadersBuilderProvider = RequestHeadersBuilderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider, deviceIdSourceProvider, appInfoReaderProvider,
-                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider, localeInfoReaderFactory));
-            ApiCallExecutorFactory settingsCallExecutorFactory = (ApiCallExecutorFactory) (settingsCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderFactory, LanvoraToolbarComponentImpl.this.loggerProvider));
-            settingsRemoteDataSourceProvider = SettingsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, settingsCallExecutorFactory);
-            ToolbarSettingsStoreFactory toolbarSettingsStoreFactory = (ToolbarSettingsStoreFactory)
-                    (toolbarSettingsStoreProvider = ToolbarSettingsStoreFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider));
+            deviceIdSourceProvider = DeviceInfoProviderFactory.create(deviceIdReaderProvider = () -> new DeviceInfo3(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get()));
+            appInfoReaderProvider = ContextBoundFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
+            localeInfoReaderProvider = () -> new AdvertisingIdInfoUtil(LanvoraToolbarComponentImpl.this.contextProvider.get());
+            requestHeadersBuilderProvider = () -> new UserInfoFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    deviceIdSourceProvider.get(), appInfoReaderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider.get(), localeInfoReaderProvider.get());
+            settingsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            settingsRemoteDataSourceProvider = () -> new RemoteSettingsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), settingsCallExecutorProvider.get());
+            toolbarSettingsStoreProvider = () -> new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider.get());
             settingsRepositoryProvider = SettingsRepositoryFactory.create(settingsLocalDataSourceProvider,
-                    settingsRemoteDataSourceProvider, toolbarSettingsStoreFactory,
+                    settingsRemoteDataSourceProvider, toolbarSettingsStoreProvider,
                     LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            ToolbarStateReaderFactory toolbarStateReaderFactory = (ToolbarStateReaderFactory) (toolbarStateReaderProvider =
-                    ToolbarStateReaderFactory.create(toolbarSettingsStoreProvider));
-            settingsViewModelProvider = SettingsViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    settingsRepositoryProvider, LanvoraToolbarComponentImpl.this.notificationUtilProvider,
-                    toolbarStateReaderFactory, LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider,
-                    analyticsProvider);
-            ApiCallExecutorFactory trendingCallExecutorFactory = (ApiCallExecutorFactory) (trendingCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderProvider, LanvoraToolbarComponentImpl.this.loggerProvider));
-            trendingRemoteDataSourceProvider = TrendingRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, trendingCallExecutorFactory);
-            ApiCallExecutorFactory suggestionsCallExecutorFactory = (ApiCallExecutorFactory)
-                    (suggestionsCallExecutorProvider = ApiCallExecutorFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, requestHeadersBuilderProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            SuggestionsRemoteDataSourceFactory suggestionsRemoteDataSourceFactory = (SuggestionsRemoteDataSourceFactory)
-                    (suggestionsRemoteDataSourceProvider = SuggestionsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, suggestionsCallExecutorFactory));
-            searchRepositoryProvider = SearchRepositoryFactory.create(trendingRemoteDataSourceProvider,
-                    suggestionsRemoteDataSourceFactory, LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            SearchEventBuilderFactory searchEventBuilderFactory = (SearchEventBuilderFactory) (searchEventBuilderProvider =
-                    SearchEventBuilderFactory.create(TimestampProviderFactory.create(), lockScreenActiveCheckerUtilProvider));
-            SearchAnalyticsFactory searchAnalyticsFactory = (SearchAnalyticsFactory) (searchAnalyticsProvider =
-                    SearchAnalyticsFactory.create(analyticsProvider, searchEventBuilderFactory));
-            searchViewModelProvider = SearchViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    searchRepositoryProvider, searchAnalyticsFactory,
+            settingsViewModelProvider = () -> new SettingsViewModel(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    settingsRepositoryProvider.get(), LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
+                    toolbarSettingsStoreProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get(),
+                    analyticsProvider.get());
+            trendingCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            trendingRemoteDataSourceProvider = () -> new TrendingSearchTermsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), trendingCallExecutorProvider.get());
+            suggestionsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            suggestionsRemoteDataSourceProvider = () -> new SearchViewModel(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), suggestionsCallExecutorProvider.get());
+            searchRepositoryProvider = () -> new SearchRepository(suggestionsRemoteDataSourceProvider.get(),
+                    trendingRemoteDataSourceProvider.get(), LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider.get());
+            searchEventBuilderProvider = ServiceFactory4.create(uriUtilProvider, lockScreenActiveCheckerUtilProvider);
+            searchAnalyticsProvider = SearchEventTrackerFactory.create(analyticsProvider, searchEventBuilderProvider);
+            searchViewModelProvider = UseCaseFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
+                    searchRepositoryProvider, searchAnalyticsProvider,
                     LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider);
-            webViewRepositoryProvider = WebViewRepositoryFactory.create(
-                    notificationLocalDataSourceProvider = NotificationLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), LanvoraToolbarComponentImpl.this.loggerProvider);
-            WebViewEventBuilderFactory webViewEventBuilderFactory = (WebViewEventBuilderFactory)
-                    (webViewEventBuilderProvider = WebViewEventBuilderFactory.create(lockScreenActiveCheckerUtilProvider));
-            WebViewAnalyticsFactory webViewAnalyticsFactory = (WebViewAnalyticsFactory) (webViewAnalyticsProvider =
-                    WebViewAnalyticsFactory.create(analyticsProvider, webViewEventBuilderFactory));
-            webViewViewModelProvider = WebViewViewModelFactory.create(webViewRepositoryProvider, webViewAnalyticsFactory,
-                    LanvoraToolbarComponentImpl.this.mainDispatcherProvider);
+            notificationLocalDataSourceProvider = () -> new CacheNotificationConfigurationDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            webViewRepositoryProvider = () -> new WebLocationsRepository(notificationLocalDataSourceProvider.get(),
+                    new WebLocationFactory(), LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            webViewEventBuilderProvider = () -> new ScreenUrlInfoFactory(lockScreenActiveCheckerUtilProvider.get(),
+                    uriUtilProvider.get());
+            stateReducerProvider = () -> new StateReducer(uriUtilProvider.get());
+            webViewViewModelProvider = () -> new WebViewModel(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    stateReducerProvider.get(), webViewRepositoryProvider.get(), webViewEventBuilderProvider.get(),
+                    analyticsProvider.get(), NoArgFactory.newInstance());
         }
     }
 
@@ -1108,7 +1060,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public AndroidInjector create(Object instance) {
             ToolbarSwitchAlertDialog dialog = (ToolbarSwitchAlertDialog) instance;
-            InjectionChecks.checkNotNull(dialog);
+            Preconditions.checkNotNull(dialog);
             return new ToolbarSwitchAlertDialogInjector(dialog);
         }
     }
@@ -1118,38 +1070,38 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * instance.
      */
     public final class SettingsActivityInjector implements AndroidInjector {
-        public Provider<SearchViewModel> searchViewModelProvider;
-        public Provider<NotificationLocalDataSource> notificationLocalDataSourceProvider;
-        public Provider<WebViewRepository> webViewRepositoryProvider;
-        public Provider<WebViewEventBuilder> webViewEventBuilderProvider;
-        public Provider<WebViewAnalytics> webViewAnalyticsProvider;
-        public Provider<WebViewViewModel> webViewViewModelProvider;
-        public Provider<OnboardingEventBuilder> onboardingEventBuilderProvider;
-        public Provider<ToolbarLocalDataSource> toolbarLocalDataSourceProvider;
-        public Provider<OnboardingRepository> onboardingRepositoryProvider;
-        public Provider<LockScreenActiveCheckerUtil> lockScreenActiveCheckerUtilProvider;
-        public Provider<LockScreenStateSource> lockScreenStateSourceProvider;
-        public Provider<Analytics> analyticsProvider;
+        public Provider<SearchBarViewModel> searchViewModelProvider;
+        public Provider<CacheNotificationConfigurationDataSource> notificationLocalDataSourceProvider;
+        public Provider<WebLocationsRepository> webViewRepositoryProvider;
+        public Provider<ScreenUrlInfoFactory> webViewEventBuilderProvider;
+        public Provider<StateReducer> stateReducerProvider;
+        public Provider<WebViewModel> webViewViewModelProvider;
+        public Provider<SearchTermFactory> onboardingEventBuilderProvider;
+        public Provider<ToolbarDataStore> toolbarLocalDataSourceProvider;
+        public Provider<OnboardingConfigurationRepository> onboardingRepositoryProvider;
+        public Provider<LockScreenChecker> lockScreenActiveCheckerUtilProvider;
+        public Provider<OnboardingEventsTracker> onboardingEventsTrackerProvider;
+        public Provider<Analytics3> analyticsProvider;
         public Provider<OnboardingViewModel> onboardingViewModelProvider;
-        public Provider<SettingsLocalDataSource> settingsLocalDataSourceProvider;
-        public Provider<DeviceIdReader> deviceIdReaderProvider;
-        public Provider<DeviceIdSource> deviceIdSourceProvider;
-        public Provider<AppInfoReader> appInfoReaderProvider;
-        public Provider<LocaleInfoReader> localeInfoReaderProvider;
-        public Provider<RequestHeadersBuilder> requestHeadersBuilderProvider;
-        public Provider<ApiCallExecutor<SettingsResponse>> settingsCallExecutorProvider;
-        public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-        public Provider<ToolbarSettingsStore> toolbarSettingsStoreProvider;
+        public Provider<CacheSettingsDataStore> settingsLocalDataSourceProvider;
+        public Provider<DeviceInfo3> deviceIdReaderProvider;
+        public Provider<DeviceInfoProvider> deviceIdSourceProvider;
+        public Provider<AppVersionProvider> appInfoReaderProvider;
+        public Provider<AdvertisingIdInfoUtil> localeInfoReaderProvider;
+        public Provider<UserInfoFactory> requestHeadersBuilderProvider;
+        public Provider<NetworkCallAuthenticator<LinkPreviewResponse>> settingsCallExecutorProvider;
+        public Provider<RemoteSettingsDataSource> settingsRemoteDataSourceProvider;
+        public Provider<CacheUserPreferencesDataSource> toolbarSettingsStoreProvider;
         public Provider<SettingsRepository> settingsRepositoryProvider;
-        public Provider<ToolbarStateReader> toolbarStateReaderProvider;
         public Provider<SettingsViewModel> settingsViewModelProvider;
-        public Provider<ApiCallExecutor<TrendingResponse>> trendingCallExecutorProvider;
-        public Provider<TrendingRemoteDataSource> trendingRemoteDataSourceProvider;
-        public Provider<ApiCallExecutor<SuggestionsResponse>> suggestionsCallExecutorProvider;
-        public Provider<SuggestionsRemoteDataSource> suggestionsRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<SearchTrendsResponse>> trendingCallExecutorProvider;
+        public Provider<TrendingSearchTermsDataSource> trendingRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<AutoCompleteSuggestionsResponse>> suggestionsCallExecutorProvider;
+        public Provider<SearchViewModel> suggestionsRemoteDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
-        public Provider<SearchEventBuilder> searchEventBuilderProvider;
+        public Provider<SearchEventFactory> searchEventBuilderProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<UriUtil> uriUtilProvider;
 
         public SettingsActivityInjector(SettingsActivity activity) {
             initialize();
@@ -1158,13 +1110,14 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public void inject(Object instance) {
             SettingsActivity activity = (SettingsActivity) instance;
-            com.lanvora.toolbar.sdk.core.di.BaseActivityMembersInjector.injectAndroidInjector(activity,
+            ActivityInjectorSetter.injectActivity(activity,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
-            com.lanvora.toolbar.sdk.features.settings.view.SettingsActivityMembersInjector.injectViewModelFactory(activity,
-                    new com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory(ImmutableMap.of(OnboardingViewModel.class,
-                    onboardingViewModelProvider, SettingsViewModel.class, settingsViewModelProvider, SearchViewModel.class,
-                    searchViewModelProvider, WebViewViewModel.class, webViewViewModelProvider)));
-            com.lanvora.toolbar.sdk.features.settings.view.SettingsActivityMembersInjector.injectLogger(activity,
+            com.lanvora.toolbar.sdk.features.settings.view.SettingsActivityInjector.injectViewModelFactory(activity,
+                    new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+                    OnboardingViewModel.class, (Provider) onboardingViewModelProvider, SettingsViewModel.class,
+                    (Provider) settingsViewModelProvider, SearchBarViewModel.class, (Provider) searchViewModelProvider,
+                    WebViewModel.class, (Provider) webViewViewModelProvider)));
+            com.lanvora.toolbar.sdk.features.settings.view.SettingsActivityInjector.injectLogger(activity,
                     LanvoraToolbarComponentImpl.this.loggerProvider.get());
         }
 
@@ -1173,78 +1126,69 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
          * providers.
          */
         public final void initialize() {
-            onboardingEventBuilderProvider = OnboardingEventBuilderFactory.create(TimestampProviderFactory.create());
-            onboardingRepositoryProvider = OnboardingRepositoryFactory.create(
-                    toolbarLocalDataSourceProvider = ToolbarLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), OnboardingStateMapperFactory.create(),
-                    LanvoraToolbarComponentImpl.this.loggerProvider);
-            lockScreenStateSourceProvider = LockScreenStateSourceFactory.create(
-                    lockScreenActiveCheckerUtilProvider = LockScreenActiveCheckerUtilFactory.create(
-                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider), LockScreenStateMapperFactory.create());
-            AnalyticsFactory analyticsFactory = (AnalyticsFactory) (analyticsProvider = AnalyticsFactory.create(
-                    LanvoraToolbarComponentImpl.this.eventTrackerProvider));
-            onboardingViewModelProvider = OnboardingViewModelFactory.create(LanvoraToolbarComponentImpl.this.loggerProvider,
-                    onboardingEventBuilderProvider, onboardingRepositoryProvider, lockScreenStateSourceProvider,
-                    analyticsFactory, OnboardingUiMapperFactory.create());
-            settingsLocalDataSourceProvider = SettingsLocalDataSourceFactory.create(
+            uriUtilProvider = ModelProvider.create();
+            lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
+                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
+            analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
+            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            onboardingEventsTrackerProvider = () -> new OnboardingEventsTracker(analyticsProvider.get(),
+                    onboardingEventBuilderProvider.get());
+            onboardingViewModelProvider = () -> new OnboardingViewModel(onboardingRepositoryProvider.get(),
+                    onboardingEventsTrackerProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get());
+            settingsLocalDataSourceProvider = ToolbarDatabaseFactory.create(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider);
-            deviceIdSourceProvider = DeviceIdSourceFactory.create(deviceIdReaderProvider = DeviceIdReaderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider));
-            appInfoReaderProvider = AppInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
-            LocaleInfoReaderFactory localeInfoReaderFactory = (LocaleInfoReaderFactory) (localeInfoReaderProvider =
-                    LocaleInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            RequestHeadersBuilderFactory requestHeadersBuilderFactory = (RequestHeadersBuilderFactory)
-                    (requestHeadersBuilderProvider = RequestHeadersBuilderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider, deviceIdSourceProvider, appInfoReaderProvider,
-                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider, localeInfoReaderFactory));
-            ApiCallExecutorFactory settingsCallExecutorFactory = (ApiCallExecutorFactory) (settingsCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderFactory, LanvoraToolbarComponentImpl.this.loggerProvider));
-            settingsRemoteDataSourceProvider = SettingsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, settingsCallExecutorFactory);
-            ToolbarSettingsStoreFactory toolbarSettingsStoreFactory = (ToolbarSettingsStoreFactory)
-                    (toolbarSettingsStoreProvider = ToolbarSettingsStoreFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider));
+            deviceIdSourceProvider = DeviceInfoProviderFactory.create(deviceIdReaderProvider = () -> new DeviceInfo3(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get()));
+            appInfoReaderProvider = ContextBoundFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
+            localeInfoReaderProvider = () -> new AdvertisingIdInfoUtil(LanvoraToolbarComponentImpl.this.contextProvider.get());
+            requestHeadersBuilderProvider = () -> new UserInfoFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    deviceIdSourceProvider.get(), appInfoReaderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider.get(), localeInfoReaderProvider.get());
+            settingsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            settingsRemoteDataSourceProvider = () -> new RemoteSettingsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), settingsCallExecutorProvider.get());
+            toolbarSettingsStoreProvider = () -> new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider.get());
             settingsRepositoryProvider = SettingsRepositoryFactory.create(settingsLocalDataSourceProvider,
-                    settingsRemoteDataSourceProvider, toolbarSettingsStoreFactory,
+                    settingsRemoteDataSourceProvider, toolbarSettingsStoreProvider,
                     LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            ToolbarStateReaderFactory toolbarStateReaderFactory = (ToolbarStateReaderFactory) (toolbarStateReaderProvider =
-                    ToolbarStateReaderFactory.create(toolbarSettingsStoreProvider));
-            settingsViewModelProvider = SettingsViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    settingsRepositoryProvider, LanvoraToolbarComponentImpl.this.notificationUtilProvider,
-                    toolbarStateReaderFactory, LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider,
-                    analyticsProvider);
-            ApiCallExecutorFactory trendingCallExecutorFactory = (ApiCallExecutorFactory) (trendingCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderProvider, LanvoraToolbarComponentImpl.this.loggerProvider));
-            trendingRemoteDataSourceProvider = TrendingRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, trendingCallExecutorFactory);
-            ApiCallExecutorFactory suggestionsCallExecutorFactory = (ApiCallExecutorFactory)
-                    (suggestionsCallExecutorProvider = ApiCallExecutorFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, requestHeadersBuilderProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            SuggestionsRemoteDataSourceFactory suggestionsRemoteDataSourceFactory = (SuggestionsRemoteDataSourceFactory)
-                    (suggestionsRemoteDataSourceProvider = SuggestionsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, suggestionsCallExecutorFactory));
-            searchRepositoryProvider = SearchRepositoryFactory.create(trendingRemoteDataSourceProvider,
-                    suggestionsRemoteDataSourceFactory, LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            SearchEventBuilderFactory searchEventBuilderFactory = (SearchEventBuilderFactory) (searchEventBuilderProvider =
-                    SearchEventBuilderFactory.create(TimestampProviderFactory.create(), lockScreenActiveCheckerUtilProvider));
-            SearchAnalyticsFactory searchAnalyticsFactory = (SearchAnalyticsFactory) (searchAnalyticsProvider =
-                    SearchAnalyticsFactory.create(analyticsProvider, searchEventBuilderFactory));
-            searchViewModelProvider = SearchViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    searchRepositoryProvider, searchAnalyticsFactory,
+            settingsViewModelProvider = () -> new SettingsViewModel(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    settingsRepositoryProvider.get(), LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
+                    toolbarSettingsStoreProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get(),
+                    analyticsProvider.get());
+            trendingCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            trendingRemoteDataSourceProvider = () -> new TrendingSearchTermsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), trendingCallExecutorProvider.get());
+            suggestionsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            suggestionsRemoteDataSourceProvider = () -> new SearchViewModel(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), suggestionsCallExecutorProvider.get());
+            searchRepositoryProvider = () -> new SearchRepository(suggestionsRemoteDataSourceProvider.get(),
+                    trendingRemoteDataSourceProvider.get(), LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider.get());
+            searchEventBuilderProvider = ServiceFactory4.create(uriUtilProvider, lockScreenActiveCheckerUtilProvider);
+            searchAnalyticsProvider = SearchEventTrackerFactory.create(analyticsProvider, searchEventBuilderProvider);
+            searchViewModelProvider = UseCaseFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
+                    searchRepositoryProvider, searchAnalyticsProvider,
                     LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider);
-            webViewRepositoryProvider = WebViewRepositoryFactory.create(
-                    notificationLocalDataSourceProvider = NotificationLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), LanvoraToolbarComponentImpl.this.loggerProvider);
-            WebViewEventBuilderFactory webViewEventBuilderFactory = (WebViewEventBuilderFactory)
-                    (webViewEventBuilderProvider = WebViewEventBuilderFactory.create(lockScreenActiveCheckerUtilProvider));
-            WebViewAnalyticsFactory webViewAnalyticsFactory = (WebViewAnalyticsFactory) (webViewAnalyticsProvider =
-                    WebViewAnalyticsFactory.create(analyticsProvider, webViewEventBuilderFactory));
-            webViewViewModelProvider = WebViewViewModelFactory.create(webViewRepositoryProvider, webViewAnalyticsFactory,
-                    LanvoraToolbarComponentImpl.this.mainDispatcherProvider);
+            notificationLocalDataSourceProvider = () -> new CacheNotificationConfigurationDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            webViewRepositoryProvider = () -> new WebLocationsRepository(notificationLocalDataSourceProvider.get(),
+                    new WebLocationFactory(), LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            webViewEventBuilderProvider = () -> new ScreenUrlInfoFactory(lockScreenActiveCheckerUtilProvider.get(),
+                    uriUtilProvider.get());
+            stateReducerProvider = () -> new StateReducer(uriUtilProvider.get());
+            webViewViewModelProvider = () -> new WebViewModel(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    stateReducerProvider.get(), webViewRepositoryProvider.get(), webViewEventBuilderProvider.get(),
+                    analyticsProvider.get(), NoArgFactory.newInstance());
         }
     }
 
@@ -1255,7 +1199,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public AndroidInjector create(Object instance) {
             SettingsActivity activity = (SettingsActivity) instance;
-            InjectionChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new SettingsActivityInjector(activity);
         }
     }
@@ -1265,38 +1209,38 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
      * instance.
      */
     public final class WebViewActivityInjector implements AndroidInjector {
-        public Provider<SearchViewModel> searchViewModelProvider;
-        public Provider<NotificationLocalDataSource> notificationLocalDataSourceProvider;
-        public Provider<WebViewRepository> webViewRepositoryProvider;
-        public Provider<WebViewEventBuilder> webViewEventBuilderProvider;
-        public Provider<WebViewAnalytics> webViewAnalyticsProvider;
-        public Provider<WebViewViewModel> webViewViewModelProvider;
-        public Provider<OnboardingEventBuilder> onboardingEventBuilderProvider;
-        public Provider<ToolbarLocalDataSource> toolbarLocalDataSourceProvider;
-        public Provider<OnboardingRepository> onboardingRepositoryProvider;
-        public Provider<LockScreenActiveCheckerUtil> lockScreenActiveCheckerUtilProvider;
-        public Provider<LockScreenStateSource> lockScreenStateSourceProvider;
-        public Provider<Analytics> analyticsProvider;
+        public Provider<SearchBarViewModel> searchViewModelProvider;
+        public Provider<CacheNotificationConfigurationDataSource> notificationLocalDataSourceProvider;
+        public Provider<WebLocationsRepository> webViewRepositoryProvider;
+        public Provider<ScreenUrlInfoFactory> webViewEventBuilderProvider;
+        public Provider<StateReducer> stateReducerProvider;
+        public Provider<WebViewModel> webViewViewModelProvider;
+        public Provider<SearchTermFactory> onboardingEventBuilderProvider;
+        public Provider<ToolbarDataStore> toolbarLocalDataSourceProvider;
+        public Provider<OnboardingConfigurationRepository> onboardingRepositoryProvider;
+        public Provider<LockScreenChecker> lockScreenActiveCheckerUtilProvider;
+        public Provider<OnboardingEventsTracker> onboardingEventsTrackerProvider;
+        public Provider<Analytics3> analyticsProvider;
         public Provider<OnboardingViewModel> onboardingViewModelProvider;
-        public Provider<SettingsLocalDataSource> settingsLocalDataSourceProvider;
-        public Provider<DeviceIdReader> deviceIdReaderProvider;
-        public Provider<DeviceIdSource> deviceIdSourceProvider;
-        public Provider<AppInfoReader> appInfoReaderProvider;
-        public Provider<LocaleInfoReader> localeInfoReaderProvider;
-        public Provider<RequestHeadersBuilder> requestHeadersBuilderProvider;
-        public Provider<ApiCallExecutor<SettingsResponse>> settingsCallExecutorProvider;
-        public Provider<SettingsRemoteDataSource> settingsRemoteDataSourceProvider;
-        public Provider<ToolbarSettingsStore> toolbarSettingsStoreProvider;
+        public Provider<CacheSettingsDataStore> settingsLocalDataSourceProvider;
+        public Provider<DeviceInfo3> deviceIdReaderProvider;
+        public Provider<DeviceInfoProvider> deviceIdSourceProvider;
+        public Provider<AppVersionProvider> appInfoReaderProvider;
+        public Provider<AdvertisingIdInfoUtil> localeInfoReaderProvider;
+        public Provider<UserInfoFactory> requestHeadersBuilderProvider;
+        public Provider<NetworkCallAuthenticator<LinkPreviewResponse>> settingsCallExecutorProvider;
+        public Provider<RemoteSettingsDataSource> settingsRemoteDataSourceProvider;
+        public Provider<CacheUserPreferencesDataSource> toolbarSettingsStoreProvider;
         public Provider<SettingsRepository> settingsRepositoryProvider;
-        public Provider<ToolbarStateReader> toolbarStateReaderProvider;
         public Provider<SettingsViewModel> settingsViewModelProvider;
-        public Provider<ApiCallExecutor<TrendingResponse>> trendingCallExecutorProvider;
-        public Provider<TrendingRemoteDataSource> trendingRemoteDataSourceProvider;
-        public Provider<ApiCallExecutor<SuggestionsResponse>> suggestionsCallExecutorProvider;
-        public Provider<SuggestionsRemoteDataSource> suggestionsRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<SearchTrendsResponse>> trendingCallExecutorProvider;
+        public Provider<TrendingSearchTermsDataSource> trendingRemoteDataSourceProvider;
+        public Provider<NetworkCallAuthenticator<AutoCompleteSuggestionsResponse>> suggestionsCallExecutorProvider;
+        public Provider<SearchViewModel> suggestionsRemoteDataSourceProvider;
         public Provider<SearchRepository> searchRepositoryProvider;
-        public Provider<SearchEventBuilder> searchEventBuilderProvider;
+        public Provider<SearchEventFactory> searchEventBuilderProvider;
         public Provider<SearchAnalytics> searchAnalyticsProvider;
+        public Provider<UriUtil> uriUtilProvider;
 
         public WebViewActivityInjector(WebViewActivity activity) {
             initialize();
@@ -1305,18 +1249,19 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public void inject(Object instance) {
             WebViewActivity activity = (WebViewActivity) instance;
-            com.lanvora.toolbar.sdk.core.di.BaseActivityMembersInjector.injectAndroidInjector(activity,
+            ActivityInjectorSetter.injectActivity(activity,
                     LanvoraToolbarComponentImpl.this.createDispatchingInjector());
             com.lanvora.toolbar.sdk.features.web.view.WebViewActivityMembersInjector.injectLogger(activity,
                     LanvoraToolbarComponentImpl.this.loggerProvider.get());
             com.lanvora.toolbar.sdk.features.web.view.WebViewActivityMembersInjector.injectViewModelFactory(activity,
-                    new com.lanvora.toolbar.sdk.core.di.modules.ViewModelFactory(ImmutableMap.of(OnboardingViewModel.class,
-                    onboardingViewModelProvider, SettingsViewModel.class, settingsViewModelProvider, SearchViewModel.class,
-                    searchViewModelProvider, WebViewViewModel.class, webViewViewModelProvider)));
-            // A new LockScreenActiveCheckerUtil is created here. The keyguard manager is also
+                    new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+                    OnboardingViewModel.class, (Provider) onboardingViewModelProvider, SettingsViewModel.class,
+                    (Provider) settingsViewModelProvider, SearchBarViewModel.class, (Provider) searchViewModelProvider,
+                    WebViewModel.class, (Provider) webViewViewModelProvider)));
+            // A new LockScreenChecker is created here. The keyguard manager is also
             // injected on its own on the next line.
             com.lanvora.toolbar.sdk.features.web.view.WebViewActivityMembersInjector.injectLockScreenActiveCheckerUtil(
-                    activity, new LockScreenActiveCheckerUtil(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get()));
+                    activity, new LockScreenChecker(LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get()));
             com.lanvora.toolbar.sdk.features.web.view.WebViewActivityMembersInjector.injectKeyguardManager(activity,
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             com.lanvora.toolbar.sdk.features.web.view.WebViewActivityMembersInjector.injectNavigator(activity,
@@ -1328,78 +1273,69 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
          * providers.
          */
         public final void initialize() {
-            onboardingEventBuilderProvider = OnboardingEventBuilderFactory.create(TimestampProviderFactory.create());
-            onboardingRepositoryProvider = OnboardingRepositoryFactory.create(
-                    toolbarLocalDataSourceProvider = ToolbarLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), OnboardingStateMapperFactory.create(),
-                    LanvoraToolbarComponentImpl.this.loggerProvider);
-            lockScreenStateSourceProvider = LockScreenStateSourceFactory.create(
-                    lockScreenActiveCheckerUtilProvider = LockScreenActiveCheckerUtilFactory.create(
-                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider), LockScreenStateMapperFactory.create());
-            AnalyticsFactory analyticsFactory = (AnalyticsFactory) (analyticsProvider = AnalyticsFactory.create(
-                    LanvoraToolbarComponentImpl.this.eventTrackerProvider));
-            onboardingViewModelProvider = OnboardingViewModelFactory.create(LanvoraToolbarComponentImpl.this.loggerProvider,
-                    onboardingEventBuilderProvider, onboardingRepositoryProvider, lockScreenStateSourceProvider,
-                    analyticsFactory, OnboardingUiMapperFactory.create());
-            settingsLocalDataSourceProvider = SettingsLocalDataSourceFactory.create(
+            uriUtilProvider = ModelProvider.create();
+            lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
+                    LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
+            analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
+            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            onboardingEventsTrackerProvider = () -> new OnboardingEventsTracker(analyticsProvider.get(),
+                    onboardingEventBuilderProvider.get());
+            onboardingViewModelProvider = () -> new OnboardingViewModel(onboardingRepositoryProvider.get(),
+                    onboardingEventsTrackerProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get());
+            settingsLocalDataSourceProvider = ToolbarDatabaseFactory.create(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider);
-            deviceIdSourceProvider = DeviceIdSourceFactory.create(deviceIdReaderProvider = DeviceIdReaderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider));
-            appInfoReaderProvider = AppInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
-            LocaleInfoReaderFactory localeInfoReaderFactory = (LocaleInfoReaderFactory) (localeInfoReaderProvider =
-                    LocaleInfoReaderFactory.create(LanvoraToolbarComponentImpl.this.contextProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            RequestHeadersBuilderFactory requestHeadersBuilderFactory = (RequestHeadersBuilderFactory)
-                    (requestHeadersBuilderProvider = RequestHeadersBuilderFactory.create(
-                    LanvoraToolbarComponentImpl.this.contextProvider, deviceIdSourceProvider, appInfoReaderProvider,
-                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider, localeInfoReaderFactory));
-            ApiCallExecutorFactory settingsCallExecutorFactory = (ApiCallExecutorFactory) (settingsCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderFactory, LanvoraToolbarComponentImpl.this.loggerProvider));
-            settingsRemoteDataSourceProvider = SettingsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, settingsCallExecutorFactory);
-            ToolbarSettingsStoreFactory toolbarSettingsStoreFactory = (ToolbarSettingsStoreFactory)
-                    (toolbarSettingsStoreProvider = ToolbarSettingsStoreFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider));
+            deviceIdSourceProvider = DeviceInfoProviderFactory.create(deviceIdReaderProvider = () -> new DeviceInfo3(
+                    LanvoraToolbarComponentImpl.this.contextProvider.get()));
+            appInfoReaderProvider = ContextBoundFactory.create(LanvoraToolbarComponentImpl.this.contextProvider);
+            localeInfoReaderProvider = () -> new AdvertisingIdInfoUtil(LanvoraToolbarComponentImpl.this.contextProvider.get());
+            requestHeadersBuilderProvider = () -> new UserInfoFactory(LanvoraToolbarComponentImpl.this.contextProvider.get(),
+                    deviceIdSourceProvider.get(), appInfoReaderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.connectivityCheckerProvider.get(), localeInfoReaderProvider.get());
+            settingsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            settingsRemoteDataSourceProvider = () -> new RemoteSettingsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), settingsCallExecutorProvider.get());
+            toolbarSettingsStoreProvider = () -> new CacheUserPreferencesDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarSharedPreferencesProvider.get());
             settingsRepositoryProvider = SettingsRepositoryFactory.create(settingsLocalDataSourceProvider,
-                    settingsRemoteDataSourceProvider, toolbarSettingsStoreFactory,
+                    settingsRemoteDataSourceProvider, toolbarSettingsStoreProvider,
                     LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            ToolbarStateReaderFactory toolbarStateReaderFactory = (ToolbarStateReaderFactory) (toolbarStateReaderProvider =
-                    ToolbarStateReaderFactory.create(toolbarSettingsStoreProvider));
-            settingsViewModelProvider = SettingsViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    settingsRepositoryProvider, LanvoraToolbarComponentImpl.this.notificationUtilProvider,
-                    toolbarStateReaderFactory, LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider,
-                    analyticsProvider);
-            ApiCallExecutorFactory trendingCallExecutorFactory = (ApiCallExecutorFactory) (trendingCallExecutorProvider =
-                    ApiCallExecutorFactory.create(LanvoraToolbarComponentImpl.this.apiServiceProvider,
-                    requestHeadersBuilderProvider, LanvoraToolbarComponentImpl.this.loggerProvider));
-            trendingRemoteDataSourceProvider = TrendingRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, trendingCallExecutorFactory);
-            ApiCallExecutorFactory suggestionsCallExecutorFactory = (ApiCallExecutorFactory)
-                    (suggestionsCallExecutorProvider = ApiCallExecutorFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, requestHeadersBuilderProvider,
-                    LanvoraToolbarComponentImpl.this.loggerProvider));
-            SuggestionsRemoteDataSourceFactory suggestionsRemoteDataSourceFactory = (SuggestionsRemoteDataSourceFactory)
-                    (suggestionsRemoteDataSourceProvider = SuggestionsRemoteDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.apiServiceProvider, suggestionsCallExecutorFactory));
-            searchRepositoryProvider = SearchRepositoryFactory.create(trendingRemoteDataSourceProvider,
-                    suggestionsRemoteDataSourceFactory, LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider);
-            SearchEventBuilderFactory searchEventBuilderFactory = (SearchEventBuilderFactory) (searchEventBuilderProvider =
-                    SearchEventBuilderFactory.create(TimestampProviderFactory.create(), lockScreenActiveCheckerUtilProvider));
-            SearchAnalyticsFactory searchAnalyticsFactory = (SearchAnalyticsFactory) (searchAnalyticsProvider =
-                    SearchAnalyticsFactory.create(analyticsProvider, searchEventBuilderFactory));
-            searchViewModelProvider = SearchViewModelFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
-                    searchRepositoryProvider, searchAnalyticsFactory,
+            settingsViewModelProvider = () -> new SettingsViewModel(LanvoraToolbarComponentImpl.this.navigatorProvider.get(),
+                    settingsRepositoryProvider.get(), LanvoraToolbarComponentImpl.this.notificationUtilProvider.get(),
+                    toolbarSettingsStoreProvider.get(), LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider.get(),
+                    analyticsProvider.get());
+            trendingCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            trendingRemoteDataSourceProvider = () -> new TrendingSearchTermsDataSource(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), trendingCallExecutorProvider.get());
+            suggestionsCallExecutorProvider = () -> new NetworkCallAuthenticator<>(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), requestHeadersBuilderProvider.get(),
+                    LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            suggestionsRemoteDataSourceProvider = () -> new SearchViewModel(
+                    LanvoraToolbarComponentImpl.this.apiServiceProvider.get(), suggestionsCallExecutorProvider.get());
+            searchRepositoryProvider = () -> new SearchRepository(suggestionsRemoteDataSourceProvider.get(),
+                    trendingRemoteDataSourceProvider.get(), LanvoraToolbarComponentImpl.this.cacheSessionDataSourceProvider.get());
+            searchEventBuilderProvider = ServiceFactory4.create(uriUtilProvider, lockScreenActiveCheckerUtilProvider);
+            searchAnalyticsProvider = SearchEventTrackerFactory.create(analyticsProvider, searchEventBuilderProvider);
+            searchViewModelProvider = UseCaseFactory.create(LanvoraToolbarComponentImpl.this.navigatorProvider,
+                    searchRepositoryProvider, searchAnalyticsProvider,
                     LanvoraToolbarComponentImpl.this.backgroundDispatcherProvider);
-            webViewRepositoryProvider = WebViewRepositoryFactory.create(
-                    notificationLocalDataSourceProvider = NotificationLocalDataSourceFactory.create(
-                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider), LanvoraToolbarComponentImpl.this.loggerProvider);
-            WebViewEventBuilderFactory webViewEventBuilderFactory = (WebViewEventBuilderFactory)
-                    (webViewEventBuilderProvider = WebViewEventBuilderFactory.create(lockScreenActiveCheckerUtilProvider));
-            WebViewAnalyticsFactory webViewAnalyticsFactory = (WebViewAnalyticsFactory) (webViewAnalyticsProvider =
-                    WebViewAnalyticsFactory.create(analyticsProvider, webViewEventBuilderFactory));
-            webViewViewModelProvider = WebViewViewModelFactory.create(webViewRepositoryProvider, webViewAnalyticsFactory,
-                    LanvoraToolbarComponentImpl.this.mainDispatcherProvider);
+            notificationLocalDataSourceProvider = () -> new CacheNotificationConfigurationDataSource(
+                    LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
+            webViewRepositoryProvider = () -> new WebLocationsRepository(notificationLocalDataSourceProvider.get(),
+                    new WebLocationFactory(), LanvoraToolbarComponentImpl.this.loggerProvider.get());
+            webViewEventBuilderProvider = () -> new ScreenUrlInfoFactory(lockScreenActiveCheckerUtilProvider.get(),
+                    uriUtilProvider.get());
+            stateReducerProvider = () -> new StateReducer(uriUtilProvider.get());
+            webViewViewModelProvider = () -> new WebViewModel(LanvoraToolbarComponentImpl.this.loggerProvider.get(),
+                    stateReducerProvider.get(), webViewRepositoryProvider.get(), webViewEventBuilderProvider.get(),
+                    analyticsProvider.get(), NoArgFactory.newInstance());
         }
     }
 
@@ -1410,7 +1346,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public AndroidInjector create(Object instance) {
             WebViewActivity activity = (WebViewActivity) instance;
-            InjectionChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new WebViewActivityInjector(activity);
         }
     }
@@ -1425,7 +1361,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         @Override
         public LanvoraToolbarComponent.Builder toolbar(LanvoraToolbarImpl impl) {
             // Rejects null right away, so build() never sees a null that was set on purpose.
-            lanvoraToolbarImpl = InjectionChecks.checkNotNull(impl);
+            lanvoraToolbarImpl = Preconditions.checkNotNull(impl);
             return this;
         }
 
@@ -1433,7 +1369,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         public LanvoraToolbarComponent build() {
             // Fails if toolbar(...) was never called. Every module is created new for each build,
             // so two builds share no state.
-            InjectionChecks.checkRequirement(lanvoraToolbarImpl, LanvoraToolbarImpl.class);
+            Preconditions.checkBuilderRequirement(lanvoraToolbarImpl, LanvoraToolbarImpl.class);
             return new LanvoraToolbarComponentImpl(new NetworkModule(), new CacheModule(), new LibraryModule(),
                     new CoroutineDispatchersModule(), new NotificationModule(), lanvoraToolbarImpl);
         }

@@ -5,15 +5,15 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import unnamed.CameraIntentProvider;
-import unnamed.DataStore;
+import unnamed.IntentBuilder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies DataStore through module.provideIntentBuilder, which takes a Context and a
+ * Supplies IntentBuilder through module.provideIntentBuilder, which takes a Context and a
  * CameraIntentProvider.
  */
-public final class DataStoreFactory implements Factory<DataStore> {
+public final class DataStoreFactory implements Factory<IntentBuilder> {
   public final LibraryModule module;
 
   public final Provider<Context> contextProvider;
@@ -28,7 +28,7 @@ public final class DataStoreFactory implements Factory<DataStore> {
   }
 
   @Override
-  public DataStore get() {
+  public IntentBuilder get() {
     // Both providers are read on every get(), the Context first and configProvider second.
     return provideDataStore(module, contextProvider.get(), configProvider.get());
   }
@@ -42,7 +42,7 @@ public final class DataStoreFactory implements Factory<DataStore> {
    * This static entry serves callers that already hold both arguments. The module's result must
    * not be null.
    */
-  public static DataStore provideDataStore(LibraryModule module, Context context,
+  public static IntentBuilder provideDataStore(LibraryModule module, Context context,
       CameraIntentProvider cameraIntentProvider) {
     return Preconditions.checkNotNull(module.provideIntentBuilder(context, cameraIntentProvider), "Cannot return null from a non-@Nullable @Provides method");
   }

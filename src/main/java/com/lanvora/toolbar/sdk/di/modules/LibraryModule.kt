@@ -49,7 +49,7 @@ class LibraryModule {
 
     @Provides
     @Singleton
-    fun provideContext(): Context = (LanvoraToolbarFacade.toolbar as LanvoraToolbarImpl).run {
+    fun provideContext(): Context = (LanvoraToolbarFacade.ImplHolder.impl as LanvoraToolbarImpl).run {
         appContext
     }
 

@@ -6,14 +6,14 @@ import com.lanvora.toolbar.sdk.core.Dispatcher;
 
 import javax.inject.Provider;
 
-import unnamed.DataStore;
+import unnamed.IntentBuilder;
 import unnamed.Navigator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies Navigator through module.provideSession. Its inputs are a Context, the Dispatcher and a
- * DataStore.
+ * Supplies Navigator through module.provideNotificationHelper. Its inputs are a Context, the Dispatcher and an
+ * IntentBuilder.
  */
 public final class SessionFactory implements Factory<Navigator> {
   public final LibraryModule module;
@@ -22,10 +22,10 @@ public final class SessionFactory implements Factory<Navigator> {
 
   public final Provider<Dispatcher> coreProvider;
 
-  public final Provider<DataStore> storageProvider;
+  public final Provider<IntentBuilder> storageProvider;
 
   public SessionFactory(LibraryModule module, Provider<Context> contextProvider,
-      Provider<Dispatcher> coreProvider, Provider<DataStore> storageProvider) {
+      Provider<Dispatcher> coreProvider, Provider<IntentBuilder> storageProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.coreProvider = coreProvider;
@@ -34,13 +34,13 @@ public final class SessionFactory implements Factory<Navigator> {
 
   @Override
   public Navigator get() {
-    // The providers are read in the order Context, Dispatcher, DataStore on every call. Nothing is
+    // The providers are read in the order Context, Dispatcher, IntentBuilder on every call. Nothing is
     // cached here.
     return provideSession(module, contextProvider.get(), coreProvider.get(), storageProvider.get());
   }
 
   public static SessionFactory create(LibraryModule module, Provider<Context> contextProvider,
-      Provider<Dispatcher> coreProvider, Provider<DataStore> storageProvider) {
+      Provider<Dispatcher> coreProvider, Provider<IntentBuilder> storageProvider) {
     return new SessionFactory(module, contextProvider, coreProvider, storageProvider);
   }
 
@@ -48,7 +48,7 @@ public final class SessionFactory implements Factory<Navigator> {
    * This static form serves callers that already hold all three values. A null result is refused.
    */
   public static Navigator provideSession(LibraryModule module, Context context, Dispatcher core,
-      DataStore storage) {
-    return Preconditions.checkNotNull(module.provideSession(context, core, storage), "Cannot return null from a non-@Nullable @Provides method");
+      IntentBuilder storage) {
+    return Preconditions.checkNotNull(module.provideNotificationHelper(context, core, storage), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
