@@ -14,7 +14,7 @@ import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
 import kotlin.TuplesKt;
 
-public final class NavigationIntentFactory implements IntentFactory {
+public final class NavigationIntentFactory implements IntentBuilder {
     public final Context context;
     public final CameraIntentProvider cameraIntentBuilder;
 

@@ -16,15 +16,15 @@ open class NetworkRepository(val cacheSessionDataSource: CacheSessionDataSource)
                     )
                 )
                 when (authResponse) {
-                    is AuthResult.Success -> Resource.Success(authResponse.data())
-                    is AuthResult.Refreshed -> {
-                        authResponse.session().let {
+                    is AuthResult.Success -> Resource.Success(authResponse.value)
+                    is AuthResult.Authenticated -> {
+                        authResponse.credentials.let {
                             cacheSessionDataSource.setToken(it.token)
                             cacheSessionDataSource.setInstallationId(it.installationId)
                         }
-                        Resource.Success(authResponse.data())
+                        Resource.Success(authResponse.value)
                     }
-                    is AuthResult.Failure -> Resource.Failure(authResponse.error())
+                    is AuthResult.Error -> Resource.Failure(Exception(authResponse.error.name))
                 }
             }
         } finally {

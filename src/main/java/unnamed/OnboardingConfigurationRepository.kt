@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DomainResult as Result
+
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.features.onboarding.model.models.OnboardingModel
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DomainResult as Result
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DomainResult as Result
+
 import com.lanvora.toolbar.sdk.features.notification.model.models.StickyNotificationModel
 import javax.inject.Inject
 
@@ -16,14 +18,14 @@ class StickyNotificationRepository @Inject constructor(
     suspend fun getModel(): StickyNotificationModel? {
         // With no cached notification configuration there is no model; getDomainResult turns that
         // null into INTERNAL_ERROR.
-        val configurations = cacheNotificationConfigurationDataSource.getNotificationConfiguration() ?: return null
+        val configurations = cacheNotificationConfigurationDataSource.getConfiguration() ?: return null
         val notificationConfiguration = cacheOnboardingConfigurationDataSource.getEntries()
         // Counts as displayed only once onboarding is complete and the configuration is not
-        // dismissed.
-        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingCompleted() && configurations.isDismissed() == false
+        // disabled.
+        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingCompleted() && configurations.isDisabled() == false
         val isNewSession = cacheSessionDataSource.isInitialized()
-        // Either opting out or snoozing disables the notification.
-        val isNotificationEnabled = !(cacheUserPreferencesDataSource.isOptedOut() || cacheUserPreferencesDataSource.isSnoozed())
+        // Switching the toolbar off in the settings disables the notification.
+        val isNotificationEnabled = cacheUserPreferencesDataSource.isNotificationEnabled()
         return stickyNotificationModelFactory.createModel(configurations, notificationConfiguration, isNotificationDisplayed, isNewSession, isNotificationEnabled)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DomainResult as Result
+
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.features.web.model.repository.models.WebLocation
 import kotlinx.coroutines.GlobalScope

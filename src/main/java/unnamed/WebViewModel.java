@@ -110,9 +110,9 @@ public final class WebViewModel extends ViewModel {
 
                 if (!Intrinsics.areEqual(processedUrl, currentUrl)) {
                     currentUrl = processedUrl;
-                    Result locationsResult = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTitleLocationsCoroutine(this));
-                    if (locationsResult instanceof Result.Success) {
-                        Iterable locations = ((Iterable) ((Result.Success) locationsResult).getValue());
+                    DomainResult locationsResult = (DomainResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateTitleLocationsCoroutine(this));
+                    if (locationsResult instanceof DomainResult.Success) {
+                        Iterable locations = ((Iterable) ((DomainResult.Success) locationsResult).getValue());
                         WebLocation currentLocation = null;
                         Iterator iterator = locations.iterator();
                         while (iterator.hasNext()) {
@@ -126,7 +126,7 @@ public final class WebViewModel extends ViewModel {
                         allowedLocation = (currentLocation != null ? currentLocation.isSearchPage() : false);
                         String title = currentLocation != null ? currentLocation.getTitle() : null;
                         pageTitle = (title != null ? title : "");
-                    } else if (locationsResult instanceof Result.Error) {
+                    } else if (locationsResult instanceof DomainResult.Error) {
                         logger.event("Cannot obtain web activity title - web locations unavailable");
                     }
 

@@ -22,7 +22,7 @@ import unnamed.NotificationChannelCreator
 import unnamed.OneTimeWorkerScheduler
 import unnamed.OnboardingNotificationEventsFactory
 import unnamed.PeriodicWorkerScheduler
-import unnamed.Result as DomainResult
+import unnamed.DomainResult
 import unnamed.StickyNotificationRepository
 
 class StickyNotificationWorker (
