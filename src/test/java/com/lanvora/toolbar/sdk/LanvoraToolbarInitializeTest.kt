@@ -28,7 +28,9 @@ class LanvoraToolbarInitializeTest {
         val context = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
 
-        LanvoraToolbarFacade.Companion.initialize(
+        // Kotlin reads LanvoraToolbarFacade.Companion as the nested class, not the Java static
+        // field; a Companion instance reaches the same lazily held LanvoraToolbarImpl.
+        LanvoraToolbarFacade.Companion().initialize(
             context, "localhost", ToolbarCredentials("test-app-id", "test-publisher-key"), false
         )
 
