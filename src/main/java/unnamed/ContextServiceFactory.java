@@ -26,7 +26,7 @@ public final class ContextServiceFactory implements Factory<AdvertisingIdInfoUti
 
   /** Creates a new {@link AdvertisingIdInfoUtil} instance. */
   public static AdvertisingIdInfoUtil newInstance(Context context, Dispatcher dispatcher) {
-    return new AdvertisingIdInfoUtil(context, dispatcher);
+    return new AdvertisingIdInfoUtil(context);
   }
 
   /**

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingClickEvent implements TrackedEvent {
+public final class OnboardingClickEvent implements AnalyticsEvent3 {
     public static final Companion Companion = new Companion(null);
 
     @SerializedName("search_provider")
@@ -39,7 +39,7 @@ public final class OnboardingClickEvent implements TrackedEvent {
         this(str, (i & 2) != 0 ? "Onboarding: explainer" : str2, str3, z, (i & 16) != 0 ? null : str4);
     }
 
-    @Override // unnamed.TrackedEvent
+    @Override // unnamed.AnalyticsEvent3
     public String getEventName() {
         return this.eventName;
     }
@@ -48,8 +48,8 @@ public final class OnboardingClickEvent implements TrackedEvent {
         return this.connectionType;
     }
 
-    @Override // unnamed.TrackedEvent
-    public ClickEvent withConnectionType(String str) {
+    @Override // unnamed.AnalyticsEvent3
+    public AnalyticsEvent3 withConnectionType(String str) {
         Intrinsics.checkNotNullParameter(str, "connectionType");
         return copyDefault(this, null, null, null, false, str, 15, null);
     }

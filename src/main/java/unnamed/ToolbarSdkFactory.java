@@ -11,15 +11,15 @@ import dagger.internal.Factory;
 public final class ToolbarSdkFactory implements Factory<WebViewModel> {
     public final Provider<Dispatcher> sdkProvider;
     public final Provider<UrlMatcher> urlMatcherProvider;
-    public final Provider<NavigationRepository> navigationRepositoryProvider;
+    public final Provider<StateReducer> navigationRepositoryProvider;
     public final Provider<WebLocationsRepository> webLocationsRepositoryProvider;
-    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider<HistoryRepository> historyRepositoryProvider;
+    public final Provider<Analytics3> analyticsTrackerProvider;
+    public final Provider<ScreenUrlInfoFactory> historyRepositoryProvider;
 
     public ToolbarSdkFactory(Provider<Dispatcher> sdkProvider,
-                     Provider<NavigationRepository> navigationRepositoryProvider,
+                     Provider<StateReducer> navigationRepositoryProvider,
                      Provider<WebLocationsRepository> webLocationsRepositoryProvider,
-                     Provider<HistoryRepository> historyRepositoryProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UrlMatcher> urlMatcherProvider) {
+                     Provider<ScreenUrlInfoFactory> historyRepositoryProvider, Provider<Analytics3> analyticsTrackerProvider, Provider<UrlMatcher> urlMatcherProvider) {
         this.sdkProvider = sdkProvider;
         this.navigationRepositoryProvider = navigationRepositoryProvider;
         this.webLocationsRepositoryProvider = webLocationsRepositoryProvider;
@@ -34,16 +34,16 @@ public final class ToolbarSdkFactory implements Factory<WebViewModel> {
     }
 
     public static ToolbarSdkFactory create(Provider<Dispatcher> sdkProvider,
-                           Provider<NavigationRepository> navigationRepositoryProvider,
+                           Provider<StateReducer> navigationRepositoryProvider,
                            Provider<WebLocationsRepository> webLocationsRepositoryProvider,
-                           Provider<HistoryRepository> historyRepositoryProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UrlMatcher> urlMatcherProvider) {
+                           Provider<ScreenUrlInfoFactory> historyRepositoryProvider, Provider<Analytics3> analyticsTrackerProvider, Provider<UrlMatcher> urlMatcherProvider) {
         return new ToolbarSdkFactory(sdkProvider, navigationRepositoryProvider, webLocationsRepositoryProvider, historyRepositoryProvider, analyticsTrackerProvider, urlMatcherProvider);
     }
 
     public static WebViewModel newInstance(Dispatcher dispatcher,
-                                   NavigationRepository navigationRepository,
+                                   StateReducer navigationRepository,
                                    WebLocationsRepository webLocationsRepository,
-                                   HistoryRepository historyRepository, AnalyticsTracker analyticsTracker, UrlMatcher urlMatcher) {
+                                   ScreenUrlInfoFactory historyRepository, Analytics3 analyticsTracker, UrlMatcher urlMatcher) {
         return new WebViewModel(dispatcher, navigationRepository, webLocationsRepository, historyRepository, analyticsTracker, urlMatcher);
     }
 }
