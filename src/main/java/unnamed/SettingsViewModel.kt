@@ -83,7 +83,7 @@ class SettingsViewModel @Inject constructor(
             return
         }
 
-        notificationUtil.stop()
+        notificationUtil.refresh()
         preferenceRepository.setNotificationsEnabled(true)
         trackSwitchChange(isEnabled = true)
     }
@@ -133,7 +133,7 @@ class SettingsViewModel @Inject constructor(
 
     fun onTurnOffDialogYesClicked() = launchInScope {
         preferenceRepository.setNotificationsEnabled(false)
-        notificationUtil.refresh()
+        notificationUtil.stop()
         trackSwitchChange(isEnabled = false)
     }
 }

@@ -101,13 +101,13 @@ class SyncNotificationConfigurationWorker(
             "SyncNotificationConfigurationWorker kick started"
         )
 
-        // When another app has priority, the notification is refreshed and the run ends without
+        // When another app has priority, the notification is stopped and the run ends without
         // calling the repository.
         if (!priorityChecker.isHighestPriority()) {
             logger.event(
                 "Other priority app installed. Hence, disabling toolbar notification"
             )
-            notificationUtil.refresh()
+            notificationUtil.stop()
             return Result.success()
         }
 
@@ -123,7 +123,7 @@ class SyncNotificationConfigurationWorker(
 
             is DomainResult.Error -> {
                 // Every Error leads to retry, so WorkManager re-runs with backoff. Only
-                // UNAUTHENTICATED also refreshes the notification.
+                // UNAUTHENTICATED also stops the notification.
                 val retryResult = Result.retry()
 
                 processFailure(result.error)
@@ -138,7 +138,7 @@ class SyncNotificationConfigurationWorker(
             logger.trace(
                 "Authentication failed. Hence, disabling toolbar notification"
             )
-            notificationUtil.refresh()
+            notificationUtil.stop()
         }
     }
 
@@ -148,12 +148,12 @@ class SyncNotificationConfigurationWorker(
             logger.trace(
                 "Sticky Toolbar is Enabled as per configuration...Enabling Sticky Notification"
             )
-            notificationUtil.stop()
+            notificationUtil.refresh()
         } else  {
             logger.event(
                 "Sticky Toolbar is Disabled as per configuration...Disabling Sticky Notification"
             )
-            notificationUtil.refresh()
+            notificationUtil.stop()
         }
 
         // With null data, events carry an empty version and "false".
