@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DomainResult as Result
+
 import com.lanvora.toolbar.sdk.core.Dispatcher
 import com.lanvora.toolbar.sdk.features.web.model.repository.models.WebLocation
 import kotlinx.coroutines.GlobalScope
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class WebLocationsRepository @Inject constructor(
-    private val dataSource: DataSource,
+    private val dataSource: CacheNotificationConfigurationDataSource,
     private val webLocationFactory: WebLocationFactory,
     private val logger: Dispatcher
 ) {
@@ -21,14 +23,14 @@ class WebLocationsRepository @Inject constructor(
      */
     suspend fun updateWebLocations() {
         try {
-            val notificationConfig = dataSource.fetchNotificationConfiguration()
+            val notificationConfig = dataSource.getConfiguration()
             webLocations = notificationConfig?.let(webLocationFactory::createWebLocations) ?: listOf()
         } catch (ex: Exception) {
             logger.error("Could not get list of web locations", ex)
         }
     }
 
-    suspend fun getWebLocations(): DataResult<List<WebLocation>> {
+    suspend fun getWebLocations(): Result<List<WebLocation>> {
         // The first call waits for the fetch. After the one-hour TTL, later calls refresh in the
         // background and return the cached list meanwhile.
         if (lastFetchTime == 0L) {
@@ -44,7 +46,7 @@ class WebLocationsRepository @Inject constructor(
             }
         }
 
-        return DataResult.Success(webLocations)
+        return Result.Success(webLocations)
     }
 
     companion object {
