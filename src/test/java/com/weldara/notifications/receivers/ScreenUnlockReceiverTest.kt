@@ -15,6 +15,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.WorkerParameters
 import com.weldara.base.data.di.modules.network.ApiModule
 import com.weldara.base.data.di.modules.network.DataModule
@@ -180,7 +181,7 @@ class ScreenUnlockReceiverTest {
             NotificationManagerCompat.from(app), cacheStore, preferences
         )
         val background = Executors.newSingleThreadExecutor()
-        WorkManager.initialize(
+        WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
                     workerFactory.createWorker(appContext, workerParameters)
