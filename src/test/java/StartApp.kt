@@ -1,5 +1,7 @@
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,7 @@ import com.weldara.home.R
 import com.weldara.home.home.view.HomeActivityV2
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.BackendServer
 import unnamed.BackendProvider
 
@@ -32,6 +36,12 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // The device is online (Robolectric's network has no internet capability by default).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
         val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
         try {
             val activity = Robolectric.buildActivity(HomeActivityV2::class.java).setup().visible().get()
@@ -42,6 +52,12 @@ class StartApp {
                 Thread.sleep(50)
             }
             shadowOf(Looper.getMainLooper()).idle()
+            // Then a few seconds more on the main looper's clock too (frames, delayed messages), for the
+            // selected category's feed page.
+            repeat(60) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             val root = activity.window.decorView
             println("Screen of ${activity.javaClass.simpleName}:")
             (0 until tabs.menu.size()).forEach { println("  tab: ${tabs.menu.getItem(it).title}") }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.weldara.base.presentation.HuubApp
 import com.weldara.home.R
 import java.io.File
@@ -53,6 +54,10 @@ class HomeActivityV2Test {
         assertEquals(View.VISIBLE, bottomNavigation.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar)!!.visibility)
         assertEquals(R.id.action_cover, navController(activity).currentDestination!!.id)
+        // The cover tab shows a tab per category of the backend.
+        val categories = activity.findViewById<TabLayout>(R.id.tabLayoutNewsFragment)!!
+        waitUntil { categories.tabCount > 0 }
+        assertEquals(listOf("Top stories", "Sport", "Technology"), (0 until categories.tabCount).map { categories.getTabAt(it)!!.text })
     }
 
     @Test
