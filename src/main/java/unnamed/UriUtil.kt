@@ -19,7 +19,7 @@ class UriUtil @Inject constructor() {
 
     fun getPath(url: String): String = Uri.parse(url).path ?: ""
 
-    fun parse(url: String): String = Uri.parse(url).host.orEmpty()
+    fun parse(url: String): String = getHost(url)
 
     fun normalize(host: String): String = host.removePrefix("www.")
 
