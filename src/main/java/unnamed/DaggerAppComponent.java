@@ -19,6 +19,9 @@ import com.weldara.notifications.receivers.ScreenUnlockReceiver;
 import com.weldara.notifications.receivers.ScreenUnlockReceiverMembersInjector;
 import com.weldara.notifications.services.OnDemandStickyNotificationService;
 import com.weldara.notifications.workers.OnDemandNotificationsWorker;
+import com.weldara.base.presentation.di.internal.factories.ServicesInjectorFactories_BindATBNotificationServiceModule;
+import com.weldara.base.presentation.services.ATBNotificationService;
+import com.weldara.base.presentation.services.ATBNotificationServiceMembersInjector;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindSettingsActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindWebViewActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindSettingsFragmentInjectorFactory;
@@ -114,6 +117,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory> screenUnlockReceiverSubcomponentFactoryProvider;
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
+  private Provider<ServicesInjectorFactories_BindATBNotificationServiceModule.ATBNotificationServiceSubcomponent.ATBNotificationServiceSubcomponentFactory> aTBNotificationServiceSubcomponentFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -281,6 +285,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.PreferenceStore> preferenceStoreProvider;
   private Provider<unnamed.NotificationDao> notificationDaoProvider;
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
+  private Provider<unnamed.OnDemandNotificationsUtil> onDemandNotificationsUtilProvider;
 
   private void initialize() {
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
@@ -449,6 +454,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
     this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
     this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
+    this.onDemandNotificationsUtilProvider = new SwitchingProvider<unnamed.OnDemandNotificationsUtil>(600);
   }
 
   private android.content.Context context() {
@@ -1115,6 +1121,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return notificationMapperProvider.get();
   }
 
+  private unnamed.OnDemandNotificationsUtil onDemandNotificationsUtil() {
+    return onDemandNotificationsUtilProvider.get();
+  }
+
   private android.net.ConnectivityManager connectivityManager() {
     // No module of the app binds ConnectivityManager; it is taken from the application context.
     return (android.net.ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1229,6 +1239,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
+    this.aTBNotificationServiceSubcomponentFactoryProvider = ATBNotificationServiceSubcomponentFactory::new;
   }
 
   /**
@@ -1260,6 +1271,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
+        .put(ATBNotificationService.class, (Provider) aTBNotificationServiceSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1298,7 +1310,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         () -> new OnDemandNotificationsWorker.Factory(new com.weldara.notifications.model.OnDemandNotificationsRepository(
             onDemandNotificationsRepository(), configurationCache(), preferenceStore(), notificationDao(), notificationDao(),
             notificationMapper(), cacheStore(), apiService(), internetChecker()), notificationsTrackingHandler(),
-            onDemandNotificationFactory(), notificationManagerCompat(), cacheStore(), huubPreferences()));
+            onDemandNotificationFactory(), onDemandNotificationsUtil(), notificationManagerCompat(), cacheStore(), huubPreferences()));
   }
 
   /**
@@ -1503,6 +1515,21 @@ public final class DaggerAppComponent implements HuubAppComponent {
     public ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent create(OnDemandStickyNotificationService instance) {
       Preconditions.checkNotNull(instance);
       return service -> service.onDemandNotificationFactory = onDemandNotificationFactory();
+    }
+  }
+
+  private final class ATBNotificationServiceSubcomponentFactory implements ServicesInjectorFactories_BindATBNotificationServiceModule.ATBNotificationServiceSubcomponent.ATBNotificationServiceSubcomponentFactory {
+    @Override
+    public ServicesInjectorFactories_BindATBNotificationServiceModule.ATBNotificationServiceSubcomponent create(ATBNotificationService instance) {
+      Preconditions.checkNotNull(instance);
+      return service -> {
+        ATBNotificationServiceMembersInjector.injectJobExecutor(service, jobExecutor());
+        ATBNotificationServiceMembersInjector.injectUiThread(service, uiThread());
+        ATBNotificationServiceMembersInjector.injectNotificationManager(service, notificationManager());
+        ATBNotificationServiceMembersInjector.injectAppConfigurationService(service, appConfigurationUseCase());
+        ATBNotificationServiceMembersInjector.injectHuubPreferences(service, huubPreferences());
+        ATBNotificationServiceMembersInjector.injectRemoteConfig(service, cacheStore());
+      };
     }
   }
 
@@ -1906,6 +1933,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 600: // OnDemandNotificationsUtil (ctor unnamed/OnDemandNotificationsUtil.kt)
+          return (T) new unnamed.OnDemandNotificationsUtil(workManager());
         default: throw new AssertionError(id);
       }
     }

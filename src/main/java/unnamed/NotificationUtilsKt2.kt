@@ -32,7 +32,7 @@ fun NotificationManager.isChannelEnabled(id: String): Boolean {
 	}
 }
 
-fun NotificationManager.channelExists(id: String): Boolean {
+fun NotificationManager.isChannelCreated(id: String): Boolean {
 	return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
 		getNotificationChannel(id) != null
 }

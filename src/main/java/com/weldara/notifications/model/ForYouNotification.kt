@@ -8,5 +8,7 @@ data class ForYouNotification(
     val autoDismissTimeMs: Long,
     val maxNotificationCount: Int,
     val showAdEveryNthOpen: Int,
-    override val channelName: String
+    override val channelName: String,
+    // The articles this notification carries, which OnDemandNotificationsUtil schedules.
+    val items: List<NotificationDataModel> = listOf(dataModel)
 ) : Notification2()

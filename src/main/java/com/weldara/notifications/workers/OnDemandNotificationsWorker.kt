@@ -11,6 +11,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import com.weldara.core.di.WorkerCreator
+import com.weldara.notifications.model.ForYouNotification
 import com.weldara.notifications.model.Notification2
 import com.weldara.notifications.model.OnDemandNotificationsRepository
 import com.weldara.notifications.model.StickyNotification
@@ -25,6 +26,7 @@ import unnamed.CacheStore
 import unnamed.HuubPreferences
 import unnamed.NotificationsTrackingHandler
 import unnamed.OnDemandNotificationFactory
+import unnamed.OnDemandNotificationsUtil
 import unnamed.Resource
 import unnamed.isServiceRunning
 import unnamed.secureRandomInt
@@ -38,6 +40,7 @@ class OnDemandNotificationsWorker(
     private val workerParams: WorkerParameters,
     private val onDemandNotificationsRepository: OnDemandNotificationsRepository,
     private val onDemandNotificationFactory: OnDemandNotificationFactory,
+    private val onDemandNotificationsUtil: OnDemandNotificationsUtil,
     private val notificationManager: NotificationManagerCompat,
     private val remoteConfig: CacheStore,
     private val analytics: NotificationsTrackingHandler,
@@ -103,6 +106,16 @@ class OnDemandNotificationsWorker(
     }
 
     /**
+     * Schedule the items of the first filtered ForYouNotification using the OnDemandNotificationsUtil
+     */
+    private fun scheduleNotifications(notifications: List<ForYouNotification>) {
+        // Only the first ForYouNotification's items get scheduled; any others are ignored.
+        if (notifications.isNotEmpty()) {
+            onDemandNotificationsUtil.schedule(notifications.first().items)
+        }
+    }
+
+    /**
      * Get the notification trigger type
      */
     private val notificationTriggerEventType: Int
@@ -137,9 +150,13 @@ class OnDemandNotificationsWorker(
      * On success response, schedule, post and track the received notifications
      */
     private fun handleSuccess(data: Resource.Success<List<Notification2>>): Result {
+        val forYouNotifications = data.value.filterIsInstance<ForYouNotification>()
+        scheduleNotifications(forYouNotifications)
         val stickyNotification =
             data.value.filterIsInstance<StickyNotification>().firstOrNull()
         handleStickyNotification(stickyNotification)
+        // ForYouNotifications are not filtered out here, so they are both scheduled and posted
+        // immediately.
         val domainNotifications = data.value.filter { it !is StickyNotification }
         showDomainNotifications(domainNotifications)
         return Result.success()
@@ -264,6 +281,7 @@ class OnDemandNotificationsWorker(
         private val onDemandNotificationsRepository: OnDemandNotificationsRepository,
         private val analytics: NotificationsTrackingHandler,
         private val onDemandNotificationFactory: OnDemandNotificationFactory,
+        private val onDemandNotificationsUtil: OnDemandNotificationsUtil,
         private val notificationManager: NotificationManagerCompat,
         private val remoteConfig: CacheStore,
         private val huubPreferences: HuubPreferences
@@ -277,6 +295,7 @@ class OnDemandNotificationsWorker(
                 params,
                 onDemandNotificationsRepository,
                 onDemandNotificationFactory,
+                onDemandNotificationsUtil,
                 notificationManager,
                 remoteConfig,
                 analytics,

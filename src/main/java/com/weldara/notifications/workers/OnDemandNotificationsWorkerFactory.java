@@ -12,15 +12,17 @@ import unnamed.CacheStore;
 import unnamed.HuubPreferences;
 import unnamed.NotificationsTrackingHandler;
 import unnamed.OnDemandNotificationFactory;
+import unnamed.OnDemandNotificationsUtil;
 
 /**
- * Builds OnDemandNotificationsWorker.Factory from six providers, storing providers rather than
+ * Builds OnDemandNotificationsWorker.Factory from seven providers, storing providers rather than
  * values so each dependency is fetched only when get() runs.
  */
 public final class OnDemandNotificationsWorkerFactory implements Factory<OnDemandNotificationsWorker.Factory> {
     private final Provider<OnDemandNotificationsRepository> modelProvider;
     private final Provider<NotificationsTrackingHandler> analyticsProvider;
     private final Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider;
+    private final Provider<OnDemandNotificationsUtil> notificationDataProvider;
     private final Provider<NotificationManagerCompat> notificationManagerProvider;
     private final Provider<CacheStore> remoteConfigProvider;
     private final Provider<HuubPreferences> sessionProvider;
@@ -32,11 +34,13 @@ public final class OnDemandNotificationsWorkerFactory implements Factory<OnDeman
     public OnDemandNotificationsWorkerFactory(Provider<OnDemandNotificationsRepository> modelProvider,
                                               Provider<NotificationsTrackingHandler> analyticsProvider,
                                               Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
+                                              Provider<OnDemandNotificationsUtil> notificationDataProvider,
                                               Provider<NotificationManagerCompat> notificationManagerProvider,
                                               Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         this.modelProvider = modelProvider;
         this.analyticsProvider = analyticsProvider;
         this.onDemandNotificationFactoryProvider = onDemandNotificationFactoryProvider;
+        this.notificationDataProvider = notificationDataProvider;
         this.notificationManagerProvider = notificationManagerProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.sessionProvider = sessionProvider;
@@ -48,10 +52,11 @@ public final class OnDemandNotificationsWorkerFactory implements Factory<OnDeman
     public static OnDemandNotificationsWorkerFactory create(Provider<OnDemandNotificationsRepository> modelProvider,
                                                             Provider<NotificationsTrackingHandler> analyticsProvider,
                                                             Provider<OnDemandNotificationFactory> onDemandNotificationFactoryProvider,
+                                                            Provider<OnDemandNotificationsUtil> notificationDataProvider,
                                                             Provider<NotificationManagerCompat> notificationManagerProvider,
                                                             Provider<CacheStore> remoteConfigProvider, Provider<HuubPreferences> sessionProvider) {
         return new OnDemandNotificationsWorkerFactory(modelProvider, analyticsProvider,
-                onDemandNotificationFactoryProvider, notificationManagerProvider,
+                onDemandNotificationFactoryProvider, notificationDataProvider, notificationManagerProvider,
                 remoteConfigProvider, sessionProvider);
     }
 
@@ -62,10 +67,12 @@ public final class OnDemandNotificationsWorkerFactory implements Factory<OnDeman
     public static OnDemandNotificationsWorker.Factory newInstance(OnDemandNotificationsRepository model,
                                                                   NotificationsTrackingHandler analytics,
                                                                   OnDemandNotificationFactory onDemandNotificationFactory,
+                                                                  OnDemandNotificationsUtil notificationData,
                                                                   NotificationManagerCompat notificationManager,
                                                                   CacheStore remoteConfig, HuubPreferences session) {
         return new OnDemandNotificationsWorker.Factory(model, analytics,
-                onDemandNotificationFactory, notificationManager, remoteConfig, session);
+                onDemandNotificationFactory, notificationData, notificationManager, remoteConfig,
+                session);
     }
 
     /**
@@ -75,6 +82,7 @@ public final class OnDemandNotificationsWorkerFactory implements Factory<OnDeman
     @Override
     public OnDemandNotificationsWorker.Factory get() {
         return newInstance(modelProvider.get(), analyticsProvider.get(),
-                onDemandNotificationFactoryProvider.get(), notificationManagerProvider.get(), remoteConfigProvider.get(), sessionProvider.get());
+                onDemandNotificationFactoryProvider.get(), notificationDataProvider.get(),
+                notificationManagerProvider.get(), remoteConfigProvider.get(), sessionProvider.get());
     }
 }

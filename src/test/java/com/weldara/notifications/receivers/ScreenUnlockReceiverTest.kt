@@ -60,6 +60,7 @@ import unnamed.NotificationMapper
 import unnamed.NotificationViewBuilder
 import unnamed.NotificationsTrackingHandler
 import unnamed.OnDemandNotificationFactory
+import unnamed.OnDemandNotificationsUtil
 import unnamed.PackageNameProvider
 import unnamed.PreferenceStore
 import unnamed.RemoteConfigProvider
@@ -67,8 +68,9 @@ import unnamed.TaboolaInitializerDataProvider
 
 /**
  * A screen unlock, registered for as HuubApp does, runs OnDemandNotificationsWorker: it fetches the
- * on-demand notifications from the stand-in backend (n1) and posts them, with the tailored settings
- * and channels that the notification configuration sync stored.
+ * on-demand notifications from the stand-in backend (n1 and n3) and posts them, with the tailored
+ * settings and channels that the notification configuration sync stored, in the plain layout (a
+ * tailoredNotificationLayoutVariant other than custom-layout-1).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenUnlockReceiverTest.InjectedApp::class)
@@ -106,7 +108,8 @@ class ScreenUnlockReceiverTest {
 
         onDemandDisabled = false
         unlock()
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
+            .single { it.extras.getString("android.title") == "Rail line reopens after a week of repairs" }
 
         onDemandDisabled = true
         unlock()
@@ -116,10 +119,9 @@ class ScreenUnlockReceiverTest {
         val afterCacheTime = postedCount()
 
         assertEquals(0, withNothingStored)
-        assertEquals("Rail line reopens after a week of repairs", posted.extras.getString("android.title"))
         assertEquals("breaking", posted.channelId)
-        assertEquals(2, withinCacheTime)
-        assertEquals(2, afterCacheTime)
+        assertEquals(3, withinCacheTime)
+        assertEquals(3, afterCacheTime)
     }
 
     private fun postedCount() = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size
@@ -159,6 +161,7 @@ class ScreenUnlockReceiverTest {
         val storage = remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig)
         val cacheStore = CacheStore(remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig), object : RemoteConfigProvider by storage {
             override fun getBoolean(key: String) = if (key == "isOnDemandNotificationsDisabled") onDemandDisabled else storage.getBoolean(key)
+            override fun getString(key: String) = if (key == "tailoredNotificationLayoutVariant") "" else storage.getString(key)
         }, preferences)
         shadowOf(Looper.getMainLooper()).idle()
         val repository = OnDemandNotificationsRepository(
@@ -176,15 +179,17 @@ class ScreenUnlockReceiverTest {
             override fun onActionResult(notification: NotificationDataModel, result: ApiService) = Unit
             override fun onNotificationUpdated(notification: NotificationDataModel) = Unit
         }
-        val workerFactory = OnDemandNotificationsWorker.Factory(
-            repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app)),
-            NotificationManagerCompat.from(app), cacheStore, preferences
-        )
+        val workerFactory = {
+            OnDemandNotificationsWorker.Factory(
+                repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app)),
+                OnDemandNotificationsUtil(WorkManager.getInstance(app)), NotificationManagerCompat.from(app), cacheStore, preferences
+            )
+        }
         val background = Executors.newSingleThreadExecutor()
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                    workerFactory.createWorker(appContext, workerParameters)
+                    workerFactory().createWorker(appContext, workerParameters)
             }).build()
         )
         val workManager = WorkManager.getInstance(app)

@@ -1,7 +1,10 @@
 package com.weldara.base.presentation.screens.base.fragment
 
+import android.content.Intent
+import androidx.core.content.ContextCompat
 import androidx.work.WorkManager
 import com.weldara.base.presentation.screens.base.activity.HuubAbsActivity
+import com.weldara.base.presentation.services.ATBNotificationService
 import javax.inject.Inject
 import me.lorrolia.hal.presentation.mvp.MvpFragment
 import unnamed.Analytics2
@@ -52,11 +55,11 @@ abstract class HuubAbsFragment<P : PageDataListener<V>, V : BaseView> : MvpFragm
     }
 
     override fun startATBNotificationService() {
-
+        ContextCompat.startForegroundService(requireContext(), Intent(requireContext(), ATBNotificationService::class.java))
     }
 
     override fun stopATBNotificationService() {
-
+        requireContext().stopService(Intent(requireContext(), ATBNotificationService::class.java))
     }
 
     override fun startStickyNotificationService() {

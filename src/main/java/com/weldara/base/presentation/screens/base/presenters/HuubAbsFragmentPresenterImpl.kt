@@ -125,6 +125,8 @@ abstract class HuubAbsFragmentPresenterImpl<VIEW : BaseView> : BasePresenter<VIE
 
     override fun attachView(view: VIEW, viewChanged: Boolean) {
         super.attachView(view, viewChanged)
+        // The quick-access bar follows isLoggedIn: started while it holds, stopped otherwise.
+        if (isLoggedIn()) reload() else refreshView()
     }
 
 }
