@@ -1,6 +1,7 @@
 package com.weldara.notifications.receivers
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -8,6 +9,8 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 import androidx.work.Configuration
@@ -27,6 +30,7 @@ import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
 import com.weldara.notifications.model.NotificationDataModel
 import com.weldara.notifications.model.OnDemandNotificationsRepository
+import com.weldara.notifications.services.OnDemandStickyNotificationService
 import com.weldara.notifications.workers.OnDemandNotificationsWorker
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -35,8 +39,10 @@ import java.io.File
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,14 +69,14 @@ import unnamed.OnDemandNotificationFactory
 import unnamed.OnDemandNotificationsUtil
 import unnamed.PackageNameProvider
 import unnamed.PreferenceStore
+import unnamed.R
 import unnamed.RemoteConfigProvider
 import unnamed.TaboolaInitializerDataProvider
 
 /**
  * A screen unlock, registered for as HuubApp does, runs OnDemandNotificationsWorker: it fetches the
- * on-demand notifications from the stand-in backend (n1 and n3) and posts them, with the tailored
- * settings and channels that the notification configuration sync stored, in the plain layout (a
- * tailoredNotificationLayoutVariant other than custom-layout-1).
+ * on-demand notifications from the stand-in backend (the sticky n1 and the "for you" n3) and posts
+ * them, with the tailored settings and channels that the notification configuration sync stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenUnlockReceiverTest.InjectedApp::class)
@@ -87,6 +93,7 @@ class ScreenUnlockReceiverTest {
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
     private val preferences = HuubPreferences.initialize(app)
     private var onDemandDisabled = false
+    private var layoutVariant: String? = null
 
     @After
     fun tearDown() {
@@ -101,6 +108,7 @@ class ScreenUnlockReceiverTest {
      */
     @Test
     fun anUnlockPostsTheBackendsOnDemandNotificationAndDisabledOnlyStoredOnesWithinTheCacheTime() {
+        layoutVariant = "" // the plain layout: each one a notification of its own
         start()
         onDemandDisabled = true
         unlock()
@@ -122,6 +130,47 @@ class ScreenUnlockReceiverTest {
         assertEquals("breaking", posted.channelId)
         assertEquals(3, withinCacheTime)
         assertEquals(3, afterCacheTime)
+    }
+
+    /**
+     * In the custom layouts that the app's configuration sets, the "for you" notification is posted
+     * on its channel until the for-you timeout, and the sticky one goes to the news bar's service;
+     * the next run is scheduled for when the for-you notification times out, and posts again.
+     */
+    @Test
+    fun anUnlockPostsTheForYouNotificationStartsTheNewsBarAndSchedulesTheNextRun() {
+        start()
+        unlock()
+        val forYou = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        val service = Robolectric.buildService(OnDemandStickyNotificationService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1).get()
+        waitUntil { shadowOf(service).lastForegroundNotification != null }
+        val newsBar = shadowOf(service).lastForegroundNotification!!
+        val workManager = WorkManager.getInstance(app)
+        val next = workManager.getWorkInfosForUniqueWork(OnDemandNotificationsUtil.WORK_NAME).get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(next.id)
+        waitUntil { workManager.getWorkInfoById(next.id).get()!!.state.isFinished }
+
+        assertEquals("daily", forYou.channelId)
+        assertEquals(3_600_000L, forYou.timeoutAfter)
+        assertEquals("Local team wins the cup final", text(forYou, R.id.for_you_notification_title))
+        assertEquals("breaking", newsBar.channelId)
+        assertEquals("Rail line reopens after a week of repairs", text(newsBar, R.id.sticky_notification_title))
+        assertTrue(next.initialDelayMillis in 3_590_000L..3_600_000L)
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(next.id).get()!!.state)
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.count { it.channelId == "daily" })
+    }
+
+    private fun text(notification: Notification, id: Int): String =
+        notification.contentView.apply(app, FrameLayout(app)).findViewById<TextView>(id)!!.text.toString()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(condition())
     }
 
     private fun postedCount() = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size
@@ -161,7 +210,7 @@ class ScreenUnlockReceiverTest {
         val storage = remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig)
         val cacheStore = CacheStore(remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig), object : RemoteConfigProvider by storage {
             override fun getBoolean(key: String) = if (key == "isOnDemandNotificationsDisabled") onDemandDisabled else storage.getBoolean(key)
-            override fun getString(key: String) = if (key == "tailoredNotificationLayoutVariant") "" else storage.getString(key)
+            override fun getString(key: String) = if (key == "tailoredNotificationLayoutVariant") layoutVariant ?: storage.getString(key) else storage.getString(key)
         }, preferences)
         shadowOf(Looper.getMainLooper()).idle()
         val repository = OnDemandNotificationsRepository(
@@ -193,9 +242,13 @@ class ScreenUnlockReceiverTest {
             }).build()
         )
         val workManager = WorkManager.getInstance(app)
-        app.injector = AndroidInjector { receiver ->
-            ScreenUnlockReceiverMembersInjector.injectAnalytics(receiver as ScreenUnlockReceiver, tracking)
-            ScreenUnlockReceiverMembersInjector.injectWorkManager(receiver, workManager)
+        app.injector = AndroidInjector { target ->
+            if (target is OnDemandStickyNotificationService) {
+                target.onDemandNotificationFactory = OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app))
+            } else {
+                ScreenUnlockReceiverMembersInjector.injectAnalytics(target as ScreenUnlockReceiver, tracking)
+                ScreenUnlockReceiverMembersInjector.injectWorkManager(target, workManager)
+            }
         }
         app.registerReceiver(ScreenUnlockReceiver(), IntentFilter().apply { addAction(Intent.ACTION_USER_PRESENT) })
     }
