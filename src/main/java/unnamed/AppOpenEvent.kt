@@ -8,10 +8,10 @@ import androidx.core.os.bundleOf
  */
 class AppOpenEvent: AnalyticsEvent2 {
     override val name: String
-        get() = Analytics.eventName("app", "open")
+        get() = Analytics2.buildKey("app", "open")
     /**
      * Sends an empty bundle rather than null.
      */
-    override val params: Bundle?
+    override val bundle: Bundle
         get() = bundleOf()
 }

@@ -5,15 +5,15 @@ import androidx.core.os.bundleOf
 
 class ApplinkOpenEvent(private val applinkOpenData: ApplinkOpenData) : AnalyticsEvent2 {
   override val name: String
-    get() = AnalyticsEventName.toEventName("applink", "open")
+    get() = Analytics2.buildKey("applink", "open")
 
   override val bundle: Bundle
 
     get() = bundleOf(
       "host" to applinkOpenData.host,
-      "path" to NumberUtils.truncate(applinkOpenData.path, 100),
+      "path" to applinkOpenData.path.take(100),
       "source" to applinkOpenData.source,
-      "id" to applinkOpenData.id,
+      "id" to applinkOpenData.contentId,
     )
 
 }

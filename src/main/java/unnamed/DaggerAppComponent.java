@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableMap;
 import com.weldara.app.home.di.HomeActivityV2Module_ContributeHomeActivityV2;
 import com.weldara.base.presentation.HuubApp;
 import com.weldara.base.presentation.HuubAppMembersInjector;
+import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindAppLinkActivity;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindHoroscopeDetailActivity;
 import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver;
 import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver;
@@ -23,6 +24,9 @@ import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFac
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindWebViewActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindSettingsFragmentInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindWebViewFragmentInjectorFactory;
+import com.weldara.base.presentation.screens.applinks.activity.AppLinkActivity;
+import com.weldara.base.presentation.screens.applinks.di.AppLinkActivityModule;
+import com.weldara.base.presentation.screens.applinks.di.AppLinkActivityModuleFactory;
 import com.weldara.base.presentation.screens.horoscope.activity.HoroscopeDetailActivity;
 import com.weldara.base.presentation.screens.horoscope.di.HoroscopeDetailModule;
 import com.weldara.base.presentation.screens.horoscope.di.HoroscopeDetailModuleFactory;
@@ -114,6 +118,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory> screenUnlockReceiverSubcomponentFactoryProvider;
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
+  private Provider<ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent.AppLinkActivitySubcomponentFactory> appLinkActivitySubcomponentFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -1229,6 +1234,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
+    this.appLinkActivitySubcomponentFactoryProvider = AppLinkActivitySubcomponentFactory::new;
   }
 
   /**
@@ -1260,6 +1266,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
+        .put(AppLinkActivity.class, (Provider) appLinkActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -1563,6 +1570,22 @@ public final class DaggerAppComponent implements HuubAppComponent {
    * object is built on each get(); the scoped bindings are cached by the ScopedProvider around
    * it.
    */
+  private final class AppLinkActivitySubcomponentFactory implements ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent.AppLinkActivitySubcomponentFactory {
+    @Override
+    public ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent create(AppLinkActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return activity -> {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+        activity.mNavigator = navigator();
+        activity.analytics = analytics2();
+        activity.huubPreferences = huubPreferences();
+        activity.remoteConfig = cacheStore();
+        activity.presenterLoader = (me.lorrolia.hal.presentation.mvp.PresenterLoader) AppLinkActivityModuleFactory.provideAppLinkActivity(
+            new AppLinkActivityModule(), context(), new AppLinkArgs(analytics2()));
+      };
+    }
+  }
+
   private final class SwitchingProvider<T> implements Provider<T> {
     private final int id;
 

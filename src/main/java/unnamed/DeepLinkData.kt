@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Where an app link that opened the in-app browser points, and where it came from.
+ * Where an app link that opened the app points, and where it came from (ApplinkOpenEvent's data).
  */
 data class DeepLinkData(
     val host: String,
@@ -9,3 +9,5 @@ data class DeepLinkData(
     val source: String,
     val contentId: String
 )
+
+typealias ApplinkOpenData = DeepLinkData

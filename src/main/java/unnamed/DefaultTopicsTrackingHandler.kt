@@ -1,13 +1,15 @@
 package unnamed
 
 /**
- * Sends the topics screens' callbacks to analytics. Events of the onboarding flow are named
- * "c_onboard_*", the others "c_topics_*".
+ * Sends the topics screens' callbacks to analytics as the topics events: a topic tapped
+ * (TopicsClickEvent), a failed topics call (ErrorEventBundle), the flow finished with continue
+ * (SourceEvent) or closed with skip (TopicsAnalyticsEntry). The source parameter names the screen:
+ * "onboard" for the onboarding flow, "topics" otherwise.
  */
 class DefaultTopicsTrackingHandler(private val analytics: Analytics2) : PreferencesStore {
 
-    private fun eventName(trackingSource: PreferencesStore.TrackingSource, action: String): String =
-        Analytics2.buildKey(if (trackingSource == PreferencesStore.TrackingSource.ONBOARD) "onboard" else "topics", action)
+    private fun source(trackingSource: PreferencesStore.TrackingSource): String =
+        if (trackingSource == PreferencesStore.TrackingSource.ONBOARD) "onboard" else "topics"
 
     override fun onItemSelected(
         topic: Topic,
@@ -15,19 +17,31 @@ class DefaultTopicsTrackingHandler(private val analytics: Analytics2) : Preferen
         type: PreferencesStore.TrackingType,
         trackingSource: PreferencesStore.TrackingSource
     ) {
-        // The parameter is the control used (button or list) and the value the topic's name.
-        analytics.dispatchKeyParamValue(eventName(trackingSource, "click"), type.name.lowercase(), topic.name)
+        analytics.dispatchEvent(
+            TopicsClickEvent(
+                TopicsClickData(
+                    id = topic.id,
+                    title = topic.name,
+                    url = topic.imageUrl,
+                    type = type.name.lowercase(),
+                    index = position,
+                    status = topic.isFollowing,
+                    categoryId = topic.categoryId,
+                    source = source(trackingSource)
+                )
+            )
+        )
     }
 
     override fun onTopicAction(topicId: Int, topicName: String, trackingSource: PreferencesStore.TrackingSource) {
-        analytics.dispatchKeyParamValue(eventName(trackingSource, "action"), topicId.toString(), topicName)
+        analytics.dispatchEvent(ErrorEventBundle(topicId, topicName, source(trackingSource)))
     }
 
     override fun onSectionChanged(trackingSource: PreferencesStore.TrackingSource) {
-        analytics.dispatchKey(eventName(trackingSource, "section"))
+        analytics.dispatchEvent(SourceEvent(source(trackingSource)))
     }
 
     override fun onRetry(selectedCategory: String?, trackingSource: PreferencesStore.TrackingSource) {
-        analytics.dispatchKeyParamValue(eventName(trackingSource, "error"), "category", selectedCategory ?: String.empty())
+        analytics.dispatchEvent(TopicsAnalyticsEntry(selectedCategory ?: String.empty(), source(trackingSource)))
     }
 }

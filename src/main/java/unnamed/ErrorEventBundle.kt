@@ -13,13 +13,12 @@ class ErrorEventBundle(
 ) :
     AnalyticsEvent2 {
     /**
-     * Built through Analytics2.eventName from the parts "topics" and "error".
+     * Built through Analytics2.buildKey from the parts "topics" and "error".
      */
-    override fun name(): String {
-        return Analytics2.eventName("topics", "error")
-    }
+    override val name: String
+        get() = Analytics2.buildKey("topics", "error")
 
-    override fun bundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf(
             "status" to status,
             "message" to message,

@@ -46,7 +46,7 @@ fun NetworkMonitorOwner.savePreviousState(isConnected: Boolean?) {
 }
 
 internal fun NetworkMonitorOwner.observeNetworkChanges() {
-    ConnectivityStateHolder.state.observe(this as LifecycleOwner) {dispatchConnectivity(it)}
+    ConnectivityStateHolder.observe(this as LifecycleOwner) {dispatchConnectivity(it)}
 }
 
 // Changes are only forwarded once a previous state has been recorded.

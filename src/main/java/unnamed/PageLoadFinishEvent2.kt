@@ -8,15 +8,15 @@ class PageLoadFinishEvent2(
     val title: String
 ) : AnalyticsEvent2 {
 
-    override val category: String
+    override val name: String
         get() {
-            return Analytics.buildEventName("page", "loadfinish")
+            return Analytics2.buildKey("page", "loadfinish")
         }
 
     /**
      * If the url does not parse, host and path are sent as empty strings.
      */
-    override fun toBundle(): Bundle {
+    override val bundle: Bundle get() {
         val parsedUrl: Uri? = url.parseUri()
         return Bundle().apply {
             putString("host", parsedUrl?.host.orEmpty())

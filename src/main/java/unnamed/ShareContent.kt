@@ -8,16 +8,16 @@ class ShareContent(
     val title: String
 ) : AnalyticsEvent2 {
 
-    override fun getShareType(): String = EventNames.sendEvent(
-        eventCategory = "page",
-        eventAction = "share"
+    override val name: String = Analytics2.buildKey(
+        key = "page",
+        action = "share"
     )
 
     /**
      * Host and path fall back to empty when the url does not parse; path and title are capped at
      * 100 characters.
      */
-    override fun toBundle() =
+    override val bundle: Bundle get() =
         this.url.parseUri().let { uri ->
             Bundle().also {
                 it.putString("host", uri?.host ?: "")

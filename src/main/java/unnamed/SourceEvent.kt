@@ -6,12 +6,12 @@ import androidx.core.os.bundleOf
 /**
  * The event name is fixed; only the source parameter varies.
  */
-class SourceEvent(private val source: String) : AnalyticsEvent {
+class SourceEvent(private val source: String) : AnalyticsEvent2 {
 
     override val name: String
-        get() = EventNames.events("topics", "finish")
+        get() = Analytics2.buildKey("topics", "finish")
 
-    override fun toPredicate(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf("source" to source)
     }
 }

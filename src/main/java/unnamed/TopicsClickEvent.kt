@@ -5,11 +5,10 @@ import androidx.core.os.bundleOf
 import java.net.URL
 
 class TopicsClickEvent(private val topicsClickData: TopicsClickData) : AnalyticsEvent2 {
-    override fun name(): String {
-       return  Analytics2.composeName("topics", "click")
-    }
+    override val name: String
+        get() = Analytics2.buildKey("topics", "click")
 
-    override fun bundle(): Bundle? {
+    override val bundle: Bundle get() {
         // URL throws MalformedURLException on an unparsable url, so building the bundle fails
         // rather than omitting host and path.
         val url = URL(topicsClickData.url)

@@ -14,3 +14,8 @@ class WebpageRequestEvent(private val url: String) : AnalyticsEvent2 {
     override val bundle: Bundle
         get() = url.parseUri().let { bundleOf("host" to (it.host ?: ""), "path" to it.toPathWithQuery().take(100)) }
 }
+
+/**
+ * PageEventsView's name for the page-start event.
+ */
+typealias PageLoadStartEvent = WebpageRequestEvent

@@ -28,7 +28,7 @@ class TopNewsLinearLayoutManager protected constructor() : LinearLayoutManager(n
                     lastCenteredPosition = position
                     // The event is sent off the main thread; position is captured by value for the
                     // task.
-                    AsyncTask.THREAD_POOL_EXECUTOR.execute { analytics.trackEvent("top_news_swipe", "index", position.toString()) }
+                    AsyncTask.THREAD_POOL_EXECUTOR.execute { analytics.dispatchKeyParamValue("top_news_swipe", "index", position.toString()) }
                 }
             }
         }
