@@ -96,7 +96,7 @@ class HuubApp : DaggerApplication() {
         // Runs on every process start, including extra processes, so each step here repeats per
         // process.
         val launchTrace = FirebasePerformance.startTrace("HuubApp Initialization")
-        PerformanceTraceManager.startTrace("c_until_huub_app_initialise")
+        PerformanceTraceManager.stopTrace("c_until_huub_app_initialise")
 
         plantLoggingTrees()
 
@@ -104,9 +104,9 @@ class HuubApp : DaggerApplication() {
         // metric.
         val firstRun = huubPreferences[HuubPreferences.PreferenceKeys.firstTimeRunKey(), true]
         if (firstRun)
-            PerformanceTraceManager.stopTrace("c_from_open_to_visible_item_first_run")
+            PerformanceTraceManager.startTrace("c_from_open_to_visible_item_first_run")
         else if (!firstRun)
-            PerformanceTraceManager.stopTrace("c_from_open_to_visible_item")
+            PerformanceTraceManager.startTrace("c_from_open_to_visible_item")
 
         // Forces light theme for the whole app regardless of the system setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
