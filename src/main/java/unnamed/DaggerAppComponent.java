@@ -1804,11 +1804,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 102: // NotificationGroupMapper (ctor unnamed/NotificationGroupMapper.kt)
           return (T) new unnamed.NotificationGroupMapper();
         case 103: // ChannelLightMapper (ctor unnamed/ChannelLightMapper.kt)
-          return (T) new unnamed.ChannelLightMapper();
+          return (T) ServiceFactory.create();
         case 104: // SecondDependency (ctor unnamed/SecondDependency.kt)
           return (T) new unnamed.SecondDependency();
         case 105: // ThirdDependency (ctor unnamed/ThirdDependency.kt)
-          return (T) new unnamed.ThirdDependency();
+          return (T) ThirdSingletonFactory.newInstance();
         case 106: // ThreeDependencyModel (ctor unnamed/ThreeDependencyModel.kt)
           return (T) unnamed.ThreeArgFactory.newInstance(channelLightMapper(), secondDependency(), thirdDependency());
         case 107: // SettingsStore (ctor unnamed/SettingsStore.kt)
@@ -1922,7 +1922,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 161: // OnDemandNotificationFactory (ctor unnamed/NotificationFactory2.kt)
           return (T) new unnamed.OnDemandNotificationFactory(context(), notificationViewBuilder(), notificationFactory());
         case 162: // ConfigurationCache (ctor unnamed/ConfigurationCache.kt)
-          return (T) new unnamed.ConfigurationCache(huubDatabase());
+          return (T) DatabaseProviderFactory.newInstance(huubDatabase());
         case 163: // PreferenceStore (ctor unnamed/PreferenceStore.kt)
           return (T) unnamed.PreferenceStoreFactory.newInstance(huubPreferences());
         case 164: // NotificationDao (NotificationsAppModule.provideNotificationsDao)

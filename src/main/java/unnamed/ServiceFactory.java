@@ -2,24 +2,24 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public final class ServiceFactory implements Factory<FirstDependency> {
+public final class ServiceFactory implements Factory<ChannelLightMapper> {
     private static final class SingletonHolder {
         private static final ServiceFactory INSTANCE = new ServiceFactory();
     }
 
     /**
-     * Shares one factory instance, but get() still builds a new FirstDependency on every call.
+     * Shares one factory instance, but get() still builds a new ChannelLightMapper on every call.
      */
     public static ServiceFactory getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
-    public static FirstDependency create() {
-        return new FirstDependency();
+    public static ChannelLightMapper create() {
+        return new ChannelLightMapper();
     }
 
     @Override
-    public FirstDependency get() {
+    public ChannelLightMapper get() {
         return create();
     }
 }

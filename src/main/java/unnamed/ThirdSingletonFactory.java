@@ -2,18 +2,18 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ThirdSingletonFactory implements Provider<ThirdMapper> {
+public final class ThirdSingletonFactory implements Provider<ThirdDependency> {
 
   public static ThirdSingletonFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static ThirdMapper newInstance() {
-    return new ThirdMapper();
+  public static ThirdDependency newInstance() {
+    return new ThirdDependency();
   }
 
   @Override
-  public ThirdMapper get() {
+  public ThirdDependency get() {
     return newInstance();
   }
 
