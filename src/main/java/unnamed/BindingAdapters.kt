@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.weldara.ui_components.glide.GlideApp
 
 object BindingAdapters {
@@ -12,7 +14,7 @@ object BindingAdapters {
     @BindingAdapter("bind:simpleImageUrl")
     @JvmStatic
     fun bindSimpleImage(view: ImageView, url: String?) {
-        GlideApp.with(view).p(url).D0(view)
+        GlideApp.with(view).load(url).into(view)
     }
 
     /**
@@ -23,14 +25,14 @@ object BindingAdapters {
     @JvmStatic
     fun bindImage(view: ImageView, url: String?, cornerRadius: Float, errorDrawable: Drawable, foreground: Drawable?, placeHolder: Drawable) {
         // The radius is truncated to whole pixels, so 7.9f becomes 7.
-        val glideRequest = GlideApp.with(view).p(url)
-                .j(errorDrawable)
-                .Y(placeHolder)
-                .j0(RoundedCorners(cornerRadius.toInt()))
-        glideRequest.A0(object : BaseViewTarget<View, Drawable>(view) {
+        val glideRequest = GlideApp.with(view).load(url)
+                .error(errorDrawable)
+                .placeholder(placeHolder)
+                .transform(RoundedCorners(cornerRadius.toInt()))
+        glideRequest.into(object : ViewTarget<View, Drawable>(view) {
             // The loaded image goes to the background, and the foreground is applied only on
             // success and only when given.
-            override fun onResourceReady(resource: Drawable, transition: ResourceTransition<in Drawable>?) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 view.background = resource
                 if (foreground != null) {
                     view.foreground = foreground
@@ -43,7 +45,7 @@ object BindingAdapters {
                 view.background = placeholder
             }
 
-            override fun onResourceCleared(placeholder: Drawable?) {
+            override fun onLoadCleared(placeholder: Drawable?) {
                 // Do Nothing
             }
 

@@ -9,12 +9,12 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import me.lorrolia.hal.core.utils.LoggerUtil
-import unnamed.AppGlideModule
-import unnamed.GlideExecutor
-import unnamed.RequestOptions
-import unnamed.b4
-import unnamed.j2
-import unnamed.k2
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.load.engine.executor.GlideExecutor
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
+import com.bumptech.glide.load.engine.cache.LruResourceCache
 
 /**
  * Glide module for optimisation of images on the device.
@@ -46,15 +46,15 @@ class CustomAppGlideModule : AppGlideModule(), GlideExecutor.UncaughtThrowableSt
         context: Context,
         builder: GlideBuilder
     ) {
-        builder.setDefaultTransitionOptions(Drawable::class.java, b4.i())
-        builder.setDefaultTransitionOptions(Bitmap::class.java, BitmapTransitionOptions.i())
-        builder.j(GlideExecutor.i())
-        builder.g(GlideExecutor.f())
-        builder.b(GlideExecutor.c())
+        builder.setDefaultTransitionOptions(Drawable::class.java, DrawableTransitionOptions.withCrossFade())
+        builder.setDefaultTransitionOptions(Bitmap::class.java, BitmapTransitionOptions.withCrossFade())
+        builder.setSourceExecutor(GlideExecutor.newSourceExecutor(this))
+        builder.setDiskCacheExecutor(GlideExecutor.newDiskCacheExecutor(this))
+        builder.setAnimationExecutor(GlideExecutor.newAnimationExecutor())
         // 20 MiB: 20 × 1024 × 1024 = 20,971,520 bytes.
         val diskCacheBytes = 20L * 1024 * 1024
         builder.setDiskCache(
-            j2(
+            InternalCacheDiskCacheFactory(
                 context,
                 diskCacheBytes
             )
@@ -65,15 +65,15 @@ class CustomAppGlideModule : AppGlideModule(), GlideExecutor.UncaughtThrowableSt
         // down, which repeats the same decode format.
         builder.setDefaultRequestOptions(requestOptions)
         // Cache of the same size in bytes.
-        builder.h(k2(diskCacheBytes))
+        builder.setMemoryCache(LruResourceCache(diskCacheBytes))
         // This later call is the one that takes effect, keeping ARGB_8888 decoding and adding the
         // disk cache strategy.
         builder.setDefaultRequestOptions(
             RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .c()
-                .k()
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .disallowHardwareConfig()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         )
     }
 }
