@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableMap;
 import com.weldara.app.home.di.HomeActivityV2Module_ContributeHomeActivityV2;
 import com.weldara.base.presentation.HuubApp;
 import com.weldara.base.presentation.HuubAppMembersInjector;
+import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindAppLinkActivity;
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindHoroscopeDetailActivity;
 import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver;
 import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver;
@@ -26,6 +27,9 @@ import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFac
 import com.weldara.base.presentation.di.internal.factories.ActivitiesInjectorFactories_BindWebViewActivityInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindSettingsFragmentInjectorFactory;
 import com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindWebViewFragmentInjectorFactory;
+import com.weldara.base.presentation.screens.applinks.activity.AppLinkActivity;
+import com.weldara.base.presentation.screens.applinks.di.AppLinkActivityModule;
+import com.weldara.base.presentation.screens.applinks.di.AppLinkActivityModuleFactory;
 import com.weldara.base.presentation.screens.horoscope.activity.HoroscopeDetailActivity;
 import com.weldara.base.presentation.screens.horoscope.di.HoroscopeDetailModule;
 import com.weldara.base.presentation.screens.horoscope.di.HoroscopeDetailModuleFactory;
@@ -118,6 +122,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindATBNotificationServiceModule.ATBNotificationServiceSubcomponent.ATBNotificationServiceSubcomponentFactory> aTBNotificationServiceSubcomponentFactoryProvider;
+  private Provider<ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent.AppLinkActivitySubcomponentFactory> appLinkActivitySubcomponentFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -1240,6 +1245,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
     this.aTBNotificationServiceSubcomponentFactoryProvider = ATBNotificationServiceSubcomponentFactory::new;
+    this.appLinkActivitySubcomponentFactoryProvider = AppLinkActivitySubcomponentFactory::new;
   }
 
   /**
@@ -1272,6 +1278,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
         .put(ATBNotificationService.class, (Provider) aTBNotificationServiceSubcomponentFactoryProvider)
+        .put(AppLinkActivity.class, (Provider) appLinkActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -1590,6 +1597,22 @@ public final class DaggerAppComponent implements HuubAppComponent {
    * object is built on each get(); the scoped bindings are cached by the ScopedProvider around
    * it.
    */
+  private final class AppLinkActivitySubcomponentFactory implements ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent.AppLinkActivitySubcomponentFactory {
+    @Override
+    public ActivitiesInjectorFactories_BindAppLinkActivity.AppLinkActivitySubcomponent create(AppLinkActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return activity -> {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+        activity.mNavigator = navigator();
+        activity.analytics = analytics2();
+        activity.huubPreferences = huubPreferences();
+        activity.remoteConfig = cacheStore();
+        activity.presenterLoader = (me.lorrolia.hal.presentation.mvp.PresenterLoader) AppLinkActivityModuleFactory.provideAppLinkActivity(
+            new AppLinkActivityModule(), context(), new AppLinkArgs(analytics2()));
+      };
+    }
+  }
+
   private final class SwitchingProvider<T> implements Provider<T> {
     private final int id;
 
@@ -1808,11 +1831,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 102: // NotificationGroupMapper (ctor unnamed/NotificationGroupMapper.kt)
           return (T) new unnamed.NotificationGroupMapper();
         case 103: // ChannelLightMapper (ctor unnamed/ChannelLightMapper.kt)
-          return (T) new unnamed.ChannelLightMapper();
+          return (T) ServiceFactory.create();
         case 104: // SecondDependency (ctor unnamed/SecondDependency.kt)
           return (T) new unnamed.SecondDependency();
         case 105: // ThirdDependency (ctor unnamed/ThirdDependency.kt)
-          return (T) new unnamed.ThirdDependency();
+          return (T) ThirdSingletonFactory.newInstance();
         case 106: // ThreeDependencyModel (ctor unnamed/ThreeDependencyModel.kt)
           return (T) unnamed.ThreeArgFactory.newInstance(channelLightMapper(), secondDependency(), thirdDependency());
         case 107: // SettingsStore (ctor unnamed/SettingsStore.kt)
@@ -1926,7 +1949,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 161: // OnDemandNotificationFactory (ctor unnamed/NotificationFactory2.kt)
           return (T) new unnamed.OnDemandNotificationFactory(context(), notificationViewBuilder(), notificationFactory());
         case 162: // ConfigurationCache (ctor unnamed/ConfigurationCache.kt)
-          return (T) new unnamed.ConfigurationCache(huubDatabase());
+          return (T) DatabaseProviderFactory.newInstance(huubDatabase());
         case 163: // PreferenceStore (ctor unnamed/PreferenceStore.kt)
           return (T) unnamed.PreferenceStoreFactory.newInstance(huubPreferences());
         case 164: // NotificationDao (NotificationsAppModule.provideNotificationsDao)
