@@ -94,11 +94,11 @@ class NetworkCallAuthenticator<T> @Inject constructor(
             // Every failure becomes an AuthResult.Error rather than propagating.
             when (error) {
                 is StatusException ->
-                    when (error.status) {
+                    when (error.status.code) {
                         // Reached when the retry itself was rejected as unauthenticated.
-                        Status.UNAUTHENTICATED ->
+                        Status.Code.UNAUTHENTICATED ->
                             AuthResult.Error(AuthErrorType.UNAUTHENTICATED)
-                        Status.UNAVAILABLE ->
+                        Status.Code.UNAVAILABLE ->
                             AuthResult.Error(AuthErrorType.NETWORK_FAILURE)
                         else -> {
                             logger.error("Authenticated network call failed with exception: ", error)
