@@ -62,6 +62,32 @@ import com.weldara.topics.view.ExploreFragment;
 import com.weldara.topics.view.FollowingFragment;
 import com.weldara.topics.view.TopicsActivity;
 import com.weldara.topics.view.TopicsFragment;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindAppUpdatedReceiver;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindBootCompletedReceiver;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindLocaleChangedReceiver;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindNotificationClickReceiver;
+import com.weldara.base.presentation.di.internal.factories.BroadcastReceiverInjectorFactories_BindWakeupReceiver;
+import com.weldara.base.presentation.di.internal.factories.ServicesInjectorFactories_BindHuubFirebaseMessagingService;
+import com.weldara.base.presentation.receivers.AppUpdatedReceiver;
+import com.weldara.base.presentation.receivers.AppUpdatedReceiverMembersInjector;
+import com.weldara.base.presentation.receivers.BootCompletedReceiver;
+import com.weldara.base.presentation.receivers.BootCompletedReceiverMembersInjector;
+import com.weldara.base.presentation.receivers.LocaleChangedReceiver;
+import com.weldara.base.presentation.receivers.LocaleChangedReceiverMembersInjector;
+import com.weldara.base.presentation.receivers.WakeUpReceiver;
+import com.weldara.base.presentation.receivers.WakeUpReceiverMembersInjector;
+import com.weldara.base.presentation.services.HuubFirebaseMessagingService;
+import com.weldara.base.presentation.services.HuubFirebaseMessagingServiceMembersInjector;
+import com.weldara.base.presentation.workers.ClearOneSignalDebtsWorker;
+import com.weldara.base.presentation.workers.ClearOneSignalDebtsWorkerFactory;
+import com.weldara.base.presentation.workers.GenericContentNotificationWorker;
+import com.weldara.base.presentation.workers.GenericContentNotificationWorkerFactory;
+import com.weldara.base.presentation.workers.NotificationDataSyncWorker;
+import com.weldara.base.presentation.workers.NotificationDataSyncWorkerFactory;
+import com.weldara.base.presentation.workers.RemoteContentNotificationWorker;
+import com.weldara.base.presentation.workers.RemoteContentNotificationWorkerFactory;
+import com.weldara.notifications.receivers.NotificationClickReceiver;
+import com.weldara.notifications.receivers.NotificationClickReceiverMembersInjector;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -114,6 +140,12 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory> screenUnlockReceiverSubcomponentFactoryProvider;
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
+  private Provider<ServicesInjectorFactories_BindHuubFirebaseMessagingService.HuubFirebaseMessagingServiceSubcomponent.HuubFirebaseMessagingServiceSubcomponentFactory> huubFirebaseMessagingServiceSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindNotificationClickReceiver.NotificationClickReceiverSubcomponent.NotificationClickReceiverSubcomponentFactory> notificationClickReceiverSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindAppUpdatedReceiver.AppUpdatedReceiverSubcomponent.AppUpdatedReceiverSubcomponentFactory> appUpdatedReceiverSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindBootCompletedReceiver.BootCompletedReceiverSubcomponent.BootCompletedReceiverSubcomponentFactory> bootCompletedReceiverSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindLocaleChangedReceiver.LocaleChangedReceiverSubcomponent.LocaleChangedReceiverSubcomponentFactory> localeChangedReceiverSubcomponentFactoryProvider;
+  private Provider<BroadcastReceiverInjectorFactories_BindWakeupReceiver.WakeUpReceiverSubcomponent.WakeUpReceiverSubcomponentFactory> wakeUpReceiverSubcomponentFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -275,8 +307,16 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.OnDemandNotificationsRepository> onDemandNotificationsRepositoryProvider;
   private Provider<unnamed.NotificationsTrackingHandler> notificationsTrackingHandlerProvider;
   private Provider<unnamed.NotificationViewBuilder> notificationViewBuilderProvider;
-  private Provider<unnamed.NotificationFactory> notificationFactoryProvider;
+  private Provider<unnamed.MainNotificationBuilder> notificationFactoryProvider;
   private Provider<unnamed.OnDemandNotificationFactory> onDemandNotificationFactoryProvider;
+  private Provider<unnamed.SummaryNotificationBuilder> summaryNotificationBuilderProvider;
+  private Provider<unnamed.NotificationAnalytics> notificationAnalyticsProvider;
+  private Provider<unnamed.GetNotificationUseCase> getNotificationUseCaseProvider;
+  private Provider<unnamed.RegisterDeviceUseCase> registerDeviceUseCaseProvider;
+  private Provider<unnamed.NotificationWorkDataFactory> notificationWorkDataFactoryProvider;
+  private Provider<unnamed.NotificationChannelDeleteByIdService> notificationChannelDeleteByIdServiceProvider;
+  private Provider<unnamed.NotificationGroupDeleteByIdService> notificationGroupDeleteByIdServiceProvider;
+  private Provider<unnamed.DeepLinkNavigationHandler> deepLinkNavigationHandlerProvider;
   private Provider<unnamed.ConfigurationCache> configurationCacheProvider;
   private Provider<unnamed.PreferenceStore> preferenceStoreProvider;
   private Provider<unnamed.NotificationDao> notificationDaoProvider;
@@ -443,12 +483,20 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.onDemandNotificationsRepositoryProvider = new SwitchingProvider<unnamed.OnDemandNotificationsRepository>(157);
     this.notificationsTrackingHandlerProvider = new SwitchingProvider<unnamed.NotificationsTrackingHandler>(158);
     this.notificationViewBuilderProvider = new SwitchingProvider<unnamed.NotificationViewBuilder>(159);
-    this.notificationFactoryProvider = new SwitchingProvider<unnamed.NotificationFactory>(160);
+    this.notificationFactoryProvider = new SwitchingProvider<unnamed.MainNotificationBuilder>(160);
     this.onDemandNotificationFactoryProvider = new SwitchingProvider<unnamed.OnDemandNotificationFactory>(161);
     this.configurationCacheProvider = new SwitchingProvider<unnamed.ConfigurationCache>(162);
     this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
     this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
     this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
+    this.summaryNotificationBuilderProvider = new SwitchingProvider<unnamed.SummaryNotificationBuilder>(500);
+    this.notificationAnalyticsProvider = new SwitchingProvider<unnamed.NotificationAnalytics>(501);
+    this.getNotificationUseCaseProvider = new SwitchingProvider<unnamed.GetNotificationUseCase>(502);
+    this.registerDeviceUseCaseProvider = new SwitchingProvider<unnamed.RegisterDeviceUseCase>(503);
+    this.notificationWorkDataFactoryProvider = new SwitchingProvider<unnamed.NotificationWorkDataFactory>(504);
+    this.notificationChannelDeleteByIdServiceProvider = new SwitchingProvider<unnamed.NotificationChannelDeleteByIdService>(505);
+    this.notificationGroupDeleteByIdServiceProvider = new SwitchingProvider<unnamed.NotificationGroupDeleteByIdService>(506);
+    this.deepLinkNavigationHandlerProvider = new SwitchingProvider<unnamed.DeepLinkNavigationHandler>(507);
   }
 
   private android.content.Context context() {
@@ -1091,7 +1139,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return notificationViewBuilderProvider.get();
   }
 
-  private unnamed.NotificationFactory notificationFactory() {
+  private unnamed.MainNotificationBuilder notificationFactory() {
     return notificationFactoryProvider.get();
   }
 
@@ -1113,6 +1161,38 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   private unnamed.NotificationMapper notificationMapper() {
     return notificationMapperProvider.get();
+  }
+
+  private unnamed.SummaryNotificationBuilder summaryNotificationBuilder() {
+    return summaryNotificationBuilderProvider.get();
+  }
+
+  private unnamed.NotificationAnalytics notificationAnalytics() {
+    return notificationAnalyticsProvider.get();
+  }
+
+  private unnamed.GetNotificationUseCase getNotificationUseCase() {
+    return getNotificationUseCaseProvider.get();
+  }
+
+  private unnamed.RegisterDeviceUseCase registerDeviceUseCase() {
+    return registerDeviceUseCaseProvider.get();
+  }
+
+  private unnamed.NotificationWorkDataFactory notificationWorkDataFactory() {
+    return notificationWorkDataFactoryProvider.get();
+  }
+
+  private unnamed.NotificationChannelDeleteByIdService notificationChannelDeleteByIdService() {
+    return notificationChannelDeleteByIdServiceProvider.get();
+  }
+
+  private unnamed.NotificationGroupDeleteByIdService notificationGroupDeleteByIdService() {
+    return notificationGroupDeleteByIdServiceProvider.get();
+  }
+
+  private unnamed.DeepLinkNavigationHandler deepLinkNavigationHandler() {
+    return deepLinkNavigationHandlerProvider.get();
   }
 
   private android.net.ConnectivityManager connectivityManager() {
@@ -1229,6 +1309,12 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
+    this.huubFirebaseMessagingServiceSubcomponentFactoryProvider = HuubFirebaseMessagingServiceSubcomponentFactory::new;
+    this.notificationClickReceiverSubcomponentFactoryProvider = NotificationClickReceiverSubcomponentFactory::new;
+    this.appUpdatedReceiverSubcomponentFactoryProvider = AppUpdatedReceiverSubcomponentFactory::new;
+    this.bootCompletedReceiverSubcomponentFactoryProvider = BootCompletedReceiverSubcomponentFactory::new;
+    this.localeChangedReceiverSubcomponentFactoryProvider = LocaleChangedReceiverSubcomponentFactory::new;
+    this.wakeUpReceiverSubcomponentFactoryProvider = WakeUpReceiverSubcomponentFactory::new;
   }
 
   /**
@@ -1260,6 +1346,12 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
+        .put(HuubFirebaseMessagingService.class, (Provider) huubFirebaseMessagingServiceSubcomponentFactoryProvider)
+        .put(NotificationClickReceiver.class, (Provider) notificationClickReceiverSubcomponentFactoryProvider)
+        .put(AppUpdatedReceiver.class, (Provider) appUpdatedReceiverSubcomponentFactoryProvider)
+        .put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentFactoryProvider)
+        .put(LocaleChangedReceiver.class, (Provider) localeChangedReceiverSubcomponentFactoryProvider)
+        .put(WakeUpReceiver.class, (Provider) wakeUpReceiverSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1280,7 +1372,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
    * built by the tree's factory from the current bindings when the map entry is asked for.
    */
   private Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>> workerCreatorMap() {
-    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<WorkerCreator>>of(
+    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<WorkerCreator>>builder().putAll(pushNotificationWorkerCreatorMap()).putAll(ImmutableMap.<Class<? extends ListenableWorker>, Provider<WorkerCreator>>of(
         DeviceActiveAnalyticsWorker.class,
         () -> DeviceActiveAnalyticsWorkerFactory.newInstance(analytics2()),
         NotificationPreferencesWorker.class,
@@ -1298,7 +1390,23 @@ public final class DaggerAppComponent implements HuubAppComponent {
         () -> new OnDemandNotificationsWorker.Factory(new com.weldara.notifications.model.OnDemandNotificationsRepository(
             onDemandNotificationsRepository(), configurationCache(), preferenceStore(), notificationDao(), notificationDao(),
             notificationMapper(), cacheStore(), apiService(), internetChecker()), notificationsTrackingHandler(),
-            onDemandNotificationFactory(), notificationManagerCompat(), cacheStore(), huubPreferences()));
+            onDemandNotificationFactory(), notificationManagerCompat(), cacheStore(), huubPreferences()))).build();
+  }
+
+  /**
+   * The push notification workers: the messaging service's notification workers, the device
+   * registration and the clean-up of the former push provider's channels.
+   */
+  private Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>> pushNotificationWorkerCreatorMap() {
+    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<WorkerCreator>>of(
+        GenericContentNotificationWorker.class,
+        () -> GenericContentNotificationWorkerFactory.newInstance(notificationFactory(), summaryNotificationBuilder(), notificationAnalytics()),
+        RemoteContentNotificationWorker.class,
+        () -> RemoteContentNotificationWorkerFactory.newInstance(getNotificationUseCase(), notificationFactory(), summaryNotificationBuilder(), notificationAnalytics()),
+        NotificationDataSyncWorker.class,
+        () -> NotificationDataSyncWorkerFactory.newInstance(registerDeviceUseCase()),
+        ClearOneSignalDebtsWorker.class,
+        () -> ClearOneSignalDebtsWorkerFactory.newInstance(notificationChannelDeleteByIdService(), notificationGroupDeleteByIdService(), notificationManager()));
   }
 
   /**
@@ -1503,6 +1611,68 @@ public final class DaggerAppComponent implements HuubAppComponent {
     public ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent create(OnDemandStickyNotificationService instance) {
       Preconditions.checkNotNull(instance);
       return service -> service.onDemandNotificationFactory = onDemandNotificationFactory();
+    }
+  }
+
+  private final class HuubFirebaseMessagingServiceSubcomponentFactory implements ServicesInjectorFactories_BindHuubFirebaseMessagingService.HuubFirebaseMessagingServiceSubcomponent.HuubFirebaseMessagingServiceSubcomponentFactory {
+    @Override
+    public ServicesInjectorFactories_BindHuubFirebaseMessagingService.HuubFirebaseMessagingServiceSubcomponent create(HuubFirebaseMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return service -> {
+        HuubFirebaseMessagingServiceMembersInjector.injectWorkManager(service, workManager());
+        HuubFirebaseMessagingServiceMembersInjector.injectNotificationDataBuilder(service, notificationWorkDataFactory());
+        HuubFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManager());
+        HuubFirebaseMessagingServiceMembersInjector.injectHuubPreferences(service, huubPreferences());
+      };
+    }
+  }
+
+  private final class NotificationClickReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindNotificationClickReceiver.NotificationClickReceiverSubcomponent.NotificationClickReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindNotificationClickReceiver.NotificationClickReceiverSubcomponent create(NotificationClickReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> {
+        NotificationClickReceiverMembersInjector.injectWorkManager(receiver, workManager());
+        NotificationClickReceiverMembersInjector.injectAnalytics(receiver, notificationsTrackingHandler());
+        NotificationClickReceiverMembersInjector.injectRemoteConfig(receiver, cacheStore());
+        NotificationClickReceiverMembersInjector.injectNavigationHandler(receiver, deepLinkNavigationHandler());
+      };
+    }
+  }
+
+  private final class AppUpdatedReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindAppUpdatedReceiver.AppUpdatedReceiverSubcomponent.AppUpdatedReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindAppUpdatedReceiver.AppUpdatedReceiverSubcomponent create(AppUpdatedReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> AppUpdatedReceiverMembersInjector.injectWorkManager(receiver, workManager());
+    }
+  }
+
+  private final class BootCompletedReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindBootCompletedReceiver.BootCompletedReceiverSubcomponent.BootCompletedReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindBootCompletedReceiver.BootCompletedReceiverSubcomponent create(BootCompletedReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> {
+        BootCompletedReceiverMembersInjector.injectHuubAnalytics(receiver, analytics2());
+        BootCompletedReceiverMembersInjector.injectHuubPreferences(receiver, huubPreferences());
+        BootCompletedReceiverMembersInjector.injectRemoteConfig(receiver, cacheStore());
+      };
+    }
+  }
+
+  private final class LocaleChangedReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindLocaleChangedReceiver.LocaleChangedReceiverSubcomponent.LocaleChangedReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindLocaleChangedReceiver.LocaleChangedReceiverSubcomponent create(LocaleChangedReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> LocaleChangedReceiverMembersInjector.injectWorkManager(receiver, workManager());
+    }
+  }
+
+  private final class WakeUpReceiverSubcomponentFactory implements BroadcastReceiverInjectorFactories_BindWakeupReceiver.WakeUpReceiverSubcomponent.WakeUpReceiverSubcomponentFactory {
+    @Override
+    public BroadcastReceiverInjectorFactories_BindWakeupReceiver.WakeUpReceiverSubcomponent create(WakeUpReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> WakeUpReceiverMembersInjector.injectHuubAnalytics(receiver, analytics2());
     }
   }
 
@@ -1894,8 +2064,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) com.weldara.base.presentation.di.internal.modules.AppModule_ProvideNotificationsTrackingHandlerFactory.provideNotificationsTrackingHandler(appModule, analytics2());
         case 159: // NotificationViewBuilder (ctor unnamed/NotificationViewBuilder.kt)
           return (T) new unnamed.NotificationViewBuilder(context());
-        case 160: // NotificationFactory (ctor unnamed/NotificationFactory.kt)
-          return (T) new unnamed.NotificationFactory(context());
+        case 160: // MainNotificationBuilder (ctor unnamed/NotificationFactory.kt)
+          return (T) new unnamed.MainNotificationBuilder(context());
         case 161: // OnDemandNotificationFactory (ctor unnamed/NotificationFactory2.kt)
           return (T) new unnamed.OnDemandNotificationFactory(context(), notificationViewBuilder(), notificationFactory());
         case 162: // ConfigurationCache (ctor unnamed/ConfigurationCache.kt)
@@ -1906,6 +2076,22 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 500: // SummaryNotificationBuilder (ctor unnamed/NotificationBuilder2.kt)
+          return (T) new unnamed.SummaryNotificationBuilder(context(), huubPreferences());
+        case 501: // NotificationAnalytics (ctor unnamed/NotificationAnalytics.kt)
+          return (T) new unnamed.NotificationAnalytics(notificationsTrackingHandler(), analytics2());
+        case 502: // GetNotificationUseCase (ctor unnamed/GetNotificationUseCase.kt)
+          return (T) new unnamed.GetNotificationUseCase(notificationRepository());
+        case 503: // RegisterDeviceUseCase (ctor unnamed/RegisterDeviceUseCase.kt)
+          return (T) new unnamed.RegisterDeviceUseCase(notificationRepository());
+        case 504: // NotificationWorkDataFactory (ctor unnamed/NotificationWorkDataFactory.kt)
+          return (T) new unnamed.NotificationWorkDataFactory(huubPreferences());
+        case 505: // NotificationChannelDeleteByIdService (ctor unnamed/ItemDeleter.kt)
+          return (T) new unnamed.NotificationChannelDeleteByIdService(notificationRepository());
+        case 506: // NotificationGroupDeleteByIdService (ctor unnamed/DeleteItemUseCase.kt)
+          return (T) new unnamed.NotificationGroupDeleteByIdService(notificationRepository());
+        case 507: // DeepLinkNavigationHandler (AppModule.providesDeepLinkNavigationHandler)
+          return (T) com.weldara.base.presentation.di.internal.modules.AppModule_ProvidesDeepLinkNavigationHandlerFactory.providesDeepLinkNavigationHandler(appModule, deepLinkNavigator(), deepLinkCreator(), context());
         default: throw new AssertionError(id);
       }
     }

@@ -1,9 +1,6 @@
 package unnamed
 
 /**
- * Opens a deep link given as a string.
+ * The navigation handler the app module provides: it opens what a notification tap asks for.
  */
-interface DeepLinkNavigationHandler {
-
-    fun handleDeepLink(deepLink: String)
-}
+interface DeepLinkNavigationHandler : NavigationHandler

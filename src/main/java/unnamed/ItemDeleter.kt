@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class ItemDeleter @Inject constructor(
+class NotificationChannelDeleteByIdService @Inject constructor(
     private val repository: NotificationRepository
 ) {
     /**

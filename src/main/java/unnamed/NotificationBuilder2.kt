@@ -7,7 +7,7 @@ import com.weldara.notifications.model.NotificationDataModel
 import com.weldara.thefeed.R
 import javax.inject.Inject
 
-class NotificationBuilder2 @Inject constructor(
+class SummaryNotificationBuilder @Inject constructor(
         private val context: Context,
         private val huubPreferences: HuubPreferences
 ) {
@@ -16,7 +16,7 @@ class NotificationBuilder2 @Inject constructor(
      * Every notification built here is a group summary, tied to the channel and group in the data,
      * and dismissed on tap.
      */
-    fun buildNotification(notificationData: NotificationDataModel): Notification {
+    fun buildSummaryNotification(notificationData: NotificationDataModel): Notification {
         val notificationBuilder = NotificationCompat.Builder(context, notificationData.channelId).apply {
             setSmallIcon(R.drawable.ic_stat_notification)
             setGroup(notificationData.groupId)
@@ -31,7 +31,7 @@ class NotificationBuilder2 @Inject constructor(
      * Returns 0 for a null or empty group. Otherwise the id is generated once and stored under
      * "summary_<groupId>", so later calls for that group reuse it.
      */
-    fun getSummaryId(groupId: String?): Int {
+    fun createSummaryNotificationId(groupId: String?): Int {
         return if (groupId.isNullOrEmpty()) {
             0
         } else {
@@ -39,7 +39,7 @@ class NotificationBuilder2 @Inject constructor(
             if (huubPreferences.contains(key)) {
                 huubPreferences.get(key, 0)
             } else {
-                FeatureFlags.newId().also { huubPreferences.put(key, it) }
+                secureRandomInt().also { huubPreferences.put(key, it) }
             }
         }
     }

@@ -32,12 +32,18 @@ class NotificationConfigurationLocalDataStore(
         return dao.loadChannels().map { it.orEmpty().filterNotNull() }.toObservable()
     }
 
+    /**
+     * Deletes the stored channel with this id (the repository's saveToken).
+     */
     override fun setLocale(locale: String?) {
-        throw IllegalStateException("interface doesn't implement this function")
+        dao.deleteChannelById(locale)
     }
 
+    /**
+     * Deletes the stored group with this id (the repository's removeToken).
+     */
     override fun setRegion(region: String?) {
-        throw IllegalStateException("interface doesn't implement this function")
+        dao.deleteGroupById(region)
     }
 
     override fun saveLocations(

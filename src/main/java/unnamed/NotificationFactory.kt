@@ -23,15 +23,15 @@ import javax.inject.Inject
  * Builds notifications whose taps and dismissals go to broadcast receivers that carry the whole
  * model as an extra.
  */
-class NotificationFactory @Inject constructor(
+class MainNotificationBuilder @Inject constructor(
         private val context: Context
 ) {
 
     /**
-     * Evaluated on every read and never stored, so two reads need not agree.
+     * A new random id on every call, so two calls need not agree.
      */
-    val requestCode: Int
-        get() = secureRandomInt()
+    fun createNotificationId(): Int =
+        secureRandomInt()
 
     /**
      * The expanded view shows the image. bigLargeIcon(null) drops the large icon there so the
@@ -258,7 +258,7 @@ class NotificationFactory @Inject constructor(
         }
     }
 
-    fun createNotification(
+    fun buildNotification(
             notificationData: NotificationDataModel): Notification =
 
             NotificationCompat.Builder(

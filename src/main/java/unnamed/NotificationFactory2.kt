@@ -23,15 +23,15 @@ import javax.inject.Inject
 class OnDemandNotificationFactory @Inject constructor(
     private val context: Context,
     private val contentViewFactory: NotificationViewBuilder,
-    private val mainNotificationsBuilder: NotificationFactory,
+    private val mainNotificationsBuilder: MainNotificationBuilder,
 ) {
 
 
     /**
-     * Main notifications are built by NotificationFactory, not by the shared builder below.
+     * Main notifications are built by MainNotificationBuilder, not by the shared builder below.
      */
     private fun buildSimpleNotification(mainNotification: MainNotification): Notification {
-        return mainNotificationsBuilder.createNotification(
+        return mainNotificationsBuilder.buildNotification(
             mainNotification.dataModel
         )
     }

@@ -2,19 +2,20 @@ package unnamed
 
 import androidx.core.app.NotificationManagerCompat
 
-fun NotificationManagerCompat.showNotificationResult(
+fun showNotificationResult(
+  notificationManager: NotificationManagerCompat,
   notificationResult: NotificationResult
 ) {
-  this.notify(
-    notificationResult.id,
-    notificationResult.notification
+  notificationManager.notify(
+    notificationResult.mainNotificationId,
+    notificationResult.mainNotification
   )
 
-  // The second notification is posted only when the content carries full article text.
-  if (notificationResult.content.fullArticleText != null) {
-    notify(
-      notificationResult.fullArticleId,
-      notificationResult.fullArticleNotification
+  // The summary is posted only when the notification belongs to a group.
+  if (!notificationResult.notificationData.groupId.isNullOrEmpty()) {
+    notificationManager.notify(
+      notificationResult.summaryNotificationId,
+      notificationResult.summaryNotification
     )
   }
 }

@@ -24,11 +24,11 @@ class NotificationWorkDataFactory @Inject constructor(
         )
 
         val notificationData = NotificationData(
-            token = token,
-            timeZone = timeZoneId
+            fcmKey = token,
+            timeZoneId = timeZoneId
         )
         return Data.Builder()
-            .putString("notification_data", notificationData.toJson2())
+            .putString("notification_data", notificationData.toJson())
             .build()
     }
 
@@ -37,10 +37,10 @@ class NotificationWorkDataFactory @Inject constructor(
         // Builds the model from one received push message.
         val notificationData = NotificationDataModel(
             id = remoteMessage.messageId ?: UUID.randomUUID().toString(),
-            from = remoteMessage.M0(),
-            collapseKey = remoteMessage.a0(),
-            priority = remoteMessage.P0(),
-            originalPriority = remoteMessage.N0(),
+            from = remoteMessage.from,
+            collapseKey = remoteMessage.collapseKey,
+            priority = remoteMessage.priority,
+            originalPriority = remoteMessage.originalPriority,
             // Data fields
             channelId = remoteMessage.data["channel_id"] ?: "",
             groupId = remoteMessage.data["group_id"],
@@ -59,7 +59,7 @@ class NotificationWorkDataFactory @Inject constructor(
         )
         // Stored under the same key as the token input.
         return Data.Builder()
-            .putString("notification_data", notificationData.toJsonString())
+            .putString("notification_data", toJsonString(notificationData))
             .build()
     }
 }

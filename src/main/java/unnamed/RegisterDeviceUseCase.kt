@@ -5,10 +5,10 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class RegisterDeviceUseCase @Inject constructor(private val repository: NotificationRepository) {
-    fun execute(params: Params): Observable<Unit> {
-        // Both fields may be null, as the Params defaults allow.
-        return repository.registerDevice(NotificationData(params.fcmKey, params.timeZoneId))
+    fun execute(params: RegisterDeviceParams): Observable<Unit> {
+        // Both fields may be null, as the RegisterDeviceParams defaults allow.
+        return repository.saveProfile(NotificationData(params.oneSignalPlayerId, params.locale))
     }
 
-    data class Params(val fcmKey: String? = null, val timeZoneId: String? = null)
+    data class RegisterDeviceParams(val oneSignalPlayerId: String? = null, val locale: String? = null)
 }

@@ -19,6 +19,7 @@ data class NotificationDataModel(
     val imageUrl: String? = null,
     val deepLink: String? = null,
     val categoryId: String? = null,
+    val placementId: String? = null,
     val topic: String? = null,
     val format: String? = null,
     val notificationType: String? = null,

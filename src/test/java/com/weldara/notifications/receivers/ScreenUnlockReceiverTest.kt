@@ -55,7 +55,7 @@ import unnamed.ContentSource
 import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
-import unnamed.NotificationFactory
+import unnamed.MainNotificationBuilder
 import unnamed.NotificationMapper
 import unnamed.NotificationViewBuilder
 import unnamed.NotificationsTrackingHandler
@@ -177,7 +177,7 @@ class ScreenUnlockReceiverTest {
             override fun onNotificationUpdated(notification: NotificationDataModel) = Unit
         }
         val workerFactory = OnDemandNotificationsWorker.Factory(
-            repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app)),
+            repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), MainNotificationBuilder(app)),
             NotificationManagerCompat.from(app), cacheStore, preferences
         )
         val background = Executors.newSingleThreadExecutor()

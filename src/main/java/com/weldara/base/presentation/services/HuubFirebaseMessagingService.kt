@@ -78,7 +78,7 @@ class HuubFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         LoggerUtil.d(this, "From: ${remoteMessage.from}")
         // Messages are dropped when the app's notifications are off, before any data is built.
-        if (!notificationManager.isNotificationEnabled()) {
+        if (!notificationManager.isNotificationEnabled) {
             LoggerUtil.d(this, "Notification is not enabled")
             return
         }

@@ -65,9 +65,9 @@ class ClearOneSignalDebtsWorker(
         // Any failure from either deletion pass is logged and ends as failure, so WorkManager does
         // not retry this work.
         LoggerUtil.e(
-            source = this,
-            exception = error,
-            message = "Error: ${error.localizedMessage}"
+            name = this,
+            e = error,
+            messages = "Error: ${error.localizedMessage}"
         )
         return Result.failure()
     }

@@ -4,8 +4,8 @@ import android.app.NotificationManager;
 
 import javax.inject.Provider;
 
-import unnamed.ClearDebtsUseCase;
-import unnamed.DebtsStore;
+import unnamed.NotificationChannelDeleteByIdService;
+import unnamed.NotificationGroupDeleteByIdService;
 import dagger.internal.Factory;
 
 /**
@@ -13,25 +13,25 @@ import dagger.internal.Factory;
  * here.
  */
 public final class ClearOneSignalDebtsWorkerFactory implements Factory<ClearOneSignalDebtsWorker.ClearOneSignalDebtsWorkerFactory> {
-    private final Provider<ClearDebtsUseCase> clearOneSignalDebtsDependencies;
+    private final Provider<NotificationChannelDeleteByIdService> clearOneSignalDebtsDependencies;
     private final Provider<NotificationManager> notificationManagerProvider;
-    private final Provider<DebtsStore> debtsStoreProvider;
+    private final Provider<NotificationGroupDeleteByIdService> debtsStoreProvider;
 
     /**
      * The parameter order (use case, store, manager) differs from the field order, so callers must
      * pass the providers in this order.
      */
-    public ClearOneSignalDebtsWorkerFactory(Provider<ClearDebtsUseCase> provider, Provider<DebtsStore> provider2, Provider<NotificationManager> provider3) {
+    public ClearOneSignalDebtsWorkerFactory(Provider<NotificationChannelDeleteByIdService> provider, Provider<NotificationGroupDeleteByIdService> provider2, Provider<NotificationManager> provider3) {
         this.clearOneSignalDebtsDependencies = provider;
         this.debtsStoreProvider = provider2;
         this.notificationManagerProvider = provider3;
     }
 
-    public static ClearOneSignalDebtsWorkerFactory create(Provider<ClearDebtsUseCase> provider, Provider<DebtsStore> provider2, Provider<NotificationManager> provider3) {
+    public static ClearOneSignalDebtsWorkerFactory create(Provider<NotificationChannelDeleteByIdService> provider, Provider<NotificationGroupDeleteByIdService> provider2, Provider<NotificationManager> provider3) {
         return new ClearOneSignalDebtsWorkerFactory(provider, provider2, provider3);
     }
 
-    public static ClearOneSignalDebtsWorker.ClearOneSignalDebtsWorkerFactory newInstance(ClearDebtsUseCase clearDebtsUseCase, DebtsStore debtsStore, NotificationManager notificationManager) {
+    public static ClearOneSignalDebtsWorker.ClearOneSignalDebtsWorkerFactory newInstance(NotificationChannelDeleteByIdService clearDebtsUseCase, NotificationGroupDeleteByIdService debtsStore, NotificationManager notificationManager) {
         return new ClearOneSignalDebtsWorker.ClearOneSignalDebtsWorkerFactory(clearDebtsUseCase, debtsStore, notificationManager);
     }
 

@@ -103,9 +103,9 @@ class GenericContentNotificationWorker(
         )
 
         LoggerUtil.e(
-            source = this,
-            exception = error,
-            message = "Error: ${error.localizedMessage}"
+            name = this,
+            e = error,
+            messages = "Error: ${error.localizedMessage}"
         )
         // Failure rather than retry, so a notification that cannot be built is not attempted
         // again.

@@ -44,8 +44,8 @@ class RemoteContentNotificationWorker(
                 // matching start event next to its error event.
                 analytics.trackNotificationLoadStartEvent(notificationDataModel)
                 notificationContentFetchService.execute(
-                    GetNotificationUseCase.NotificationParams(
-                        notificationDataModel.messageId,
+                    GetNotificationUseCase.Params(
+                        notificationDataModel.id,
                         notificationDataModel.contentType,
                         notificationDataModel.campaignId
                     )

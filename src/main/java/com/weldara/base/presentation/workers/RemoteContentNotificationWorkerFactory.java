@@ -3,9 +3,9 @@ package com.weldara.base.presentation.workers;
 import javax.inject.Provider;
 
 import unnamed.GetNotificationUseCase;
-import unnamed.NotificationContentUseCase;
-import unnamed.NotificationDisplayer;
-import unnamed.NotificationMessageUseCase;
+import unnamed.MainNotificationBuilder;
+import unnamed.NotificationAnalytics;
+import unnamed.SummaryNotificationBuilder;
 import dagger.internal.Factory;
 
 /**
@@ -13,9 +13,9 @@ import dagger.internal.Factory;
  * once per call.
  */
 public final class RemoteContentNotificationWorkerFactory implements Factory<RemoteContentNotificationWorker.Factory> {
-    private final Provider<NotificationContentUseCase> contentProvider;
-    private final Provider<NotificationMessageUseCase> messageProvider;
-    private final Provider<NotificationDisplayer> notificationProvider;
+    private final Provider<MainNotificationBuilder> contentProvider;
+    private final Provider<SummaryNotificationBuilder> messageProvider;
+    private final Provider<NotificationAnalytics> notificationProvider;
     /**
      * Holds the GetNotificationUseCase provider, which is passed first to the constructor, to
      * newInstance and to the worker factory.
@@ -26,18 +26,18 @@ public final class RemoteContentNotificationWorkerFactory implements Factory<Rem
      * The parameter order (get-notification, content, message, displayer) differs from the field
      * order, so callers must pass providers in this order.
      */
-    public RemoteContentNotificationWorkerFactory(Provider<GetNotificationUseCase> provider, Provider<NotificationContentUseCase> provider2, Provider<NotificationMessageUseCase> provider3, Provider<NotificationDisplayer> provider4) {
+    public RemoteContentNotificationWorkerFactory(Provider<GetNotificationUseCase> provider, Provider<MainNotificationBuilder> provider2, Provider<SummaryNotificationBuilder> provider3, Provider<NotificationAnalytics> provider4) {
         this.remoteConfigProvider = provider;
         this.contentProvider = provider2;
         this.messageProvider = provider3;
         this.notificationProvider = provider4;
     }
 
-    public static RemoteContentNotificationWorkerFactory create(Provider<GetNotificationUseCase> provider, Provider<NotificationContentUseCase> provider2, Provider<NotificationMessageUseCase> provider3, Provider<NotificationDisplayer> provider4) {
+    public static RemoteContentNotificationWorkerFactory create(Provider<GetNotificationUseCase> provider, Provider<MainNotificationBuilder> provider2, Provider<SummaryNotificationBuilder> provider3, Provider<NotificationAnalytics> provider4) {
         return new RemoteContentNotificationWorkerFactory(provider, provider2, provider3, provider4);
     }
 
-    public static RemoteContentNotificationWorker.Factory newInstance(GetNotificationUseCase getNotificationUseCase, NotificationContentUseCase contentUseCase, NotificationMessageUseCase messageUseCase, NotificationDisplayer notificationDisplayer) {
+    public static RemoteContentNotificationWorker.Factory newInstance(GetNotificationUseCase getNotificationUseCase, MainNotificationBuilder contentUseCase, SummaryNotificationBuilder messageUseCase, NotificationAnalytics notificationDisplayer) {
         return new RemoteContentNotificationWorker.Factory(getNotificationUseCase, contentUseCase, messageUseCase, notificationDisplayer);
     }
 
