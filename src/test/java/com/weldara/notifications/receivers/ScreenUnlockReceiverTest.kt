@@ -61,7 +61,7 @@ import unnamed.ContentSource
 import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
-import unnamed.NotificationFactory
+import unnamed.MainNotificationBuilder
 import unnamed.NotificationMapper
 import unnamed.NotificationViewBuilder
 import unnamed.NotificationsTrackingHandler
@@ -230,7 +230,7 @@ class ScreenUnlockReceiverTest {
         }
         val workerFactory = {
             OnDemandNotificationsWorker.Factory(
-                repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app)),
+                repository, tracking, OnDemandNotificationFactory(app, NotificationViewBuilder(app), MainNotificationBuilder(app)),
                 OnDemandNotificationsUtil(WorkManager.getInstance(app)), NotificationManagerCompat.from(app), cacheStore, preferences
             )
         }
@@ -244,7 +244,7 @@ class ScreenUnlockReceiverTest {
         val workManager = WorkManager.getInstance(app)
         app.injector = AndroidInjector { target ->
             if (target is OnDemandStickyNotificationService) {
-                target.onDemandNotificationFactory = OnDemandNotificationFactory(app, NotificationViewBuilder(app), NotificationFactory(app))
+                target.onDemandNotificationFactory = OnDemandNotificationFactory(app, NotificationViewBuilder(app), MainNotificationBuilder(app))
             } else {
                 ScreenUnlockReceiverMembersInjector.injectAnalytics(target as ScreenUnlockReceiver, tracking)
                 ScreenUnlockReceiverMembersInjector.injectWorkManager(target, workManager)
