@@ -115,6 +115,33 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
 
+  // The Money and Horoscope tabs (SwitchingProvider ids 300-399).
+  private Provider<com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindMoneyFragment.MoneyFragmentSubcomponent.MoneyFragmentSubcomponentFactory> moneyFragmentSubcomponentFactoryProvider;
+  private Provider<com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindHoroscopeSignsFragment.HoroscopeSignsFragmentSubcomponent.HoroscopeSignsFragmentSubcomponentFactory> horoscopeSignsFragmentSubcomponentFactoryProvider;
+  private Provider<unnamed.NontentCacheImpl> nontentCacheImplProvider;
+  private Provider<unnamed.DataSource> dataSourceProvider;
+  private Provider<com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory> pagesDataStoreFactoryProvider;
+  private Provider<unnamed.PageEntityDataMapper> pageEntityDataMapperProvider;
+  private Provider<com.weldara.base.data.repository.PageDataRepository> pageDataRepositoryProvider;
+  private Provider<unnamed.PageContentRepository> pageContentRepositoryProvider;
+  private Provider<unnamed.HoroscopeSignRepository> horoscopeSignRepositoryProvider;
+  private Provider<unnamed.NotificationsProvider> notificationsProviderProvider;
+  private Provider<unnamed.RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private Provider<unnamed.RemoteConfigHolder> remoteConfigHolderProvider;
+  private Provider<unnamed.AdEventTracker2> adEventTracker2Provider;
+  private Provider<unnamed.AdInterstitialManager> adInterstitialManagerProvider;
+  private Provider<unnamed.HoroscopePresenter> horoscopePresenterProvider;
+  private Provider<unnamed.MoneyPageMapper> moneyPageMapperProvider;
+  private Provider<unnamed.DeepLinkNavigationHandler> deepLinkNavigationHandlerProvider;
+  private Provider<unnamed.MoneyFragmentArgs> moneyFragmentArgsProvider;
+  private Provider<unnamed.MoneyCategoryAdapter> moneyCategoryAdapterProvider;
+  private Provider<unnamed.NotificationFetchUseCase> notificationFetchUseCaseProvider;
+  private Provider<unnamed.DynamicItemMapper> dynamicItemMapperProvider;
+  private Provider<unnamed.BannerMapper> bannerMapperProvider;
+  private Provider<unnamed.ApiClient> apiClientProvider;
+  private Provider<unnamed.DynamicItemMapper2> dynamicItemMapper2Provider;
+  private Provider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings> atbNotificationSettingsProvider;
+
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
   private Provider<unnamed.ImpressionLogsCache> impressionLogsCacheProvider;
@@ -283,6 +310,29 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
 
   private void initialize() {
+    this.nontentCacheImplProvider = new SwitchingProvider<unnamed.NontentCacheImpl>(300);
+    this.dataSourceProvider = new SwitchingProvider<unnamed.DataSource>(301);
+    this.pagesDataStoreFactoryProvider = ScopedProvider.of(new SwitchingProvider<com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory>(302));
+    this.pageEntityDataMapperProvider = ScopedProvider.of(new SwitchingProvider<unnamed.PageEntityDataMapper>(303));
+    this.pageDataRepositoryProvider = ScopedProvider.of(new SwitchingProvider<com.weldara.base.data.repository.PageDataRepository>(304));
+    this.pageContentRepositoryProvider = new SwitchingProvider<unnamed.PageContentRepository>(305);
+    this.horoscopeSignRepositoryProvider = new SwitchingProvider<unnamed.HoroscopeSignRepository>(306);
+    this.notificationsProviderProvider = new SwitchingProvider<unnamed.NotificationsProvider>(307);
+    this.remoteConfigRepositoryProvider = new SwitchingProvider<unnamed.RemoteConfigRepository>(308);
+    this.remoteConfigHolderProvider = new SwitchingProvider<unnamed.RemoteConfigHolder>(309);
+    this.adEventTracker2Provider = new SwitchingProvider<unnamed.AdEventTracker2>(310);
+    this.adInterstitialManagerProvider = ScopedProvider.of(new SwitchingProvider<unnamed.AdInterstitialManager>(311));
+    this.horoscopePresenterProvider = new SwitchingProvider<unnamed.HoroscopePresenter>(312);
+    this.moneyPageMapperProvider = new SwitchingProvider<unnamed.MoneyPageMapper>(313);
+    this.deepLinkNavigationHandlerProvider = new SwitchingProvider<unnamed.DeepLinkNavigationHandler>(314);
+    this.moneyFragmentArgsProvider = new SwitchingProvider<unnamed.MoneyFragmentArgs>(315);
+    this.moneyCategoryAdapterProvider = new SwitchingProvider<unnamed.MoneyCategoryAdapter>(316);
+    this.notificationFetchUseCaseProvider = new SwitchingProvider<unnamed.NotificationFetchUseCase>(317);
+    this.dynamicItemMapperProvider = new SwitchingProvider<unnamed.DynamicItemMapper>(318);
+    this.bannerMapperProvider = ScopedProvider.of(new SwitchingProvider<unnamed.BannerMapper>(319));
+    this.apiClientProvider = new SwitchingProvider<unnamed.ApiClient>(320);
+    this.dynamicItemMapper2Provider = ScopedProvider.of(new SwitchingProvider<unnamed.DynamicItemMapper2>(321));
+    this.atbNotificationSettingsProvider = new SwitchingProvider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings>(322);
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
     this.impressionLogsCacheImplProvider = new SwitchingProvider<unnamed.ImpressionLogsCacheImpl>(1);
     this.impressionLogsCacheProvider = new SwitchingProvider<unnamed.ImpressionLogsCache>(2);
@@ -1059,6 +1109,137 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return webViewHoroscopePresenterProvider.get();
   }
 
+  private unnamed.NontentCacheImpl nontentCacheImpl() {
+    return nontentCacheImplProvider.get();
+  }
+
+  private unnamed.DataSource dataSource() {
+    return dataSourceProvider.get();
+  }
+
+  private com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory pagesDataStoreFactory() {
+    return pagesDataStoreFactoryProvider.get();
+  }
+
+  private unnamed.PageEntityDataMapper pageEntityDataMapper() {
+    return pageEntityDataMapperProvider.get();
+  }
+
+  private com.weldara.base.data.repository.PageDataRepository pageDataRepository() {
+    return pageDataRepositoryProvider.get();
+  }
+
+  private unnamed.PageContentRepository pageContentRepository() {
+    return pageContentRepositoryProvider.get();
+  }
+
+  private unnamed.HoroscopeSignRepository horoscopeSignRepository() {
+    return horoscopeSignRepositoryProvider.get();
+  }
+
+  private unnamed.NotificationsProvider notificationsProvider() {
+    return notificationsProviderProvider.get();
+  }
+
+  private unnamed.RemoteConfigRepository remoteConfigRepository() {
+    return remoteConfigRepositoryProvider.get();
+  }
+
+  private unnamed.RemoteConfigHolder remoteConfigHolder() {
+    return remoteConfigHolderProvider.get();
+  }
+
+  private unnamed.AdEventTracker2 adEventTracker2() {
+    return adEventTracker2Provider.get();
+  }
+
+  private unnamed.AdInterstitialManager adInterstitialManager() {
+    return adInterstitialManagerProvider.get();
+  }
+
+  private unnamed.HoroscopePresenter horoscopePresenter() {
+    return horoscopePresenterProvider.get();
+  }
+
+  private unnamed.MoneyPageMapper moneyPageMapper() {
+    return moneyPageMapperProvider.get();
+  }
+
+  private unnamed.DeepLinkNavigationHandler deepLinkNavigationHandler() {
+    return deepLinkNavigationHandlerProvider.get();
+  }
+
+  private unnamed.MoneyFragmentArgs moneyFragmentArgs() {
+    return moneyFragmentArgsProvider.get();
+  }
+
+  private unnamed.MoneyCategoryAdapter moneyCategoryAdapter() {
+    return moneyCategoryAdapterProvider.get();
+  }
+
+  private unnamed.NotificationFetchUseCase notificationFetchUseCase() {
+    return notificationFetchUseCaseProvider.get();
+  }
+
+  private unnamed.DynamicItemMapper dynamicItemMapper() {
+    return dynamicItemMapperProvider.get();
+  }
+
+  private unnamed.BannerMapper bannerMapper() {
+    return bannerMapperProvider.get();
+  }
+
+  private unnamed.ApiClient apiClient() {
+    return apiClientProvider.get();
+  }
+
+  private unnamed.DynamicItemMapper2 dynamicItemMapper2() {
+    return dynamicItemMapper2Provider.get();
+  }
+
+  private com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings atbNotificationSettings() {
+    return atbNotificationSettingsProvider.get();
+  }
+
+  private com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory injectMembersPagesDataStoreFactory(com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory instance) {
+    com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactoryMembersInjector.setHuubDatabase(instance, huubDatabase());
+    com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactoryMembersInjector.setAppContextFactory(instance, appContextFactory());
+    com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactoryMembersInjector.setRxHuubServiceAPIStub(instance, rxHuubAPIService());
+    return instance;
+  }
+
+  // The tabs' presenters get their @Inject fields (HuubAbsFragmentPresenterImpl's) after their
+  // constructor, as Dagger's factory get() then members injector do.
+  private unnamed.HoroscopePresenter injectHoroscopePresenter(unnamed.HoroscopePresenter instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    return instance;
+  }
+
+  private unnamed.MoneyFragmentArgs injectMoneyFragmentArgs(unnamed.MoneyFragmentArgs instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    return instance;
+  }
+
   private unnamed.ConfigHashSyncTask configHashSyncTask() {
     return configHashSyncTaskProvider.get();
   }
@@ -1226,6 +1407,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.settingsActivitySubcomponentFactoryProvider = SettingsActivitySubcomponentFactory::new;
     this.settingsFragmentSubcomponentFactoryProvider = SettingsFragmentSubcomponentFactory::new;
     this.horoscopeDetailActivitySubcomponentFactoryProvider = HoroscopeDetailActivitySubcomponentFactory::new;
+    this.moneyFragmentSubcomponentFactoryProvider = MoneyFragmentSubcomponentFactory::new;
+    this.horoscopeSignsFragmentSubcomponentFactoryProvider = HoroscopeSignsFragmentSubcomponentFactory::new;
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
@@ -1257,6 +1440,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
         .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
         .put(HoroscopeDetailActivity.class, (Provider) horoscopeDetailActivitySubcomponentFactoryProvider)
+        .put(com.weldara.base.presentation.screens.money.fragment.MoneyFragment.class, (Provider) moneyFragmentSubcomponentFactoryProvider)
+        .put(com.weldara.base.presentation.screens.horoscope.fragment.HoroscopeSignsFragment.class, (Provider) horoscopeSignsFragmentSubcomponentFactoryProvider)
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
@@ -1472,6 +1657,40 @@ public final class DaggerAppComponent implements HuubAppComponent {
             new HoroscopeDetailModule(), context(), webViewHoroscopePresenter());
         activity.dotInTitle = dotInTitleFlag();
         activity.navigator = deepLinkNavigator();
+      };
+    }
+  }
+
+  private final class MoneyFragmentSubcomponentFactory implements com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindMoneyFragment.MoneyFragmentSubcomponent.MoneyFragmentSubcomponentFactory {
+    @Override
+    public com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindMoneyFragment.MoneyFragmentSubcomponent create(com.weldara.base.presentation.screens.money.fragment.MoneyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        fragment.mNavigator = navigator();
+        fragment.presenterLoader = (me.lorrolia.hal.presentation.mvp.PresenterLoader) com.weldara.base.presentation.screens.money.di.MoneyFragmentModuleFactory.provideMoneyFragment(
+            new com.weldara.base.presentation.screens.money.di.MoneyFragmentModule(), context(), moneyFragmentArgs());
+        fragment.analytics = analytics2();
+        fragment.workManager = workManager();
+        fragment.remoteConfig = cacheStore();
+        com.weldara.base.presentation.screens.money.fragment.MoneyFragmentMembersInjector.injectMoneyCategoryAdapter(fragment, moneyCategoryAdapter());
+        com.weldara.base.presentation.screens.money.fragment.MoneyFragmentMembersInjector.injectViewModelFactory(fragment, injectedViewModelFactory());
+      };
+    }
+  }
+
+  private final class HoroscopeSignsFragmentSubcomponentFactory implements com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindHoroscopeSignsFragment.HoroscopeSignsFragmentSubcomponent.HoroscopeSignsFragmentSubcomponentFactory {
+    @Override
+    public com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindHoroscopeSignsFragment.HoroscopeSignsFragmentSubcomponent create(com.weldara.base.presentation.screens.horoscope.fragment.HoroscopeSignsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        fragment.mNavigator = navigator();
+        fragment.presenterLoader = com.weldara.base.presentation.screens.horoscope.di.HoroscopeSignsModuleFactory.provideHoroscopeSigns(
+            new com.weldara.base.presentation.screens.horoscope.di.HoroscopeSignsModule(), context(), horoscopePresenter());
+        fragment.analytics = analytics2();
+        fragment.workManager = workManager();
+        fragment.remoteConfig = cacheStore();
       };
     }
   }
@@ -1906,6 +2125,52 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 300: // NontentCacheImpl (ctor unnamed/NontentCacheImpl.kt)
+          return (T) new unnamed.NontentCacheImpl();
+        case 301: // DataSource (RepositoriesModule.provideNontentCache)
+          return (T) repositoriesModule.provideNontentCache(nontentCacheImpl());
+        case 302: // PagesDataStoreFactory (ctor com/weldara/base/data/repository/datasource/pages/PagesDataStoreFactory.kt)
+          return (T) injectMembersPagesDataStoreFactory(com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactoryProvider.newInstance(dataSource()));
+        case 303: // PageEntityDataMapper (ctor unnamed/PageEntityDataMapper.kt)
+          return (T) new unnamed.PageEntityDataMapper(gson());
+        case 304: // PageDataRepository (ctor com/weldara/base/data/repository/PageDataRepository.kt)
+          return (T) com.weldara.base.data.repository.PagesDataRepositoryFactory.newInstance(pagesDataStoreFactory(), pageEntityDataMapper());
+        case 305: // PageContentRepository (RepositoriesModule.provideConfigurationCache)
+          return (T) repositoriesModule.provideConfigurationCache(pageDataRepository());
+        case 306: // HoroscopeSignRepository (RepositoriesModule.provideHoroscopeRepository)
+          return (T) repositoriesModule.provideHoroscopeRepository(pageDataRepository());
+        case 307: // NotificationsProvider (ctor unnamed/NotificationsProvider.kt)
+          return (T) new unnamed.NotificationsProvider(horoscopeSignRepository());
+        case 308: // RemoteConfigRepository (ctor unnamed/RemoteConfigRepository.kt)
+          return (T) new unnamed.RemoteConfigRepository(cacheStore());
+        case 309: // RemoteConfigHolder (ctor unnamed/RemoteConfigHolder.kt)
+          return (T) new unnamed.RemoteConfigHolder(remoteConfigRepository(), cacheStore());
+        case 310: // AdEventTracker2 (ctor unnamed/AdEventTracker2.kt)
+          return (T) new unnamed.AdEventTracker2(adEventTracker());
+        case 311: // AdInterstitialManager (ctor unnamed/AdInterstitialManager.kt)
+          return (T) new unnamed.AdInterstitialManager(remoteConfigHolder(), schedulerProvider(), adEventTracker2());
+        case 312: // HoroscopePresenter (ctor unnamed/HoroscopePresenter.kt)
+          return (T) injectHoroscopePresenter(new unnamed.HoroscopePresenter(notificationsProvider(), deepLinkNavigator(), adInterstitialManager()));
+        case 313: // MoneyPageMapper (ctor unnamed/MoneyPageMapper.kt)
+          return (T) new unnamed.MoneyPageMapper();
+        case 314: // DeepLinkNavigationHandler (AppModule.providesDeepLinkNavigationHandler)
+          return (T) com.weldara.base.presentation.di.internal.modules.AppModule_ProvidesDeepLinkNavigationHandlerFactory.providesDeepLinkNavigationHandler(appModule, deepLinkNavigator(), deepLinkCreator(), context());
+        case 315: // MoneyFragmentArgs (ctor unnamed/MoneyFragmentArgs.kt)
+          return (T) injectMoneyFragmentArgs(new unnamed.MoneyFragmentArgs(pageContentRepository(), moneyPageMapper(), deepLinkNavigationHandler()));
+        case 316: // MoneyCategoryAdapter (ctor unnamed/MoneyCategoryAdapter.kt)
+          return (T) new unnamed.MoneyCategoryAdapter(adEventTracker());
+        case 317: // NotificationFetchUseCase (ctor unnamed/NotificationFetchUseCase.kt)
+          return (T) new unnamed.NotificationFetchUseCase(contentRepository(), threadExecutor(), postExecutionThread());
+        case 318: // DynamicItemMapper (ctor unnamed/DynamicItemMapper.kt)
+          return (T) new unnamed.DynamicItemMapper(gson());
+        case 319: // BannerMapper (ctor unnamed/BannerMapper.kt)
+          return (T) new unnamed.BannerMapper(bannerEntityMapper());
+        case 320: // ApiClient (ctor unnamed/ApiClient.kt)
+          return (T) new unnamed.ApiClient(bannerEntityMapper());
+        case 321: // DynamicItemMapper2 (ctor unnamed/DynamicItemMapper2.kt)
+          return (T) new unnamed.DynamicItemMapper2(bannerMapper(), apiClient(), gson());
+        case 322: // AtbNotificationSettings (ctor com/weldara/base/presentation/screens/base/presenters/AtbNotificationSettings.kt)
+          return (T) new com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings(cacheStore(), huubPreferences(), remoteConfigRepository());
         default: throw new AssertionError(id);
       }
     }

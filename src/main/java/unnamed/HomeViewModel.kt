@@ -38,6 +38,9 @@ class HomeViewModel @Inject constructor(
     private val appBarState = MutableLiveData<AppBarStateReducer.State?>(null)
     private val selectedCategoryIndex = MutableLiveData<Int?>(null)
     private val stickyBanner = MutableLiveData<StickyBannerItem>()
+    // The theme of the home's screens; nothing in the app sets one, so it stays null and the
+    // screens keep their own colours.
+    private val theme = MutableLiveData<ThemeModel.Theme?>(null)
 
     init {
         // switchMap drops an in-flight load when the relay emits again, such as after a refresh.
@@ -93,6 +96,10 @@ class HomeViewModel @Inject constructor(
 
     fun getStickyBanner(): LiveData<StickyBannerItem> {
         return stickyBanner
+    }
+
+    fun theme(): LiveData<ThemeModel.Theme?> {
+        return theme
     }
 
     fun loadStickyBanner() {

@@ -22,21 +22,24 @@ class HoroscopePresenter @Inject constructor(
         if (!attached) return
 
         disposables += subscribeToHoroscopeSigns()
-        disposables += bindItemClicks(view.itemClicks)
-        disposables += bindRetryClicks(view.refreshRequests)
+        disposables += bindItemClicks(view.itemClicks())
+        disposables += bindRetryClicks(view.refreshRequests())
     }
 
+    // In FeedView's terms (see HoroscopeSignsFragment): showEmptyState shows the content and hides
+    // the retry view, showError shows the shimmer placeholder, showLoading hides it again, and
+    // hideLoading shows the retry view.
     private fun loadHoroscopeSigns(): Observable<List<HoroscopeSign>> =
-        horoscopeSigns.getHoroscopeSigns()
+        horoscopeSigns.getNotifications()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { view?.hideRetry(); view?.showPlaceholder() }
+            .doOnSubscribe { view?.showEmptyState(); view?.showError() }
             .doOnNext {
-                view?.showHoroscopeSigns(it)
+                view?.showItems(it)
 
             }
-            .doOnError { view?.showRetry() }
-            .doAfterTerminate { view?.hidePlaceholder() }
+            .doOnError { view?.hideLoading() }
+            .doAfterTerminate { view?.showLoading() }
 
     /**
      * The empty error handler keeps errors away from RxJava's global handler; the view already
@@ -46,7 +49,7 @@ class HoroscopePresenter @Inject constructor(
 
     private fun bindItemClicks(itemClicks: Observable<HoroscopeSign>) =
         itemClicks
-            .doOnNext { navigator.goToHoroscopeDetail(horoscopeSign = it) }
+            .doOnNext { navigator.openHoroscopeDetail(horoscopeSign = it) }
             .retry()
             .doOnError { LoggerUtil.e(this, it, "error on open the horoscope item") }
             .subscribe()

@@ -41,7 +41,7 @@ class MoneyCategoryAdapter @Inject constructor(
     override fun getItemCount() = categories?.size ?: 0
 
     inner class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val recyclerView: RecyclerView = itemView.findViewById(R.id.moneyItemsRecyclerView)
+        private val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.moneyItemsRecyclerView)!!
 
         /**
          * A new inner adapter is made on every bind, so a recycled holder drops the previous
@@ -50,7 +50,7 @@ class MoneyCategoryAdapter @Inject constructor(
         fun bind(categoryModel: MoneyCategoryModel) {
             recyclerView.adapter =
                 MoneyItemAdapter(
-                    categoryModel.moneyCategoryItems,
+                    categoryModel.getMoneyCategoryItems(),
                     deeplinkItemClickListener,
                     adEventTracker
                 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.json.JsonBuilder
  */
 object MoneyJsonConfigurator {
     fun configure(json: JsonBuilder) {
-        json.b(true)
+        json.ignoreUnknownKeys = true
     }
 }

@@ -13,9 +13,9 @@ class MoneyPageMapper @Inject constructor() {
      */
     private fun toCategoryItems(category: PageContent.Static.Money.Category): List<ItemModel> =
         mutableListOf<ItemModel>().apply {
-            add(ItemModel.ImageModel(category.image))
+            add(ItemModel.ImageModel(category.featureImage))
             category.items.forEach {
-                add(ItemModel.DeepLinkItemModel(it.title, it.deepLink))
+                add(ItemModel.DeepLinkItemModel(it.text, it.deepLink))
             }
         }
 
@@ -40,6 +40,6 @@ class MoneyPageMapper @Inject constructor() {
             // The cast always succeeds because the block above either returns Money or throws.
             data as PageContent.Static.Money
         }
-        return money?.categories?.map { MoneyCategoryModel(name = it.name, items = toCategoryItems(it)) }.orEmpty()
+        return money?.categories?.map { MoneyCategoryModel(categoryName = it.name, moneyCategoryItems = toCategoryItems(it)) }.orEmpty()
     }
 }

@@ -6,6 +6,6 @@ import javax.inject.Inject
  * Both dependencies are supplied by injection and kept private.
  */
 class RemoteConfigHolder @Inject constructor(
-		private val repo: Repository,
-		private val remoteConfig: RemoteConfig,
+		private val repo: RemoteConfigRepository,
+		private val remoteConfig: CacheStore,
 )

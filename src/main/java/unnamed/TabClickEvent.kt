@@ -10,15 +10,15 @@ class TabClickEvent(
     private val index: Int,
     private val categoryId: String,
     private val type: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
-    override val eventName: String
-        get() = Analytics.buildKey("tab", "click")
+    override val name: String
+        get() = Analytics2.buildKey("tab", "click")
 
     /**
      * Keys are index, category_id and type, with index stored as an Int.
      */
-    override fun toBundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf(
             "index"         to index,
             "category_id"   to categoryId,

@@ -9,14 +9,14 @@ class TabSwipeEvent(
     private val type: String
 ) : AnalyticsEvent2 {
 
-    override fun getEventName(): String {
-        return Analytics.track("tab", "swipe")
+    override val name: String get() {
+        return Analytics2.buildKey("tab", "swipe")
     }
 
     /**
      * Bundle keys are the event's parameter names; renaming a key changes what gets logged.
      */
-    override fun toBundle(): Bundle {
+    override val bundle: Bundle get() {
         return bundleOf(
             "index" to index,
             "category_id" to categoryId,

@@ -31,7 +31,7 @@ class HoroscopeSignsFragment :
 
     override fun hideLoading() {
         // Each retry tap emits Unit on the relay returned from refreshRequests().
-        requireView().findViewById<RetryContentLayout>(ViewIds.retryContentRoot).apply {
+        requireView().findViewById<RetryContentLayout>(ViewIds.retryContentRoot)!!.apply {
             showRetry {
                 retrySubject.accept(Unit)
             }
@@ -39,8 +39,8 @@ class HoroscopeSignsFragment :
     }
 
     override fun showLoading() {
-        requireView().findViewById<View>(ViewIds.shimmerContainer).visibility = View.GONE
-        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer).d()
+        requireView().findViewById<View>(ViewIds.shimmerContainer)!!.visibility = View.GONE
+        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer)!!.stopShimmer()
     }
 
     override fun itemClicks(): Observable<HoroscopeSign> {
@@ -68,21 +68,21 @@ class HoroscopeSignsFragment :
         val adapter = HoroscopeSignAdapter(signs) {
             signSelectSubject.accept(it)
         }
-        requireView().findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter
+        requireView().findViewById<RecyclerView>(ViewIds.recyclerView)!!.adapter = adapter
     }
 
     override fun showEmptyState() {
-        requireView().findViewById<RetryContentLayout>(ViewIds.retryContentRoot).apply {
+        requireView().findViewById<RetryContentLayout>(ViewIds.retryContentRoot)!!.apply {
             showContent()
         }
     }
 
     override fun showError() {
-        requireView().findViewById<View>(ViewIds.shimmerContainer).visibility = View.VISIBLE
-        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer).c()
+        requireView().findViewById<View>(ViewIds.shimmerContainer)!!.visibility = View.VISIBLE
+        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer)!!.startShimmer()
     }
 
-    override fun onPerformAction(actions: Array<HuubAbsFragment.FragmentAction>) {
+    override fun onPerformAction(vararg actions: HuubAbsFragment.FragmentAction) {
     }
 
     override fun onPresenterStartUp() {

@@ -9,6 +9,29 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MoneyFragmentModuleFactory implements Provider<PresenterLoader<?>> {
+  private final MoneyFragmentModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<MoneyFragmentArgs> argsProvider;
+
+  public MoneyFragmentModuleFactory(MoneyFragmentModule module, Provider<Context> contextProvider,
+      Provider<MoneyFragmentArgs> argsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.argsProvider = argsProvider;
+  }
+
+  @Override
+  public PresenterLoader<?> get() {
+    return provideMoneyFragment(module, contextProvider.get(), argsProvider.get());
+  }
+
+  public static MoneyFragmentModuleFactory create(MoneyFragmentModule module,
+      Provider<Context> contextProvider, Provider<MoneyFragmentArgs> argsProvider) {
+    return new MoneyFragmentModuleFactory(module, contextProvider, argsProvider);
+  }
+
   /**
    * Builds the loader from the module for this context and args, and returns it after
    * checkNotNullProvided.
@@ -16,6 +39,6 @@ public final class MoneyFragmentModuleFactory implements Provider<PresenterLoade
   public static PresenterLoader<?> provideMoneyFragment(MoneyFragmentModule module,
                                                         Context context,
                                                         MoneyFragmentArgs args) {
-    return Preconditions.checkNotNullFromProvides(module.provideMoneyFragment(context, args));
+    return Preconditions.checkNotNullFromProvides(module.provideView(context, args));
   }
 }

@@ -47,9 +47,9 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
 
     private fun applyTheme(theme: Theme?) {
         if (theme != null) {
-            requireView().findViewById<TabLayout>(ViewIds.moneyFragmentTabLayout)
+            requireView().findViewById<TabLayout>(ViewIds.moneyFragmentTabLayout)!!
                 .setBackgroundColor(theme.tabColors().background())
-            requireView().findViewById<TabLayout>(ViewIds.moneyFragmentTabLayout)
+            requireView().findViewById<TabLayout>(ViewIds.moneyFragmentTabLayout)!!
                 .setTabTextColors(theme.tabColors().text(), theme.tabColors().selectedText())
 
         }
@@ -72,7 +72,7 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
      * an index past the list end throws.
      */
     override fun onPageScrollStateChanged(position: Int) {
-        val categoryTitle = moneyCategoryAdapter.categories?.get(position)?.categoryName
+        val categoryTitle = moneyCategoryAdapter.categories?.get(position)?.getCategoryName()
             ?: ""
         tabSwipeSubject.accept(TabSwipeEvent(position, categoryTitle, "money"))
     }
@@ -81,7 +81,7 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
      * Emits a tab click event for the page at this index, with the same empty-title fallback.
      */
     override fun onPageUnselected(position: Int) {
-        val categoryTitle = moneyCategoryAdapter.categories?.get(position)?.categoryName
+        val categoryTitle = moneyCategoryAdapter.categories?.get(position)?.getCategoryName()
             ?: ""
 
         tabClickSubject.accept(TabClickEvent(position, categoryTitle, "money"))
@@ -94,7 +94,7 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
     ) {
         // The position comes from the mediator and indexes the same list passed to showItems.
         val tabItem = theMoneys[position]
-        tab.t(tabItem.categoryName)
+        tab.setText(tabItem.getCategoryName())
     }
 
     override fun showItems(theMoneys: List<MoneyCategoryModel>) {
@@ -102,11 +102,11 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
         // from one list.
         moneyCategoryAdapter.categories = theMoneys
         TabLayoutMediator(
-            requireView().findViewById(ViewIds.moneyFragmentTabLayout),
-            requireView().findViewById(ViewIds.moneyFragmentViewPager),
+            requireView().findViewById<TabLayout>(ViewIds.moneyFragmentTabLayout)!!,
+            requireView().findViewById<ViewPager2>(ViewIds.moneyFragmentViewPager)!!,
             { tab: TabLayout.Tab, position: Int ->
                 configureTab(theMoneys, tab, position)
-            }).a()
+            }).attach()
     }
 
     override fun onDestroy() {
@@ -120,12 +120,12 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
         moneyCategoryAdapter.deeplinkItemClickListener = {
             deepLinkSubject.accept(it)
         }
-        requireView().findViewById<ViewPager2>(ViewIds.moneyFragmentViewPager).apply {
+        requireView().findViewById<ViewPager2>(ViewIds.moneyFragmentViewPager)!!.apply {
             adapter = moneyCategoryAdapter
         }
         // Kept in a field so the instance registered on the pager can be released in onDestroy.
         pageChangeCallback = PageChangeTracker(this@MoneyFragment)
-        requireView().findViewById<ViewPager2>(ViewIds.moneyFragmentViewPager).apply {
+        requireView().findViewById<ViewPager2>(ViewIds.moneyFragmentViewPager)!!.apply {
             registerOnPageChangeCallback(pageChangeCallback!!)
         }
 
@@ -138,7 +138,7 @@ class MoneyFragment : HuubAbsFragment<MoneyFragmentArgs, NewsPageView>(), NewsPa
 
     }
 
-    override fun onPerformAction(actions: Array<HuubAbsFragment.FragmentAction>) {
+    override fun onPerformAction(vararg actions: HuubAbsFragment.FragmentAction) {
     }
 
     override fun onPresenterStartUp() {
