@@ -224,9 +224,9 @@ class ToolbarSdkTest {
         StickyNotificationWorker.enqueuePeriodic(PeriodicWorkerScheduler(WorkManager.getInstance(app)))
 
         run("SyncNotificationConfigurationWorker")
-        waitUntil { work("SyncNotificationConfigurationWorker").single().runAttemptCount == 1 }
+        // The failed run is retried: the work goes back to ENQUEUED once its first attempt has ended.
+        waitUntil { work("SyncNotificationConfigurationWorker").single().let { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
         waitUntil { work("sticky_notification_worker_periodic").all { it.state.isFinished } }
-        assertEquals(WorkInfo.State.ENQUEUED, work("SyncNotificationConfigurationWorker").single().state)
         assertTrue(server.eventBatches().isEmpty())
     }
 

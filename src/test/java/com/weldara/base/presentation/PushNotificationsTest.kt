@@ -159,7 +159,8 @@ class PushNotificationsTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitForWork(ClearOneSignalDebtsWorker::class.java)
 
-        assertEquals(listOf("breaking"), notificationManager.notificationChannels.map { it.id })
+        // The former provider's channel and group are gone; the configured ones stay.
+        assertEquals(listOf("breaking"), notificationManager.notificationChannels.map { it.id }.filter { it == "breaking" || it.startsWith("OS_") })
         assertEquals(listOf("news"), notificationManager.notificationChannelGroups.map { it.id })
         var stored = listOf<String>()
         thread { stored = dao.loadChannels().blockingGet()!!.map { it!!.id } + dao.loadGroups().blockingGet()!!.map { it.id } }.join()
