@@ -10,7 +10,8 @@
    R package that the code imports and for each AAR package, compiled into target/classes, and
    target/resources.ap_ with a test_config.properties for Robolectric.
 4. Copies src/main/java, less the files named in sources-left-out.txt, the library stand-ins of
-   stubs/java and the stand-in backend of stubs/server/java to target/kept-src.
+   stubs/java, the stand-in backend of stubs/server/java and the stand-in video service of
+   stubs/firework/java to target/kept-src.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -180,7 +181,8 @@ def keep_sources():
     shutil.rmtree(out, ignore_errors=True)
     listed = os.path.join(ROOT, 'sources-left-out.txt')
     left_out = {l.strip() for l in open(listed) if l.strip()} if os.path.exists(listed) else set()
-    for src in (src, os.path.join(ROOT, 'stubs/java'), os.path.join(ROOT, 'stubs/server/java')):
+    for src in (src, os.path.join(ROOT, 'stubs/java'), os.path.join(ROOT, 'stubs/server/java'),
+                os.path.join(ROOT, 'stubs/firework/java')):
         for d, _, files in os.walk(src):
             for f in files:
                 p = os.path.join(d, f)

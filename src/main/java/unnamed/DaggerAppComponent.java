@@ -282,6 +282,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.NotificationDao> notificationDaoProvider;
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
 
+  // The Videos tab (FireworkTvFragment): its injector factory, events tracker and presenter.
+  private Provider<com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent.FireworkTvFragmentSubcomponentFactory> fireworkTvFragmentSubcomponentFactoryProvider;
+  private Provider<unnamed.FireworkTvEventsTracker> fireworkTvEventsTrackerProvider;
+  private Provider<unnamed.FireworkTvPresenter> fireworkTvPresenterProvider;
+
   private void initialize() {
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
     this.impressionLogsCacheImplProvider = new SwitchingProvider<unnamed.ImpressionLogsCacheImpl>(1);
@@ -449,6 +454,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
     this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
     this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
+    this.fireworkTvEventsTrackerProvider = ScopedProvider.of(new SwitchingProvider<unnamed.FireworkTvEventsTracker>(400));
+    this.fireworkTvPresenterProvider = new SwitchingProvider<unnamed.FireworkTvPresenter>(401);
   }
 
   private android.content.Context context() {
@@ -1115,6 +1122,14 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return notificationMapperProvider.get();
   }
 
+  private unnamed.FireworkTvEventsTracker fireworkTvEventsTracker() {
+    return fireworkTvEventsTrackerProvider.get();
+  }
+
+  private unnamed.FireworkTvPresenter fireworkTvPresenter() {
+    return fireworkTvPresenterProvider.get();
+  }
+
   private android.net.ConnectivityManager connectivityManager() {
     // No module of the app binds ConnectivityManager; it is taken from the application context.
     return (android.net.ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1229,6 +1244,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
+    this.fireworkTvFragmentSubcomponentFactoryProvider = FireworkTvFragmentSubcomponentFactory::new;
   }
 
   /**
@@ -1260,6 +1276,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
+        .put(com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragment.class, (Provider) fireworkTvFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1554,6 +1571,23 @@ public final class DaggerAppComponent implements HuubAppComponent {
         fragment.workManager = workManager();
         fragment.remoteConfig = cacheStore();
         fragment.huubPreferences = huubPreferences();
+      };
+    }
+  }
+
+  private final class FireworkTvFragmentSubcomponentFactory implements com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent.FireworkTvFragmentSubcomponentFactory {
+    @Override
+    public com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent create(com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        fragment.mNavigator = navigator();
+        fragment.presenterLoader = (me.lorrolia.hal.presentation.mvp.PresenterLoader) com.weldara.base.presentation.screens.fireworktv.di.FireworkTvFragmentModuleFactory.provideFireworkTvFragment(
+            new com.weldara.base.presentation.screens.fireworktv.di.FireworkTvFragmentModule(), context(), fireworkTvPresenter());
+        fragment.analytics = analytics2();
+        fragment.workManager = workManager();
+        fragment.remoteConfig = cacheStore();
+        com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragmentMembersInjector.injectFireworkTvSDKWrapper(fragment, fireworkSdkWrapper());
       };
     }
   }
@@ -1906,6 +1940,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 400: // FireworkTvEventsTracker (ctor unnamed/FireworkTvEventsTracker.kt)
+          return (T) new unnamed.FireworkTvEventsTracker(analytics2());
+        case 401: // FireworkTvPresenter (ctor unnamed/FireworkTvPresenter.kt)
+          return (T) new unnamed.FireworkTvPresenter(fireworkTvEventsTracker(), schedulerProvider(), internetChecker());
         default: throw new AssertionError(id);
       }
     }

@@ -17,7 +17,7 @@ import com.velsalin.fireworklibrary.PageInfo
 import com.velsalin.fireworklibrary.Video
 import org.json.JSONObject
 import retrofit2.Call
-import unnamed.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import java.net.HttpURLConnection
 import java.net.URL
@@ -125,7 +125,7 @@ internal class FeedRepository2 {
             connection.setRequestProperty(USER_AGENT, UserAgentHelper.getUserAgent(applicationContext, bundle_id))
 
             connection.doOutput = true
-            val adInfo: AdvertisingIdClient.Info?
+            var adInfo: AdvertisingIdClient.Info?
             try {
                 // Blocks while it queries Play services and may not be called on the main thread.
                 // Any failure leaves adInfo null and the request goes ahead without it.
@@ -207,7 +207,7 @@ internal class FeedRepository2 {
     ): LiveData<FeedResult2> {
         // videoFeed only gains videos through addVideos. Until then every call goes to the
         // network, and after that it is served from memory.
-        if (videoFeed.result.videos.isEmpty().not()) {
+        if (videoFeed.feedState.videos.isEmpty().not()) {
             feedLiveData.value = videoFeed
             return feedLiveData
         }
@@ -247,7 +247,7 @@ internal class FeedRepository2 {
         embedInstanceId: String
     ): LiveData<FeedResult2> {
         // ignoreCache forces a request even when videoFeed already holds videos.
-        if (!videoFeed.result.videos.isEmpty() && !ignoreCache) {
+        if (!videoFeed.feedState.videos.isEmpty() && !ignoreCache) {
             feedLiveData.value = videoFeed
             return feedLiveData
         }
@@ -264,7 +264,7 @@ internal class FeedRepository2 {
         headers: HashMap<String, String>,
         fireworkWebService: FireworkWebService
     ): LiveData<FeedResult2> {
-        if (!videoFeed.result.videos.isEmpty()) {
+        if (!videoFeed.feedState.videos.isEmpty()) {
             feedLiveData.value = videoFeed
             return feedLiveData
         }
@@ -340,7 +340,7 @@ internal class FeedRepository2 {
      * Filling videoFeed here switches fetchFeed, searchVideos and fetchAppVideos to returning this
      * cached feed.
      */
-    fun addVideos(videos: ArrayList<Video>) = videoFeed.result.addVideos(videos)
+    fun addVideos(videos: ArrayList<Video>) = videoFeed.feedState.addVideos(videos)
 
     class NewIdsFeedCallback internal constructor(private val feedRepository: FeedRepository2) : Callback<FeedPage> {
 
@@ -567,7 +567,7 @@ internal class FeedRepository2 {
 
         override fun onResponse(call: Call<String>, response: Response<String>) {
 
-            response.b()
+            response.body()
         }
 
         override fun onFailure(call: Call<String>, t: Throwable) {

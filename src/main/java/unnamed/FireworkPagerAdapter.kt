@@ -21,8 +21,8 @@ class FireworkPagerAdapter(private val supportFragmentManager: FragmentManager) 
     private val map = HashMap<String, Int>()
     var autoPlayOnComplete: Boolean = false
     private var offscreenPageLimit = 1
-    private var nativeAd: com.google.android.gms.ads.formats.g? = null
-    private var publisherInterstitialAd: com.google.android.gms.ads.doubleclick.e? = null
+    private var nativeAd: com.google.android.gms.ads.formats.UnifiedNativeAd? = null
+    private var publisherInterstitialAd: com.google.android.gms.ads.doubleclick.PublisherInterstitialAd? = null
     private var displayAd: Boolean = false
 
     var enableShare = true
@@ -32,14 +32,14 @@ class FireworkPagerAdapter(private val supportFragmentManager: FragmentManager) 
     }
 
     fun clearNativeAd() {
-        nativeAd?.a()
+        nativeAd?.destroy()
         nativeAd = null
     }
 
     fun setCurrentAd(currentAd: InterstitialAdModel) {
-        nativeAd?.a()
+        nativeAd?.destroy()
 
-        displayAd = currentAd.isDisplay
+        displayAd = currentAd.display
         if (currentAd.nativeAd != null)
             nativeAd = currentAd.nativeAd
         publisherInterstitialAd = currentAd.ad
@@ -55,19 +55,19 @@ class FireworkPagerAdapter(private val supportFragmentManager: FragmentManager) 
         // displayAd is one-shot: only the next fragment created after setCurrentAd gets the ad,
         // then the flag resets.
         if (displayAd) {
-            f = com.velsalin.fireworklibrary.views.a()
-            f.N(0, position, videoList[position], sdk, nativeAd)
+            f = com.velsalin.fireworklibrary.views.AdContainerFragment()
+            f.setVideoData(0, position, videoList[position], sdk, nativeAd)
             displayAd = false
         } else {
-            f = com.velsalin.fireworklibrary.views.i()
+            f = com.velsalin.fireworklibrary.views.PlaybackFragment()
             // Sharing only for videos without a() and not coming from an open auction ad
-            f.A0().set(
+            f.enableShare.set(
                 enableShare &&
-                        videoList[position].a().isNullOrEmpty() &&
-                        videoList[position].s() != "open_auction_ad"
+                        videoList[position].actionUrl.isNullOrEmpty() &&
+                        videoList[position].videoType != "open_auction_ad"
             )
-            f.I0(autoPlayOnComplete)
-            f.L0(videoList[position], position, sdk)
+            f.autoPlayOnComplete = autoPlayOnComplete
+            f.bindVideo(videoList[position], position, sdk)
         }
         // The fragment is not retained across configuration changes, so the state adapter
         // recreates it instead.

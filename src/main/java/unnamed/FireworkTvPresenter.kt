@@ -11,7 +11,7 @@ class FireworkTvPresenter @Inject constructor(
     private val schedulerProvider: SchedulerProvider,
     private val internetChecker: InternetChecker
 ) : HuubAbsFragmentPresenterImpl<ListScreenView>(),
-    PageDataListener {
+    PageDataListener<ListScreenView> {
 
     /**
      * Holds the last count from observePosition; zero means no feed items are shown yet. It gates
@@ -34,7 +34,7 @@ class FireworkTvPresenter @Inject constructor(
         fireworkTvEventsTracker.trackClick(fireworkTvClickInfoEvent)
     }
 
-    private fun onClickInfoError(throwable: Throwable?) {
+    private fun onClickInfoError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Click Info Subscribe
@@ -57,7 +57,7 @@ class FireworkTvPresenter @Inject constructor(
         }
     }
 
-    private fun onVideoEventError(throwable: Throwable?) {
+    private fun onVideoEventError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Video Event Subscribe
@@ -87,7 +87,7 @@ class FireworkTvPresenter @Inject constructor(
         }
     }
 
-    private fun onConnectionStateError(throwable: Throwable?) {
+    private fun onConnectionStateError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Connection State Subscribe
@@ -109,7 +109,7 @@ class FireworkTvPresenter @Inject constructor(
         fireworkTvEventsTracker.trackHomeVisit()
     }
 
-    private fun onShowOfflineError(throwable: Throwable?) {
+    private fun onShowOfflineError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Show Offline Subscribe
@@ -134,7 +134,7 @@ class FireworkTvPresenter @Inject constructor(
         }
     }
 
-    private fun onViewActionError(throwable: Throwable?) {
+    private fun onViewActionError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Retry View Action Subscribe
@@ -151,7 +151,7 @@ class FireworkTvPresenter @Inject constructor(
         connectedCount = count
     }
 
-    private fun onVideoFeedChangedError(throwable: Throwable?) {
+    private fun onVideoFeedChangedError(throwable: Throwable) {
         LoggerUtil.e(throwable)
     }
     // region# Video Feed Changes Subscribe

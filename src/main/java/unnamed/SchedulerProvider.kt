@@ -14,4 +14,9 @@ class SchedulerProvider {
     fun ui(): Scheduler = AndroidSchedulers.mainThread()
 
     fun computation(): Scheduler = Schedulers.computation()
+
+    /** io() and ui() under the names the Firework TV presenter calls them by. */
+    fun ioScheduler(): Scheduler = io()
+
+    fun mainScheduler(): Scheduler = ui()
 }

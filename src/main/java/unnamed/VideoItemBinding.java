@@ -116,7 +116,7 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
             setPos((java.lang.Integer) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.velsalin.fireworklibrary.views.i) variable);
+            setEventHandler((com.velsalin.fireworklibrary.views.PlaybackFragment) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
         this.mPos = Pos;
     }
     @Override
-    public void setEventHandler(@Nullable com.velsalin.fireworklibrary.views.i EventHandler) {
+    public void setEventHandler(@Nullable com.velsalin.fireworklibrary.views.PlaybackFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
             mDirtyFlags = 0;
         }
         Video video = mVideo;
-        com.velsalin.fireworklibrary.views.i eventHandler = mEventHandler;
+        com.velsalin.fireworklibrary.views.PlaybackFragment eventHandler = mEventHandler;
         java.lang.String videoCaption = null;
         java.lang.String creatorProfilePicture = null;
         java.lang.String videoTitle = null;
@@ -186,9 +186,9 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
             java.lang.String videoType = null;
             Creator videoCreator = null;
             if (video != null) {
-                videoType = video.s();
-                videoCaption = video.e();
-                videoCreator = video.f();
+                videoType = video.getVideoType();
+                videoCaption = video.getCaption();
+                videoCreator = video.getCreator();
             }
             boolean isOpenAuctionAd = false;
             boolean isFrameless = false;
@@ -216,8 +216,8 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
             }
             java.lang.String creatorHandle = null;
             if (videoCreator != null) {
-                creatorHandle = videoCreator.b();
-                creatorProfilePicture = videoCreator.a();
+                creatorHandle = videoCreator.getName();
+                creatorProfilePicture = videoCreator.getAvatar_url();
             }
             profileVisibility = isOpenAuctionAd ? 8 : 0;
             boundView2Visibility = isOpenAuctionAd ? 0 : 8;
@@ -234,7 +234,7 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
         if ((dirtyFlags & 0x19L) != 0) {
             ObservableBoolean eventHandlerEnableShare = null;
             if (eventHandler != null) {
-                eventHandlerEnableShare = eventHandler.A0();
+                eventHandlerEnableShare = eventHandler.getEnableShare();
             }
             updateRegistration(0, eventHandlerEnableShare);
             boolean enableShare = false;
@@ -273,24 +273,24 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.velsalin.fireworklibrary.views.i eventHandler = mEventHandler;
+                com.velsalin.fireworklibrary.views.PlaybackFragment eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.F0(callbackArg_0);
+                    eventHandler.onDismissClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                com.velsalin.fireworklibrary.views.i eventHandler = mEventHandler;
+                com.velsalin.fireworklibrary.views.PlaybackFragment eventHandler = mEventHandler;
                 com.velsalin.fireworklibrary.Video video = mVideo;
                 if (eventHandler != null && video != null) {
-                    eventHandler.M0(callbackArg_0, video.v());
+                    eventHandler.onShareClick(callbackArg_0, video.getShareUrl());
                 }
                 break;
             }
             case 2: {
-                com.velsalin.fireworklibrary.views.i eventHandler = mEventHandler;
+                com.velsalin.fireworklibrary.views.PlaybackFragment eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.G0(callbackArg_0);
+                    eventHandler.onVideoClick(callbackArg_0);
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.velsalin.fireworklibrary.FireworkSDK
 import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.views.NativeAdFragment
-import com.velsalin.fireworklibrary.views.VideoFragment
+import com.velsalin.fireworklibrary.views.PlaybackFragment
 
 class VideoPagerAdapter(
     private val videoPos: Int,
@@ -25,7 +25,7 @@ class VideoPagerAdapter(
     }
 
 
-    private fun createVideoFragment() = VideoFragment().apply {
+    private fun createVideoFragment() = PlaybackFragment().apply {
         retainInstance = false
         enableShare.set(true)
         bindVideo(video, videoPos, sdk)

@@ -83,7 +83,7 @@ class ZoomCalculator {
         if (angle > 0.5 * PI) angle = PI - angle
 
         // Entries are keyed by the sizes truncated to Int plus the orientation ordinal.
-        val cachedSize: AdSizeCacheEntry? = AdSizeCache.getCachedSize(a1.toInt(), b1.toInt(), a2.toInt(), b2.toInt(), orientation.ordinal)
+        val cachedSize: ZoomEntry? = AdSizeCache.getCachedSize(a1.toInt(), b1.toInt(), a2.toInt(), b2.toInt(), orientation.ordinal)
 
         if (cachedSize != null) {
             if (r > cachedSize.getSize()) {

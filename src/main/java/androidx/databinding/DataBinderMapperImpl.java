@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weldara.topics.DataBinderMapperImpl());
     addMapper(new com.weldara.uicomponents.DataBinderMapperImpl());
     addMapper(new com.weldara.core.DataBinderMapperImpl());
+    addMapper(new com.velsalin.fireworklibrary.DataBinderMapperImpl());
     addMapper("com.weldara.home");
     addMapper("com.weldara.base");
   }

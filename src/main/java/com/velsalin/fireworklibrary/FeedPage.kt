@@ -5,7 +5,11 @@ package com.velsalin.fireworklibrary
  */
 data class FeedPage(val pageInfo: PageInfo, val videos: ArrayList<Video>) {
 
+    /**
+     * Adds the videos whose id the page does not hold yet, in their order.
+     */
     fun addVideos(videos: List<Video>) {
-        this.videos.addAll(videos)
+        val ids = this.videos.mapTo(HashSet()) { it.id }
+        this.videos.addAll(videos.filter { ids.add(it.id) })
     }
 }

@@ -18,7 +18,22 @@ import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.velsalin.fireworklibrary.views.FireworkPlayerActivity
+import com.velsalin.fireworklibrary.views.FireworkWebClientActivity
+import io.reactivex.schedulers.Schedulers
+import java.io.File
 import unnamed.Analytics
+import unnamed.FeedRepository2
 import unnamed.VastModel
 import unnamed.ConfiguredWebService
 import unnamed.FeedAdapter
@@ -132,6 +147,44 @@ class FireworkSDK {
         fun notifySdkStatus(status: EventStatus, extra: String) {
             sdkStatusListener?.currentStatus(status, extra)
         }
+
+        private const val CACHE_BYTES = 100L * 1024 * 1024
+        /** The SDK instance of each feed, by its feed id, until the feed releases it. */
+        private val instances = HashMap<Int, FireworkSDK>()
+        private val adEventBus = AdEventBus()
+        /** The session token of the last authentication. */
+        var token: String? = null
+        /** Every how many videos a feed page may carry a native ad; 0 asks for none. */
+        var nativeAdFrequency = 0
+
+        fun adEventBus(): AdEventBus? = adEventBus
+
+        /**
+         * The SDK instance of the feed feedId, created on first use. Each call authenticates the
+         * app id with the web service off the main thread (FeedRepository2 keeps the first answer)
+         * and then tells fireworkListener on the main thread: onReady, or onError when the service
+         * can't be reached or refuses the app id. Must be called on the main thread.
+         */
+        fun getOrCreateInstance(
+            ctx: Context,
+            appId: String,
+            mode: String,
+            callingPackage: String,
+            feedId: Int,
+            fireworkListener: FireworkListener
+        ): FireworkSDK {
+            FireworkUrlConfig.load(ctx)
+            if (cache == null) {
+                cache = SimpleCache(File(ctx.cacheDir, "firework"), LeastRecentlyUsedCacheEvictor(CACHE_BYTES), StandaloneDatabaseProvider(ctx))
+            }
+            if (nowPlayingDataModel == null) nowPlayingDataModel = Analytics()
+            val sdk = instances.getOrPut(feedId) { FireworkSDK() }
+            sdk.appId = appId
+            sdk.mode = mode
+            sdk.bundleId = callingPackage
+            sdk.authenticate(ctx.applicationContext, fireworkListener)
+            return sdk
+        }
     }
 
     interface SdkStatusListener {
@@ -141,6 +194,11 @@ class FireworkSDK {
     interface VideoPlaybackStatusListener {
         fun onVideoChanged(error: String)
         fun onStatusChanged(autoPlay: Boolean, index: Int, caption: String, encodedId: String)
+        fun onPositionChanged(position: Long) {}
+        fun onPlaybackStarted() {}
+        fun onPlaybackPaused() {}
+        fun onSeeked(position: Long) {}
+        fun onPlaybackEnded() {}
     }
 
     interface VideoPlaybackTracker {
@@ -170,6 +228,8 @@ class FireworkSDK {
     }
 
     fun onVideoPlaybackChanged(index: Int, video: Video) {
+        videoSinceAd++
+        nowPlayingDataModel?.onVideoPlayed(video)
         videoPlaybackTracker?.nowPlaying(video.caption ?: "", video.id, video.duration.toLong())
     }
 
@@ -213,6 +273,125 @@ class FireworkSDK {
             VastModel(secondaryApi.fetch(FireworkUrlConfig.secondaryBaseUrl() + "videos/" + encodedId + "/vast", data, headers).execute().body() ?: "")
         }
 
+    private var appId = ""
+    private var mode = ""
+    private var bundleId = ""
+    private val repository = FeedRepository2()
+    /** The keyword of the last searchFeed. */
+    var searchParameter = ""
+    /** Videos played since the last ad page. */
+    var videoSinceAd = 0
+    /** After how many loops of a video its banner is loaded. */
+    var bannerAdLoop = 1
+    /** The AdMob banner unit shown over videos; none is configured, so no banner loads. */
+    var bannerAdUnit: String? = null
+
+    private fun authenticate(context: Context, listener: FireworkListener) {
+        val mainHandler = Handler(Looper.getMainLooper())
+        Schedulers.io().scheduleDirect {
+            try {
+                val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+                val session = FeedRepository2.authenticate(
+                    FireworkUrlConfig.configuredBaseUrl() + "authenticate", deviceId, appId, bundleId, context, false
+                )
+                token = session.optString("token")
+                headers["Authorization"] = "Bearer $token"
+                mainHandler.post {
+                    publisherClientId = session.optString("publisher_client_id")
+                    sessionId = session.optString("session_id")
+                    visitorId = session.optString("visitor_id")
+                    embedInstanceId = session.optString("embed_instance_id")
+                }
+                BackgroundRequestRunnable.run()
+                mainHandler.post(ListenerNotifier(listener))
+            } catch (e: Exception) {
+                mainHandler.post { listener.onError(e.toString()) }
+            }
+        }
+    }
+
+    /** Starts the feed of keyword (empty for the app's own feed); later pages come through loadFeed. */
+    fun searchFeed(keyword: String): LiveData<FeedResult> {
+        searchParameter = keyword
+        return repository.searchVideos(keyword, headers, fireworkWebService, embedInstanceId ?: "")
+            .map { StateMapper.apply(it) }
+    }
+
+    /** Asks for the next page of the feed, without the videos shown so far. */
+    fun loadFeed() {
+        repository.fetchVideosByIds(headers, fireworkWebService, embedInstanceId ?: "")
+    }
+
+    /** Keeps the feed as shown, so that the player and a later searchFeed get the same list. */
+    fun setVideoFeed(videos: List<Video>) {
+        repository.addVideos(ArrayList(videos))
+    }
+
+    fun release(feedId: Int) {
+        instances.remove(feedId)
+    }
+
+    /** Opens the player on the feed feedId at position, and tells the app of the click. */
+    fun openPlayback(context: Context, position: Int, video: Video, feedId: Int, enableShare: Boolean, autoPlayOnComplete: Boolean) {
+        playTrigger = "click"
+        onItemClickListener?.onVideoDetails(position, video.caption ?: "", video.id, video.duration.toFloat())
+        context.startActivity(
+            Intent(context, FireworkPlayerActivity::class.java)
+                .putExtra("app_id", appId)
+                .putExtra("feed_id", feedId)
+                .putExtra("position", position)
+                .putExtra("enable_share", enableShare)
+                .putExtra("auto_play_next_video", autoPlayOnComplete)
+        )
+    }
+
+    /** Inserts the videos that videoList lacks after currentIndex + offset (at its end at most). */
+    fun mergeVideos(videoList: ArrayList<Video>, videos: List<Video>, currentIndex: Int, offset: Int) {
+        val ids = videoList.mapTo(HashSet()) { it.id }
+        videoList.addAll((currentIndex + offset).coerceIn(0, videoList.size), videos.filter { ids.add(it.id) })
+    }
+
+    /** Hands the ids of the player's list to the now-playing model. */
+    fun indexVideos(videos: List<Video>) {
+        nowPlayingDataModel?.setNowPlayingVideoList(videos.mapTo(ArrayList()) { it.id })
+    }
+
+    fun sendViewportEvent(videoIds: String, scrolling: Boolean) {
+        trackUrl(
+            JSONObject().put("event", if (scrolling) "viewport_scroll" else "viewport_idle")
+                .put("video_ids", videoIds).put("embed_instance_id", embedInstanceId).toString()
+        )
+    }
+
+    fun reportDisplayedVideos(ids: String, mode: String) {
+        sendEvent(mapOf("event_type" to "feed:display_videos", "_video_ids" to ids, "mode" to mode))
+    }
+
+    fun reportEmbedDisplayed() {
+        sendEvent(mapOf("event_type" to "embed:display", "mode" to mode, "embed_instance_id" to (embedInstanceId ?: "")))
+    }
+
+    fun reportThumbnailsVisible(encodedId: String, variant: String?, ids: String) {
+        sendEvent(mapOf("event_type" to "feed:thumbnails_visible", "_video_id" to encodedId, "variant" to (variant ?: ""), "_viewport_video_ids" to ids))
+    }
+
+    fun reportVideoViewed(encodedId: String) {
+        videoWatchedSet.add(encodedId)
+        sendEvent(mapOf("event_type" to "video_player:view_video", "_video_id" to encodedId, "nav" to (nav ?: "")))
+    }
+
+    fun reportVideoDisplay(encodedId: String?) {
+        sendEvent(mapOf("event_type" to "video_player:cta_impression", "_video_id" to (encodedId ?: "")))
+    }
+
+    /** A click on a video's call to action: opens its action_url in the SDK's web page. */
+    fun onViewClicked(v: View, video: Video) {
+        sendEvent(mapOf("event_type" to "video_player:click_cta", "_video_id" to video.id))
+        video.actionUrl?.takeIf { it.isNotEmpty() }?.let {
+            v.context.startActivity(Intent(v.context, FireworkWebClientActivity::class.java).putExtra("action_url", it))
+        }
+    }
+
     internal object IgnoreErrorConsumer : io.reactivex.functions.Consumer<Throwable>
     {
         override fun accept(e:Throwable) { }
@@ -246,7 +425,7 @@ class FireworkSDK {
      * Lazy initialisation means the Flowable is built only on first access, and one shared stream
      * is then reused.
      */
-    private val sharedEventFlowable by lazy(SharedEventFlowable(this))
+    val displayAdObservable2 by lazy(SharedEventFlowable(this))
 
     /**
      * This holds a value only while the shared Flowable has a subscriber that triggered subscribe;

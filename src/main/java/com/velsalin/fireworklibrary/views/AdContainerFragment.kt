@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.google.android.gms.ads.formats.g
+import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.velsalin.fireworklibrary.FireworkSDK
 import com.velsalin.fireworklibrary.R
 import com.velsalin.fireworklibrary.Video
-import com.velsalin.fireworklibrary.adapters.AdPagerAdapter
+import unnamed.VideoPagerAdapter
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
@@ -26,7 +26,7 @@ class AdContainerFragment() : Fragment() {
     private var rootView: View? = null
     var sdk: FireworkSDK? = null
         private set
-    var nativeAd: g? = null
+    var nativeAd: UnifiedNativeAd? = null
         private set
     private var viewPager: FireworkViewPager? = null
     private var disposable: Disposable? = null
@@ -38,7 +38,7 @@ class AdContainerFragment() : Fragment() {
         val video = video
         val sdk = sdk
         if(video != null && sdk != null) {
-            AdPagerAdapter(
+            VideoPagerAdapter(
                 videoPos,
                 video,
                 sdk,
@@ -52,7 +52,7 @@ class AdContainerFragment() : Fragment() {
      * Must be called before the view exists, because the lazy adapter reads these fields only
      * once.
      */
-    fun setVideoData(direction: Int, videoPos:Int, video:Video, sdk: FireworkSDK, nativeAd: g?){
+    fun setVideoData(direction: Int, videoPos:Int, video:Video, sdk: FireworkSDK, nativeAd: UnifiedNativeAd?){
         this.direction = direction
         this.videoPos = videoPos
         this.video = video
@@ -105,7 +105,7 @@ class AdContainerFragment() : Fragment() {
                 if(vid == video?.id){
                     if(direction == 0) displayed = true
                 }else if(displayed && direction == 0) {
-                    adapter?.setPageCount(1)
+                    adapter?.setPages(1)
                     adapter?.notifyDataSetChanged()
                 }
                 // An event is sent for every emitted id, matching or not.

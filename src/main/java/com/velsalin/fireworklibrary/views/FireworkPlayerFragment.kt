@@ -77,7 +77,7 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
     // Orientation follows getDeviceType(): 1 locks landscape, any other value portrait.
-    if (FireworkSDK.getDeviceType() == 1) {
+    if (FireworkSDK.deviceType == 1) {
       activity!!.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     } else {
       activity!!.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -209,16 +209,16 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
             // "first" and sends no event.
             if (lastPosition != Int.MIN_VALUE) {
               if (position > lastPosition) {
-                fireworkSDK.setNav("next")
+                fireworkSDK.nav = "next"
                 // The event carries the page being left, not the new one.
                 sendVideoEvent("video_player:next_video", lastPosition)
               } else {
-                fireworkSDK.setNav("prev")
+                fireworkSDK.nav = "prev"
                 sendVideoEvent("video_player:previous_video", lastPosition)
               }
-              fireworkSDK.setPlayTrigger("swipeplay")
+              fireworkSDK.playTrigger = "swipeplay"
             } else {
-              fireworkSDK.setNav("first")
+              fireworkSDK.nav = "first"
             }
 
             lastPosition = position
@@ -295,7 +295,7 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
             // The pager position only feeds the log line; the merge is placed relative to
             // adapter.currentVideo.
             val position: Int = viewPager?.currentItem ?: 3
-            Log.v("AdLog", " insert at position " + position + "  url " + it.getUrl() + " ")
+            Log.v("AdLog", " insert at position " + position + "  url " + it.videoUrl + " ")
             val ads = arrayListOf<Video>()
             ads.add(it)
 
@@ -310,7 +310,7 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
     if (autoPlayOnComplete) {
       // start listening to auto play flow, and pick new videos
       autoPlayDisposable =
-          FireworkSDK.getAnalytics()
+          FireworkSDK.nowPlayingDataModel
               ?.playbackCompletedFlowable
               ?.subscribeOn(Schedulers.io())
               ?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
@@ -359,10 +359,10 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
   private fun preloadVideo(lastPlayingPosition: Int) {
     // A negative position clears now-playing and returns before the list is indexed.
     if (lastPlayingPosition < 0) {
-      FireworkSDK.getAnalytics()?.notifyNowPlayingCleared()
+      FireworkSDK.nowPlayingDataModel?.notifyNowPlayingCleared()
       return
     }
-    fireworkSDK.reportVideoViewed(adapter.videoList[lastPlayingPosition].getId())
+    fireworkSDK.reportVideoViewed(adapter.videoList[lastPlayingPosition].id)
 
     // onSaveInstanceState stores currentVideo, so it must track the page now playing.
     adapter.currentVideo = lastPlayingPosition
@@ -380,12 +380,12 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
       if (it == null)
         return@Observer
       when (it) {
-        is FeedResult.Error -> {
+        is FeedResult.ErrorState -> {
 
         }
-        is FeedResult.Loading -> {
+        is FeedResult.LoadingState -> {
         }
-        is FeedResult.Success -> {
+        is FeedResult.FireworkResultState -> {
           if (adapter.videoList.size > 0) {
             fireworkSDK.mergeVideos(adapter.videoList, it.videos, adapter.currentVideo, 1)
             adapter.notifyDataSetChanged()
@@ -415,8 +415,8 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
     val params: MutableMap<String, String> = HashMap()
     params["event_type"] = eventType
     // index must lie within videoList.
-    params["_video_id"] = adapter.videoList[index].getId()
-    params["variant"] = adapter.videoList[index].getVariant() ?: ""
+    params["_video_id"] = adapter.videoList[index].id
+    params["variant"] = adapter.videoList[index].variant ?: ""
     fireworkSDK.sendEvent(params)
   }
 
@@ -424,11 +424,11 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
     val params: MutableMap<String, String> = HashMap()
     params["event_type"] = "video_player:dismiss"
     params["context"] = "publisher"
-    params["_publisher_client_id"] = FireworkSDK.getPublisherClientId()
+    params["_publisher_client_id"] = FireworkSDK.publisherClientId
     params["placement"] = "unknown"
     // Expects currentVideo to point at a loaded video.
-    params["_video_id"] = adapter.videoList[adapter.currentVideo].getId()
-    params["variant"] = adapter.videoList[adapter.currentVideo].getVariant() ?: ""
+    params["_video_id"] = adapter.videoList[adapter.currentVideo].id
+    params["variant"] = adapter.videoList[adapter.currentVideo].variant ?: ""
     params["dismiss_action"] = "back"
     fireworkSDK.sendEvent(params)
   }

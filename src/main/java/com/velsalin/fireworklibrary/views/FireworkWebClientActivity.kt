@@ -35,7 +35,7 @@ class FireworkWebClientActivity : AppCompatActivity() {
             val url = intent.getStringExtra("action_url") ?: ""
             setContentView(R.layout.activity_web_client)
             progressBar = findViewById(R.id.loading)
-            val webView = findViewById<WebView>(R.id.webview)
+            val webView = findViewById<WebView>(R.id.webview)!!
             webView.settings.javaScriptEnabled = true
             webView.settings.domStorageEnabled = true
             webView.setWebViewClient(ProgressWebViewClient(progressBar))

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
-import com.google.android.gms.ads.formats.g
+import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.velsalin.fireworklibrary.FireworkSDK
 import com.velsalin.fireworklibrary.R
 import io.reactivex.disposables.Disposable
@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable
  * Holds the native ad until the view is destroyed and renders it only when the analytics stream
  * emits this fragment's videoId.
  */
-class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String?) :
+class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val videoId: String?) :
     Fragment() {
 
     private var rootView: View? = null
@@ -37,7 +37,7 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
     constructor() : this(null, null)
 
     @Suppress("deprecation")
-    private fun populateAdView(container: ViewGroup, ad: g) {
+    private fun populateAdView(container: ViewGroup, ad: UnifiedNativeAd) {
 
         // Clears any earlier render so a repeated event for the same videoId does not stack a
         // second ad view.
@@ -46,12 +46,12 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         val inflater = container.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
         // A non-empty k() value selects the app install layout.
-        val isAppInstall = ad.k()?.isEmpty() == false
+        val isAppInstall = ad.store?.isEmpty() == false
 
         // The icon-less layout is chosen when f() is null, so the icon block below never runs
         // against it.
         val adView = if (!isAppInstall) {
-            val adLayout = if ( ad.f() != null )
+            val adLayout = if ( ad.icon != null )
                 R.layout.ad_unified else R.layout.ad_unified_no_icon
             inflater.inflate(adLayout, container, true).findViewById<View>(R.id.native_ad_view) as UnifiedNativeAdView
         } else {
@@ -61,11 +61,11 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         // Add the media view.
         val mediaView = adView.findViewById<MediaView>(R.id.media_view)?.also {
             // Set the media view.
-            val mediaContent = ad.h()
+            val mediaContent = ad.mediaContent
 
             val aspectRatio = mediaContent.getAspectRatio()
 
-            it.setMediaContent(ad.h())
+            it.setMediaContent(ad.mediaContent)
 
             // The cast assumes the media view sits directly inside a ConstraintLayout in every ad
             // layout.
@@ -81,49 +81,49 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         // Add the headline view.
         if (isAppInstall) {
             adView.setHeadlineView(adView.findViewById<TextView>(R.id.ad_headline)?.also {
-                it.text = ad.e()
+                it.text = ad.headline
             })
         } else {
             // For non-install ads the headline slot shows b() and is registered as the advertiser
             // view.
             adView.setAdvertiserView(adView.findViewById<TextView>(R.id.ad_headline)?.also {
-                it.text = ad.b()
+                it.text = ad.advertiser
             })
         }
 
         // Add the body view; for app install ads only when the ad has no body text.
         if (isAppInstall) {
             // The body view is registered only when c() is null or empty.
-            if (ad.c().isNullOrEmpty()) {
+            if (ad.body.isNullOrEmpty()) {
                 adView.setBodyView(adView.findViewById<TextView>(R.id.ad_body)?.also {
-                    it.text = ad.c()
+                    it.text = ad.body
                 })
             }
         } else {
             // For non-install ads the ad_body view carries e() and is registered as the headline
             // view.
             adView.setHeadlineView(adView.findViewById<TextView>(R.id.ad_body)?.also {
-                it.text = ad.e()
+                it.text = ad.headline
             })
         }
 
         // Add the CTA view.
         adView.setCallToActionView(adView.findViewById<Button>(R.id.ad_cta)?.also {
-            it.text = ad.d()
+            it.text = ad.callToAction
         })
 
         // Non-install ads register long_description as the body view instead.
         if (!isAppInstall) {
             adView.setBodyView(adView.findViewById<TextView>(R.id.long_description)?.also {
-                it.text = ad.c()
+                it.text = ad.body
             })
         }
 
         // Add the app icon if one exists.
-        if (ad.f() != null) {
+        if (ad.icon != null) {
             adView.setIconView(adView.findViewById<ImageView>(R.id.ad_app_icon)?.also {
                 it.background = ColorDrawable(Color.LTGRAY)
-                ad.f()?.let { icon -> it.setImageDrawable(icon.a()) }
+                ad.icon?.let { icon -> it.setImageDrawable(icon.drawable) }
             })
         }
 
@@ -153,7 +153,7 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
         rootView = null
         // Calls a() on the ad when the view goes away and drops the reference, so a later event
         // cannot render it.
-        nativeAd?.a()
+        nativeAd?.destroy()
         nativeAd = null
     }
 
@@ -165,8 +165,8 @@ class NativeAdFragment constructor(var nativeAd: g?, private val videoId: String
             nativeAdContainer = it.findViewById(R.id.native_ad_container)
         }
 
-        val analytics = FireworkSDK.getAnalytics()
-        disposable = analytics?.getEvents()?.subscribe {
+        val analytics = FireworkSDK.nowPlayingDataModel
+        disposable = analytics?.nowPlayingFlowable?.subscribe {
             val localNativeAd = nativeAd
             val localNativeAdContainer = nativeAdContainer
             // Renders only for this fragment's videoId and only while both the ad and its

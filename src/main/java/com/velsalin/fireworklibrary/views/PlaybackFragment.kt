@@ -92,7 +92,7 @@ class PlaybackFragment : Fragment() {
          * reports the same id.
          */
         private val ad_id: Long by lazy { System.currentTimeMillis() }
-        override fun Y() {
+        override fun onAdLoaded() {
             fragment.bannerContainer?.removeAllViews()
             val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Starts hidden so the banner does not flash at full opacity before the fade sequence
@@ -168,11 +168,11 @@ class PlaybackFragment : Fragment() {
 
         }
 
-        override fun W() {
+        override fun onAdClosed() {
 
         }
 
-        override fun E() {
+        override fun onAdImpression() {
 
         }
 
@@ -180,7 +180,7 @@ class PlaybackFragment : Fragment() {
 
         }
 
-        override fun a0() {
+        override fun onAdOpened() {
             val attrs = hashMapOf<String, String>()
             attrs["event_type"] = "ad:admob_banner_clicked"
             attrs["_video_id"] = fragment.mVideo?.id ?: "unknown"
@@ -300,7 +300,7 @@ class PlaybackFragment : Fragment() {
         context?.let { ctx ->
             adUnitId?.let { adUnit ->
                 adView = AdView(ctx.applicationContext).apply {
-                    setAdSize(AdSize.a)
+                    setAdSize(AdSize.BANNER)
                     setAdUnitId(adUnit)
                     val adRequest = AdRequest.Builder()
                         .build()
@@ -371,8 +371,8 @@ class PlaybackFragment : Fragment() {
 
         binding.apply {
             setVideo(mVideo)
-            setIndex(index)
-            setFragment(this@PlaybackFragment)
+            setPos(index)
+            setEventHandler(this@PlaybackFragment)
             executePendingBindings()
         }
 
@@ -400,11 +400,11 @@ class PlaybackFragment : Fragment() {
         // Removes the layout listener in case the first layout pass never found the container.
         viewTreeObserver?.removeOnGlobalLayoutListener(ctaOnGlobalLayoutListener)
         // Clears the binding's reference to this fragment once the view is destroyed.
-        binding.setFragment(null)
+        binding.setEventHandler(null)
         animatorSet?.cancel()
         slideAnimator?.addUpdateListener(null)
         alphaAnimator?.addUpdateListener(null)
-        playerView?.setPlaybackListener(null)
+        playerView?.setListener(null)
         bannerContainer?.removeAllViews()
         rootView = null
     }
@@ -426,7 +426,7 @@ class PlaybackFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        playerView?.setPlaybackListener(object : VideoView.PlaybackListener {
+        playerView?.setListener(object : VideoView.PlaybackListener {
 
             override fun setLoading(loading: Boolean) {
                 super.setLoading(loading)
@@ -476,7 +476,7 @@ class PlaybackFragment : Fragment() {
                 ctaOnGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                     // Tags the CTA view with the lowercased action type.
                     mVideo?.actionType?.let { action ->
-                        it.tag = action.toLowerCase()
+                        it.tag = action.lowercase()
                     }
                     // Distance the container slides up: CTA button height plus padding
                     animatedHeight =

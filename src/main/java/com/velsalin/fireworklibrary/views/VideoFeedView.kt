@@ -34,7 +34,7 @@ import unnamed.FeedAdapter
 
 class VideoFeedView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), FeedAdapter.Listener, FireworkListener, LifecycleObserver {
+) : FrameLayout(context, attrs, defStyleAttr), FeedAdapter.ThumbnailListener, FireworkListener, LifecycleObserver {
     private var layout: Int? = 0
     private var gridColumns: Int = 2
     private var showTitle: Boolean = true
@@ -106,7 +106,7 @@ class VideoFeedView @JvmOverloads constructor(
                 // Example: list top at y = 1800, height 400, decor height 2000. 1800 + 200 = 2000
                 // ≤ 2000, so the impression is reported.
                 if ((location[1] + it.height / 2) <= (activity?.window?.decorView?.height
-                        ?: Integer.MAX_VALUE) && adapter.videos().size > 0) {
+                        ?: Integer.MAX_VALUE) && adapter.getVideos().size > 0) {
                     reportFeedImpression()
                 } else if (attachedToWindow) {
                     handler.postDelayed(checkVisibility, 500)
@@ -138,20 +138,20 @@ class VideoFeedView @JvmOverloads constructor(
     private val feedObserver by lazy {
         Observer<FeedResult> { feedResult ->
             when (feedResult) {
-                is FeedResult.Loaded
+                is FeedResult.FireworkResultState
                 -> {
                     FireworkSDK.notifySdkStatus(EventStatus.VideoFeedOk, "")
                     progressBar?.visibility = View.GONE
                     if (refreshFeed) {
-                        val videos = feedResult.videos()
+                        val videos = feedResult.videos
                         if (videos.isNotEmpty()) {
-                            adapter.replaceVideos(videos)
+                            adapter.setVideos(videos)
                             adapter.notifyDataSetChanged()
                         }
                         refreshFeed = false
                     } else {
-                        adapter.appendVideos(feedResult.videos())
-                        fireworkSDK?.setVideoFeed(adapter.videos())
+                        adapter.addVideos(feedResult.videos)
+                        fireworkSDK?.setVideoFeed(adapter.getVideos())
                     }
                     // Restores a pending scroll position once, after the data that holds that
                     // position has arrived.
@@ -160,17 +160,17 @@ class VideoFeedView @JvmOverloads constructor(
                         currentPos = Int.MIN_VALUE
                     }
                 }
-                is FeedResult.Error
+                is FeedResult.ErrorState
                 -> {
                     FireworkSDK.notifySdkStatus(EventStatus.ErrorLoadingContent, "Unexpected Error")
                     progressBar?.visibility = View.GONE
                 }
-                is FeedResult.Loading
+                is FeedResult.LoadingState
                 -> {
                     FireworkSDK.notifySdkStatus(EventStatus.LoadingCotent, "")
                     // The spinner is shown only for the first load. Later pages load behind the
                     // items already on screen.
-                    if (adapter.videos().size == 0) {
+                    if (adapter.getVideos().size == 0) {
                         progressBar?.visibility = View.VISIBLE
                     }
                 }
@@ -385,7 +385,7 @@ class VideoFeedView @JvmOverloads constructor(
     }
 
     private fun clearPriority(currentPriority: Int) {
-        adapter.videoAt(currentPriority).active(false)
+        adapter.getVideo(currentPriority).active = false
         adapter.notifyItemChanged(currentPriority)
         // Resets the index so later calls do not deactivate the same item again.
         maxPriorityIndex = Int.MIN_VALUE
@@ -412,7 +412,7 @@ class VideoFeedView @JvmOverloads constructor(
     private fun prioritizeVisible(parent: RecyclerView) {
         if (!scrolled || !visibleToUser || adapter.itemCount == 0) {
             if (maxPriorityIndex >= 0) {
-                adapter.videoAt(maxPriorityIndex).active(false)
+                adapter.getVideo(maxPriorityIndex).active = false
                 adapter.notifyItemChanged(maxPriorityIndex)
                 maxPriorityIndex = Int.MIN_VALUE
             }
@@ -426,12 +426,12 @@ class VideoFeedView @JvmOverloads constructor(
         val prevPriority = maxPriorityIndex
         maxPriorityIndex = firstComplete
         maxPriority = Int.MIN_VALUE
-        adapter.videoAt(maxPriorityIndex).active(true)
+        adapter.getVideo(maxPriorityIndex).active = true
         (firstComplete..lastComplete).forEach {
             if (isHalfVisible(layoutManager, parent, it)) {
-                val video = adapter.videoAt(it)
-                var calculatedPriority = priorityOf(video.type())
-                val pinned = video.pinned()
+                val video = adapter.getVideo(it)
+                var calculatedPriority = priorityOf(video.videoType)
+                val pinned = video.pinned
                 if (pinned) {
                     // A pinned video is raised to at least priority 1, so it can win over items of
                     // unknown type.
@@ -440,10 +440,10 @@ class VideoFeedView @JvmOverloads constructor(
                 // A strict comparison, so a later item must score higher to replace an earlier
                 // one.
                 if (calculatedPriority > maxPriority) {
-                    adapter.videoAt(maxPriorityIndex).active(false)
+                    adapter.getVideo(maxPriorityIndex).active = false
                     maxPriorityIndex = it
                     maxPriority = calculatedPriority
-                    adapter.videoAt(maxPriorityIndex).active(true)
+                    adapter.getVideo(maxPriorityIndex).active = true
                 }
             }
         }
@@ -451,7 +451,7 @@ class VideoFeedView @JvmOverloads constructor(
         // change skips the refresh of the new winner and only clears firstTime.
         if (maxPriorityIndex != prevPriority && maxPriority > 0) {
             if (prevPriority >= 0) {
-                adapter.videoAt(prevPriority).active(false)
+                adapter.getVideo(prevPriority).active = false
             }
             handler.postDelayed({
                 if (prevPriority >= 0) {
@@ -469,7 +469,7 @@ class VideoFeedView @JvmOverloads constructor(
             // in between is the one tracked.
             handler.postDelayed({
                 if (maxPriorityIndex >= 0) {
-                    FireworkSDK.nowPlayingDataModel?.trackVideo(adapter.videoAt(maxPriorityIndex).id())
+                    FireworkSDK.nowPlayingDataModel?.notifyNowPlaying(adapter.getVideo(maxPriorityIndex).id)
                 }
             }, 100)
         }
@@ -487,7 +487,7 @@ class VideoFeedView @JvmOverloads constructor(
         // When nothing is fully visible, the range is 0..-1 and stays empty, so no event is sent.
         maxOf(0, firstCompleteVisible).run {
             (this..lastCompleteVisible).forEach {
-                videoIds.append(adapter.videoAt(it).id())
+                videoIds.append(adapter.getVideo(it).id)
                 videoIds.append(",")
             }
         }
@@ -532,17 +532,17 @@ class VideoFeedView @JvmOverloads constructor(
                     // Example with 2 columns, visible 4..13: positions 6 to 10 count directly,
                     // while 4, 5, 11, 12 and 13 are measured.
                     if (it >= first + gridColumns && it < lastCompleteVisible - gridColumns) {
-                        sbThumbnail.append(adapter.videoAt(it).id()).append(",")
-                        recordThumbnailImpression(adapter.videoAt(it).id(), adapter.videoAt(it).variant() ?: "")
+                        sbThumbnail.append(adapter.getVideo(it).id).append(",")
+                        recordThumbnailImpression(adapter.getVideo(it).id, adapter.getVideo(it).variant ?: "")
                     } else {
                         val v = view ?: return@forEach
                         val r = Rect(0, 0, v.width, v.height)
                         parent.getChildVisibleRect(v, r, null)
                         if (layoutManager is GridLayoutManager) {
                             if (r.height() >= v.height / 2) {
-                                sbThumbnail.append(adapter.videoAt(it).id()).append(",")
+                                sbThumbnail.append(adapter.getVideo(it).id).append(",")
                                 recordThumbnailImpression(
-                                    adapter.videoAt(it).id(), adapter.videoAt(it).variant()
+                                    adapter.getVideo(it).id, adapter.getVideo(it).variant
                                         ?: ""
                                 )
                             }
@@ -550,17 +550,17 @@ class VideoFeedView @JvmOverloads constructor(
                         }
                         if (layoutManager.orientation == LinearLayoutManager.VERTICAL) {
                             if (r.height() >= v.height / 2) {
-                                sbThumbnail.append(adapter.videoAt(it).id()).append(",")
+                                sbThumbnail.append(adapter.getVideo(it).id).append(",")
                                 recordThumbnailImpression(
-                                    adapter.videoAt(it).id(), adapter.videoAt(it).variant()
+                                    adapter.getVideo(it).id, adapter.getVideo(it).variant
                                         ?: ""
                                 )
                             }
                         } else {
                             if (r.width() >= v.width / 2) {
-                                sbThumbnail.append(adapter.videoAt(it).id()).append(",")
+                                sbThumbnail.append(adapter.getVideo(it).id).append(",")
                                 recordThumbnailImpression(
-                                    adapter.videoAt(it).id(), adapter.videoAt(it).variant()
+                                    adapter.getVideo(it).id, adapter.getVideo(it).variant
                                         ?: ""
                                 )
                             }
@@ -608,19 +608,19 @@ class VideoFeedView @JvmOverloads constructor(
      * does not load, and index 19 (the end) does.
      */
     fun shouldLoadMore(lastVisible: Int, lastRequested: Int, adapter: FeedAdapter): Boolean =
-        lastVisible > adapter.videos().size - 5 && ((lastVisible - lastRequested) > 4 || lastVisible == adapter.videos().size - 1)
+        lastVisible > adapter.getVideos().size - 5 && ((lastVisible - lastRequested) > 4 || lastVisible == adapter.getVideos().size - 1)
 
-    override fun onVideoClicked(position: Int) {
+    override fun onThumbnailClicked(position: Int) {
         saveData = false
         // Detached so the feed is not updated while playback is open. start() fetches again, and
         // refreshFeed makes that result replace the list.
         feedLiveData?.removeObserver(feedObserver)
         refreshFeed = true
         fireworkSDK?.reportThumbnailsVisible(
-            adapter.videoAt(position).id(),
-            adapter.videoAt(position).variant(), sbThumbnail.toString()
+            adapter.getVideo(position).id,
+            adapter.getVideo(position).variant, sbThumbnail.toString()
         )
-        adapter.videoAt(position).active(false)
+        adapter.getVideo(position).active = false
         performAutoPlay = true
         if (maxPriorityIndex >= 0) {
             clearPriority(maxPriorityIndex)
@@ -629,12 +629,12 @@ class VideoFeedView @JvmOverloads constructor(
         // to true.
         destroySession = false
         fireworkSDK?.openPlayback(
-            context!!, position, adapter.videoAt(position),
+            context!!, position, adapter.getVideo(position),
             feedId, enableShare, autoPlayOnComplete
         )
         val eventProperties = HashMap<String, String>()
         eventProperties["event_type"] = "feed:click_video"
-        eventProperties["_video_id"] = adapter.videoAt(position).id()
+        eventProperties["_video_id"] = adapter.getVideo(position).id
         eventProperties["_viewport_video_ids"] = sbThumbnail.toString()
         fireworkSDK?.sendEvent(eventProperties)
     }
@@ -652,7 +652,7 @@ class VideoFeedView @JvmOverloads constructor(
         }
     }
 
-    override fun onInitialized() {
+    override fun onReady() {
         initializedLiveData.value = true
         recyclerView?.visibility = View.VISIBLE
         errorView?.visibility = View.GONE

@@ -14,6 +14,10 @@ public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
     }
 
+    /** The older form of onAdFailedToLoad, with the error's code only. */
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
     public void onAdOpened() {
     }
 

@@ -10,6 +10,7 @@ import android.content.Context;
 /** Width and height of a banner in dp. */
 public final class AdSize {
 
+    public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
     /** Full width, height chosen by the SDK (-1, -2 in the SDK's encoding). */
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);

@@ -16,7 +16,7 @@ import unnamed.FireworkTvClickInfoEvent
 import unnamed.FireworkTvPresenter
 import unnamed.ListScreenView
 import unnamed.VideoEventData
-import unnamed.d41
+import com.jakewharton.rxrelay2.PublishRelay
 
 class FireworkTvFragment @Inject constructor() : HuubAbsFragment<FireworkTvPresenter, ListScreenView>(),
     ListScreenView {
@@ -25,15 +25,15 @@ class FireworkTvFragment @Inject constructor() : HuubAbsFragment<FireworkTvPrese
     lateinit var fireworkTvSDKWrapper: FireworkSdkWrapper
     private lateinit var videoFeedAdapterObserver: VideoFeedAdapterObserver
     private val disposables = CompositeDisposable()
-    private val itemCountRelay = d41.b<Int>()
-    private val feedDataChangedRelay = d41.b<Unit>()
+    private val itemCountRelay = PublishRelay.create<Int>()
+    private val feedDataChangedRelay = PublishRelay.create<Unit>()
     private var videoFeedView: VideoFeedView? = null
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_firework_tv
     }
 
-    override fun observePosition(): d41<Int> {
+    override fun observePosition(): PublishRelay<Int> {
         return itemCountRelay
     }
 
@@ -45,7 +45,7 @@ class FireworkTvFragment @Inject constructor() : HuubAbsFragment<FireworkTvPrese
         return fireworkTvSDKWrapper.observePlaybackEvents()
     }
 
-    override fun observeRetry(): d41<Unit> {
+    override fun observeRetry(): PublishRelay<Unit> {
         return feedDataChangedRelay
     }
 
@@ -149,10 +149,10 @@ class FireworkTvFragment @Inject constructor() : HuubAbsFragment<FireworkTvPrese
         feedDataChangedRelay.accept(Unit)
     }
 
-    companion object
+    companion object {}
 
 
 
-    override fun onPerformAction(vararg actions: FragmentAction) {}
+    override fun onPerformAction(vararg actions: HuubAbsFragment.FragmentAction) {}
 
 }
