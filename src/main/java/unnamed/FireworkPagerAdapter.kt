@@ -60,7 +60,7 @@ class FireworkPagerAdapter(private val supportFragmentManager: FragmentManager) 
             displayAd = false
         } else {
             f = com.velsalin.fireworklibrary.views.PlaybackFragment()
-            // Sharing only for videos without a() and not coming from an open auction ad
+            // Sharing only for videos without an action URL and not coming from an open auction ad
             f.enableShare.set(
                 enableShare &&
                         videoList[position].actionUrl.isNullOrEmpty() &&

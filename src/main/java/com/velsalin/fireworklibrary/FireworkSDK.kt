@@ -63,9 +63,13 @@ class FireworkSDK {
             val httpClient = OkHttpClient.Builder()
                     .build()
 
+            // FeedRepository2 sets LiveData values in its callbacks: they run on the main thread, as
+            // Retrofit does by itself only where it detects Dalvik.
+            val mainHandler = Handler(Looper.getMainLooper())
             Retrofit.Builder()
                     .baseUrl(this.baseUrl)
                     .client(httpClient)
+                    .callbackExecutor { mainHandler.post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()

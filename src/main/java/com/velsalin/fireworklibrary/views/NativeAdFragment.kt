@@ -45,10 +45,10 @@ class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val v
 
         val inflater = container.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
-        // A non-empty k() value selects the app install layout.
+        // A non-empty store selects the app install layout.
         val isAppInstall = ad.store?.isEmpty() == false
 
-        // The icon-less layout is chosen when f() is null, so the icon block below never runs
+        // The icon-less layout is chosen when the icon is null, so the icon block below never runs
         // against it.
         val adView = if (!isAppInstall) {
             val adLayout = if ( ad.icon != null )
@@ -84,7 +84,7 @@ class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val v
                 it.text = ad.headline
             })
         } else {
-            // For non-install ads the headline slot shows b() and is registered as the advertiser
+            // For non-install ads the headline slot shows the advertiser and is registered as the advertiser
             // view.
             adView.setAdvertiserView(adView.findViewById<TextView>(R.id.ad_headline)?.also {
                 it.text = ad.advertiser
@@ -93,14 +93,14 @@ class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val v
 
         // Add the body view; for app install ads only when the ad has no body text.
         if (isAppInstall) {
-            // The body view is registered only when c() is null or empty.
+            // The body view is registered only when the body is null or empty.
             if (ad.body.isNullOrEmpty()) {
                 adView.setBodyView(adView.findViewById<TextView>(R.id.ad_body)?.also {
                     it.text = ad.body
                 })
             }
         } else {
-            // For non-install ads the ad_body view carries e() and is registered as the headline
+            // For non-install ads the ad_body view carries the headline and is registered as the headline
             // view.
             adView.setHeadlineView(adView.findViewById<TextView>(R.id.ad_body)?.also {
                 it.text = ad.headline
@@ -151,7 +151,7 @@ class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val v
     override fun onDestroyView() {
         super.onDestroyView()
         rootView = null
-        // Calls a() on the ad when the view goes away and drops the reference, so a later event
+        // Destroys the ad when the view goes away and drops the reference, so a later event
         // cannot render it.
         nativeAd?.destroy()
         nativeAd = null

@@ -74,7 +74,7 @@ class HomeDataRepositoryTest {
 
         assertEquals(listOf("top", "sport", "tech"), model.categories.map { it.id })
         assertEquals(
-            listOf("action_cover", "action_money", "action_horoscope", "action_settings"),
+            listOf("action_cover", "action_money", "action_horoscope", "action_videos", "action_settings"),
             model.bottomNav!!.items.map { app.resources.getResourceEntryName(it.itemId) }
         )
         assertEquals(LegalLinks().getPrivacyPolicyUrl(), model.privacyLink)
@@ -94,7 +94,7 @@ class HomeDataRepositoryTest {
         assertEquals(listOf("cached"), fresh.categories.map { it.id })
         assertNull(fresh.bottomNav)
         assertEquals(listOf("top", "sport", "tech"), stale.categories.map { it.id })
-        assertEquals(4, stale.bottomNav!!.items.size)
+        assertEquals(5, stale.bottomNav!!.items.size)
         assertEquals("stub-placement-home", repository.getStickyBanner().blockingGet().adView!!.adUnitId)
     }
 

@@ -48,7 +48,7 @@ class HomeActivityV2Test {
 
         val tabs = (0 until bottomNavigation.menu.size()).map { bottomNavigation.menu.getItem(it) }
         assertEquals(
-            listOf("action_cover", "action_money", "action_horoscope", "action_settings"),
+            listOf("action_cover", "action_money", "action_horoscope", "action_videos", "action_settings"),
             tabs.map { app.resources.getResourceEntryName(it.itemId) }
         )
         assertEquals(View.VISIBLE, bottomNavigation.visibility)
