@@ -358,6 +358,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
   private Provider<unnamed.OnDemandNotificationsUtil> onDemandNotificationsUtilProvider;
 
+  // The Videos tab (FireworkTvFragment): its injector factory, events tracker and presenter.
+  private Provider<com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent.FireworkTvFragmentSubcomponentFactory> fireworkTvFragmentSubcomponentFactoryProvider;
+  private Provider<unnamed.FireworkTvEventsTracker> fireworkTvEventsTrackerProvider;
+  private Provider<unnamed.FireworkTvPresenter> fireworkTvPresenterProvider;
+
   private void initialize() {
     this.nontentCacheImplProvider = new SwitchingProvider<unnamed.NontentCacheImpl>(300);
     this.dataSourceProvider = new SwitchingProvider<unnamed.DataSource>(301);
@@ -556,6 +561,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.notificationChannelDeleteByIdServiceProvider = new SwitchingProvider<unnamed.NotificationChannelDeleteByIdService>(505);
     this.notificationGroupDeleteByIdServiceProvider = new SwitchingProvider<unnamed.NotificationGroupDeleteByIdService>(506);
     this.deepLinkNavigationHandlerProvider = new SwitchingProvider<unnamed.DeepLinkNavigationHandler>(507);
+    this.fireworkTvEventsTrackerProvider = ScopedProvider.of(new SwitchingProvider<unnamed.FireworkTvEventsTracker>(400));
+    this.fireworkTvPresenterProvider = new SwitchingProvider<unnamed.FireworkTvPresenter>(401);
   }
 
   private android.content.Context context() {
@@ -1267,22 +1274,9 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   // The tabs' presenters get their @Inject fields (HuubAbsFragmentPresenterImpl's) after their
   // constructor, as Dagger's factory get() then members injector do.
-  private unnamed.HoroscopePresenter injectHoroscopePresenter(unnamed.HoroscopePresenter instance) {
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
-    return instance;
-  }
-
-  private unnamed.MoneyFragmentArgs injectMoneyFragmentArgs(unnamed.MoneyFragmentArgs instance) {
+  /** The @Inject members of the screens' fragment presenters (HuubAbsFragmentPresenterImpl). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private <T extends com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl> T injectHuubAbsFragmentPresenterImpl(T instance) {
     com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
     com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
     com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
@@ -1383,6 +1377,14 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   private unnamed.NotificationGroupDeleteByIdService notificationGroupDeleteByIdService() {
     return notificationGroupDeleteByIdServiceProvider.get();
+  }
+
+  private unnamed.FireworkTvEventsTracker fireworkTvEventsTracker() {
+    return fireworkTvEventsTrackerProvider.get();
+  }
+
+  private unnamed.FireworkTvPresenter fireworkTvPresenter() {
+    return fireworkTvPresenterProvider.get();
   }
 
   private android.net.ConnectivityManager connectivityManager() {
@@ -1509,6 +1511,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.bootCompletedReceiverSubcomponentFactoryProvider = BootCompletedReceiverSubcomponentFactory::new;
     this.localeChangedReceiverSubcomponentFactoryProvider = LocaleChangedReceiverSubcomponentFactory::new;
     this.wakeUpReceiverSubcomponentFactoryProvider = WakeUpReceiverSubcomponentFactory::new;
+    this.fireworkTvFragmentSubcomponentFactoryProvider = FireworkTvFragmentSubcomponentFactory::new;
   }
 
   /**
@@ -1550,6 +1553,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(BootCompletedReceiver.class, (Provider) bootCompletedReceiverSubcomponentFactoryProvider)
         .put(LocaleChangedReceiver.class, (Provider) localeChangedReceiverSubcomponentFactoryProvider)
         .put(WakeUpReceiver.class, (Provider) wakeUpReceiverSubcomponentFactoryProvider)
+        .put(com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragment.class, (Provider) fireworkTvFragmentSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1975,6 +1979,23 @@ public final class DaggerAppComponent implements HuubAppComponent {
     }
   }
 
+  private final class FireworkTvFragmentSubcomponentFactory implements com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent.FireworkTvFragmentSubcomponentFactory {
+    @Override
+    public com.weldara.base.presentation.di.internal.factories.FragmentsInjectorFactories_BindFireworkTvFragment.FireworkTvFragmentSubcomponent create(com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return fragment -> {
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        fragment.mNavigator = navigator();
+        fragment.presenterLoader = (me.lorrolia.hal.presentation.mvp.PresenterLoader) com.weldara.base.presentation.screens.fireworktv.di.FireworkTvFragmentModuleFactory.provideFireworkTvFragment(
+            new com.weldara.base.presentation.screens.fireworktv.di.FireworkTvFragmentModule(), context(), fireworkTvPresenter());
+        fragment.analytics = analytics2();
+        fragment.workManager = workManager();
+        fragment.remoteConfig = cacheStore();
+        com.weldara.base.presentation.screens.fireworktv.fragment.FireworkTvFragmentMembersInjector.injectFireworkTvSDKWrapper(fragment, fireworkSdkWrapper());
+      };
+    }
+  }
+
   /**
    * One provider class for every binding of the component; the id picks the binding. A new
    * object is built on each get(); the scoped bindings are cached by the ScopedProvider around
@@ -2382,11 +2403,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 311: // AdInterstitialManager (ctor unnamed/AdInterstitialManager.kt)
           return (T) new unnamed.AdInterstitialManager(remoteConfigHolder(), schedulerProvider(), adEventTracker2());
         case 312: // HoroscopePresenter (ctor unnamed/HoroscopePresenter.kt)
-          return (T) injectHoroscopePresenter(new unnamed.HoroscopePresenter(notificationsProvider(), deepLinkNavigator(), adInterstitialManager()));
+          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.HoroscopePresenter(notificationsProvider(), deepLinkNavigator(), adInterstitialManager()));
         case 313: // MoneyPageMapper (ctor unnamed/MoneyPageMapper.kt)
           return (T) new unnamed.MoneyPageMapper();
         case 315: // MoneyFragmentArgs (ctor unnamed/MoneyFragmentArgs.kt)
-          return (T) injectMoneyFragmentArgs(new unnamed.MoneyFragmentArgs(pageContentRepository(), moneyPageMapper(), deepLinkNavigationHandler()));
+          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.MoneyFragmentArgs(pageContentRepository(), moneyPageMapper(), deepLinkNavigationHandler()));
         case 316: // MoneyCategoryAdapter (ctor unnamed/MoneyCategoryAdapter.kt)
           return (T) new unnamed.MoneyCategoryAdapter(adEventTracker());
         case 317: // NotificationFetchUseCase (ctor unnamed/NotificationFetchUseCase.kt)
@@ -2401,6 +2422,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) new unnamed.DynamicItemMapper2(bannerMapper(), apiClient(), gson());
         case 322: // AtbNotificationSettings (ctor com/weldara/base/presentation/screens/base/presenters/AtbNotificationSettings.kt)
           return (T) new com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings(cacheStore(), huubPreferences(), remoteConfigRepository());
+        case 400: // FireworkTvEventsTracker (ctor unnamed/FireworkTvEventsTracker.kt)
+          return (T) new unnamed.FireworkTvEventsTracker(analytics2());
+        case 401: // FireworkTvPresenter (ctor unnamed/FireworkTvPresenter.kt)
+          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.FireworkTvPresenter(fireworkTvEventsTracker(), schedulerProvider(), internetChecker()));
         default: throw new AssertionError(id);
       }
     }
