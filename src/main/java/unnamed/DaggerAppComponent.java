@@ -282,6 +282,18 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.NotificationDao> notificationDaoProvider;
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
 
+  private Provider<unnamed.PayloadJsonMapper> payloadJsonMapperProvider;
+  private Provider<unnamed.NotificationFetchUseCase> notificationFetchUseCaseProvider;
+  private Provider<unnamed.DynamicLayoutMapper> dynamicLayoutMapperProvider;
+  private Provider<unnamed.DynamicItemMapper> dynamicItemMapperProvider;
+  private Provider<unnamed.BannerMapper> bannerMapperProvider;
+  private Provider<unnamed.ApiClient> apiClientProvider;
+  private Provider<unnamed.DynamicItemMapper2> dynamicItemMapper2Provider;
+  private Provider<unnamed.BottomNavigationMenuFilter> bottomNavigationMenuFilterProvider;
+  private Provider<com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource> appConfigurationLocalSourceProvider;
+  private Provider<unnamed.RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private Provider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings> atbNotificationSettingsProvider;
+
   private void initialize() {
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
     this.impressionLogsCacheImplProvider = new SwitchingProvider<unnamed.ImpressionLogsCacheImpl>(1);
@@ -449,6 +461,17 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
     this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
     this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
+    this.payloadJsonMapperProvider = new SwitchingProvider<unnamed.PayloadJsonMapper>(200);
+    this.notificationFetchUseCaseProvider = new SwitchingProvider<unnamed.NotificationFetchUseCase>(201);
+    this.dynamicLayoutMapperProvider = new SwitchingProvider<unnamed.DynamicLayoutMapper>(202);
+    this.dynamicItemMapperProvider = new SwitchingProvider<unnamed.DynamicItemMapper>(203);
+    this.bannerMapperProvider = ScopedProvider.of(new SwitchingProvider<unnamed.BannerMapper>(204));
+    this.apiClientProvider = new SwitchingProvider<unnamed.ApiClient>(205);
+    this.dynamicItemMapper2Provider = ScopedProvider.of(new SwitchingProvider<unnamed.DynamicItemMapper2>(206));
+    this.bottomNavigationMenuFilterProvider = new SwitchingProvider<unnamed.BottomNavigationMenuFilter>(207);
+    this.appConfigurationLocalSourceProvider = new SwitchingProvider<com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource>(208);
+    this.remoteConfigRepositoryProvider = new SwitchingProvider<unnamed.RemoteConfigRepository>(209);
+    this.atbNotificationSettingsProvider = new SwitchingProvider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings>(210);
   }
 
   private android.content.Context context() {
@@ -1113,6 +1136,85 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   private unnamed.NotificationMapper notificationMapper() {
     return notificationMapperProvider.get();
+  }
+
+  private unnamed.PayloadJsonMapper payloadJsonMapper() {
+    return payloadJsonMapperProvider.get();
+  }
+
+  private unnamed.NotificationFetchUseCase notificationFetchUseCase() {
+    return notificationFetchUseCaseProvider.get();
+  }
+
+  private unnamed.DynamicLayoutMapper dynamicLayoutMapper() {
+    return dynamicLayoutMapperProvider.get();
+  }
+
+  private unnamed.DynamicItemMapper dynamicItemMapper() {
+    return dynamicItemMapperProvider.get();
+  }
+
+  private unnamed.BannerMapper bannerMapper() {
+    return bannerMapperProvider.get();
+  }
+
+  private unnamed.ApiClient apiClient() {
+    return apiClientProvider.get();
+  }
+
+  private unnamed.DynamicItemMapper2 dynamicItemMapper2() {
+    return dynamicItemMapper2Provider.get();
+  }
+
+  private unnamed.BottomNavigationMenuFilter bottomNavigationMenuFilter() {
+    return bottomNavigationMenuFilterProvider.get();
+  }
+
+  private com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource appConfigurationLocalSource() {
+    return appConfigurationLocalSourceProvider.get();
+  }
+
+  private unnamed.RemoteConfigRepository remoteConfigRepository() {
+    return remoteConfigRepositoryProvider.get();
+  }
+
+  private com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings atbNotificationSettings() {
+    return atbNotificationSettingsProvider.get();
+  }
+
+  // The screens' presenters are built by their constructors and then get their @Inject fields,
+  // superclass first, through the tree's members injectors, as Dagger's factory get() does.
+  private <P extends unnamed.WebViewPresenter<V>, V extends unnamed.WebViewView> com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenter<P, V> injectMembersBaseWebViewActivityPresenter(
+      com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenter<P, V> instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectPayLoadEntityDataMapper(instance, payloadJsonMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicLayoutModelDataMapper(instance, dynamicLayoutMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectBottomNavigationMenuFilter(instance, bottomNavigationMenuFilter());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectAppConfigurationLocalDataSource(instance, appConfigurationLocalSource());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectBottomNavBarMapper(instance, bottomNavMapper());
+    return instance;
+  }
+
+  private <V extends unnamed.BaseView> com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl<V> injectMembersHuubAbsFragmentPresenterImpl(
+      com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl<V> instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    return instance;
   }
 
   private android.net.ConnectivityManager connectivityManager() {
@@ -1873,11 +1975,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 148: // AdEventTracker (ctor unnamed/AdEventTracker.kt)
           return (T) new unnamed.AdEventTracker(analytics2());
         case 149: // WebViewActivityPresenter (ctor com/weldara/base/presentation/screens/webview/presenter/WebViewActivityPresenter.kt)
-          return (T) new com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences());
+          return (T) injectMembersBaseWebViewActivityPresenter(new com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences()));
         case 150: // WebViewFragmentPresenter (ctor com/weldara/base/presentation/screens/webview/presenter/WebViewFragmentPresenter.kt)
-          return (T) new com.weldara.base.presentation.screens.webview.presenter.WebViewFragmentPresenter(analytics2(), schedulerProvider());
+          return (T) injectMembersHuubAbsFragmentPresenterImpl(new com.weldara.base.presentation.screens.webview.presenter.WebViewFragmentPresenter(analytics2(), schedulerProvider()));
         case 151: // WebViewHoroscopePresenter (ctor unnamed/WebViewHoroscopePresenter.kt)
-          return (T) new unnamed.WebViewHoroscopePresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences());
+          return (T) injectMembersBaseWebViewActivityPresenter(new unnamed.WebViewHoroscopePresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences()));
         case 152: // ConfigHashSyncTask (ctor unnamed/ConfigHashSyncTask.kt)
           return (T) new unnamed.ConfigHashSyncTask(configHashLocalRepository(), configRepository());
         case 153: // ConfigHashLoader (ctor unnamed/ConfigHashLoader.kt)
@@ -1906,6 +2008,28 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 200: // PayloadJsonMapper (ctor unnamed/PayloadJsonMapper.kt)
+          return (T) new unnamed.PayloadJsonMapper();
+        case 201: // NotificationFetchUseCase (ctor unnamed/NotificationFetchUseCase.kt)
+          return (T) new unnamed.NotificationFetchUseCase(contentRepository(), threadExecutor(), postExecutionThread());
+        case 202: // DynamicLayoutMapper (ctor unnamed/DynamicLayoutMapper.kt)
+          return (T) new unnamed.DynamicLayoutMapper(gson());
+        case 203: // DynamicItemMapper (ctor unnamed/DynamicItemMapper.kt)
+          return (T) new unnamed.DynamicItemMapper(gson());
+        case 204: // BannerMapper (ctor unnamed/BannerMapper.kt, @Singleton)
+          return (T) new unnamed.BannerMapper(bannerEntityMapper());
+        case 205: // ApiClient (ctor unnamed/ApiClient.kt)
+          return (T) new unnamed.ApiClient(bannerEntityMapper());
+        case 206: // DynamicItemMapper2 (ctor unnamed/DynamicItemMapper2.kt, @Singleton)
+          return (T) new unnamed.DynamicItemMapper2(bannerMapper(), apiClient(), gson());
+        case 207: // BottomNavigationMenuFilter (ctor unnamed/BottomNavigationMenuFilter.kt)
+          return (T) new unnamed.BottomNavigationMenuFilter();
+        case 208: // AppConfigurationLocalSource (ctor com/weldara/base/data/repository/datasource/appconfiguration/AppConfigurationLocalSource.kt)
+          return (T) new com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource(huubDatabase());
+        case 209: // RemoteConfigRepository (ctor unnamed/RemoteConfigRepository.kt)
+          return (T) new unnamed.RemoteConfigRepository(cacheStore());
+        case 210: // AtbNotificationSettings (ctor com/weldara/base/presentation/screens/base/presenters/AtbNotificationSettings.kt)
+          return (T) new com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings(cacheStore(), huubPreferences(), remoteConfigRepository());
         default: throw new AssertionError(id);
       }
     }

@@ -18,7 +18,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final FrameLayout fragmentContainer;
 
   @NonNull
-  public final HeaderBinding headerBinding;
+  public final AppBarBinding headerBinding;
 
   @NonNull
   public final BottomNavigationView bottomNavigation;
@@ -30,7 +30,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final ViewStubProxy viewStub;
 
   protected HomeBinding(final Object _bindingComponent, final View _root,
-      final int _localFieldCount, final FrameLayout contentContainer, final HeaderBinding headerBinding,
+      final int _localFieldCount, final FrameLayout contentContainer, final AppBarBinding headerBinding,
       final ConsentDialog consentDialog, final FrameLayout fragmentContainer, final ViewStubProxy viewStub,
       final BottomNavigationView bottomNavigation) {
     super(_bindingComponent, _root, _localFieldCount);

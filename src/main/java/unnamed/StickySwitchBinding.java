@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldara.thefeed.R;
 
-public class StickySwitchBinding extends StickySwitchLayoutBinding {
+public class StickySwitchBinding extends SettingsFragmentStickyNotificationOptionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -29,7 +29,7 @@ public class StickySwitchBinding extends StickySwitchLayoutBinding {
         // why mapBindings is asked for 4 slots.
         viewsWithIds.put(R.id.sticky_notification_shadow, 1);
         viewsWithIds.put(R.id.stickySwitch, 2);
-        viewsWithIds.put(androidx.work.R.id.title, 3);
+        viewsWithIds.put(R.id.title, 3);
     }
 
     /**

@@ -23,7 +23,7 @@ public class TitleSubtitleBinding extends BaseTitleSubtitleBinding {
 
     static {
         sViewsWithIds.put(R.id.subtitle, 1);
-        sViewsWithIds.put(androidx.work.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
     }
 
     public TitleSubtitleBinding(@Nullable DataBindingComponent component, @NonNull View view) {

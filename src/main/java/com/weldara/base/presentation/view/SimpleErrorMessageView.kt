@@ -19,7 +19,7 @@ class SimpleErrorMessageView @JvmOverloads constructor(
 
   init {
     inflate(context, R.layout.no_internet, this)
-    errorText = findViewById(R.id.errorTextView)
+    errorText = findViewById(R.id.errorTextView)!!
     visibility = View.GONE
   }
 }

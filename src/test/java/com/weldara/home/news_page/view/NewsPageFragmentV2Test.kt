@@ -163,6 +163,6 @@ class NewsPageFragmentV2Test {
             ),
             titles
         )
-        assertEquals(listOf("thefeed://article?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
+        assertEquals(listOf("thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
     }
 }
