@@ -2,7 +2,9 @@ package com.weldara.home.home.view
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -52,7 +54,7 @@ class HomeActivityV2Test {
             tabs.map { app.resources.getResourceEntryName(it.itemId) }
         )
         assertEquals(View.VISIBLE, bottomNavigation.visibility)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar)!!.visibility)
+        assertEquals(View.GONE, progressBar(activity).visibility)
         assertEquals(R.id.action_cover, navController(activity).currentDestination!!.id)
         // The cover tab shows a tab per category of the backend.
         val categories = activity.findViewById<TabLayout>(R.id.tabLayoutNewsFragment)!!
@@ -65,12 +67,16 @@ class HomeActivityV2Test {
         val activity = launch()
         waitUntil { navController(activity).currentDestination?.id == R.id.errorFragment }
 
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar)!!.visibility)
+        assertEquals(View.GONE, progressBar(activity).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomNavigationView)!!.visibility)
         assertTrue(activity.findViewById<View>(R.id.retryButton)!!.isShown)
     }
 
     private fun launch(): AppCompatActivity = Robolectric.buildActivity(HomeActivityV2::class.java).setup().get()
+
+    /** The home screen's own progress bar (the feed's load-state rows have one under the same id). */
+    private fun progressBar(activity: AppCompatActivity): View =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).children.single { it.id == R.id.progressBar }
 
     private fun navController(activity: AppCompatActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
