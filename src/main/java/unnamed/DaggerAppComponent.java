@@ -363,6 +363,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.FireworkTvEventsTracker> fireworkTvEventsTrackerProvider;
   private Provider<unnamed.FireworkTvPresenter> fireworkTvPresenterProvider;
 
+  private Provider<unnamed.PayloadJsonMapper> payloadJsonMapperProvider;
+  private Provider<unnamed.DynamicLayoutMapper> dynamicLayoutMapperProvider;
+  private Provider<unnamed.BottomNavigationMenuFilter> bottomNavigationMenuFilterProvider;
+  private Provider<com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource> appConfigurationLocalSourceProvider;
+
   private void initialize() {
     this.nontentCacheImplProvider = new SwitchingProvider<unnamed.NontentCacheImpl>(300);
     this.dataSourceProvider = new SwitchingProvider<unnamed.DataSource>(301);
@@ -372,7 +377,6 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.pageContentRepositoryProvider = new SwitchingProvider<unnamed.PageContentRepository>(305);
     this.horoscopeSignRepositoryProvider = new SwitchingProvider<unnamed.HoroscopeSignRepository>(306);
     this.notificationsProviderProvider = new SwitchingProvider<unnamed.NotificationsProvider>(307);
-    this.remoteConfigRepositoryProvider = new SwitchingProvider<unnamed.RemoteConfigRepository>(308);
     this.remoteConfigHolderProvider = new SwitchingProvider<unnamed.RemoteConfigHolder>(309);
     this.adEventTracker2Provider = new SwitchingProvider<unnamed.AdEventTracker2>(310);
     this.adInterstitialManagerProvider = ScopedProvider.of(new SwitchingProvider<unnamed.AdInterstitialManager>(311));
@@ -380,12 +384,6 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.moneyPageMapperProvider = new SwitchingProvider<unnamed.MoneyPageMapper>(313);
     this.moneyFragmentArgsProvider = new SwitchingProvider<unnamed.MoneyFragmentArgs>(315);
     this.moneyCategoryAdapterProvider = new SwitchingProvider<unnamed.MoneyCategoryAdapter>(316);
-    this.notificationFetchUseCaseProvider = new SwitchingProvider<unnamed.NotificationFetchUseCase>(317);
-    this.dynamicItemMapperProvider = new SwitchingProvider<unnamed.DynamicItemMapper>(318);
-    this.bannerMapperProvider = ScopedProvider.of(new SwitchingProvider<unnamed.BannerMapper>(319));
-    this.apiClientProvider = new SwitchingProvider<unnamed.ApiClient>(320);
-    this.dynamicItemMapper2Provider = ScopedProvider.of(new SwitchingProvider<unnamed.DynamicItemMapper2>(321));
-    this.atbNotificationSettingsProvider = new SwitchingProvider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings>(322);
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
     this.impressionLogsCacheImplProvider = new SwitchingProvider<unnamed.ImpressionLogsCacheImpl>(1);
     this.impressionLogsCacheProvider = new SwitchingProvider<unnamed.ImpressionLogsCache>(2);
@@ -563,6 +561,17 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.deepLinkNavigationHandlerProvider = new SwitchingProvider<unnamed.DeepLinkNavigationHandler>(507);
     this.fireworkTvEventsTrackerProvider = ScopedProvider.of(new SwitchingProvider<unnamed.FireworkTvEventsTracker>(400));
     this.fireworkTvPresenterProvider = new SwitchingProvider<unnamed.FireworkTvPresenter>(401);
+    this.payloadJsonMapperProvider = new SwitchingProvider<unnamed.PayloadJsonMapper>(200);
+    this.notificationFetchUseCaseProvider = new SwitchingProvider<unnamed.NotificationFetchUseCase>(201);
+    this.dynamicLayoutMapperProvider = new SwitchingProvider<unnamed.DynamicLayoutMapper>(202);
+    this.dynamicItemMapperProvider = new SwitchingProvider<unnamed.DynamicItemMapper>(203);
+    this.bannerMapperProvider = ScopedProvider.of(new SwitchingProvider<unnamed.BannerMapper>(204));
+    this.apiClientProvider = new SwitchingProvider<unnamed.ApiClient>(205);
+    this.dynamicItemMapper2Provider = ScopedProvider.of(new SwitchingProvider<unnamed.DynamicItemMapper2>(206));
+    this.bottomNavigationMenuFilterProvider = new SwitchingProvider<unnamed.BottomNavigationMenuFilter>(207);
+    this.appConfigurationLocalSourceProvider = new SwitchingProvider<com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource>(208);
+    this.remoteConfigRepositoryProvider = new SwitchingProvider<unnamed.RemoteConfigRepository>(209);
+    this.atbNotificationSettingsProvider = new SwitchingProvider<com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings>(210);
   }
 
   private android.content.Context context() {
@@ -1274,23 +1283,6 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   // The tabs' presenters get their @Inject fields (HuubAbsFragmentPresenterImpl's) after their
   // constructor, as Dagger's factory get() then members injector do.
-  /** The @Inject members of the screens' fragment presenters (HuubAbsFragmentPresenterImpl). */
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  private <T extends com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl> T injectHuubAbsFragmentPresenterImpl(T instance) {
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
-    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
-    return instance;
-  }
-
   private unnamed.ConfigHashSyncTask configHashSyncTask() {
     return configHashSyncTaskProvider.get();
   }
@@ -1385,6 +1377,57 @@ public final class DaggerAppComponent implements HuubAppComponent {
 
   private unnamed.FireworkTvPresenter fireworkTvPresenter() {
     return fireworkTvPresenterProvider.get();
+  }
+
+  private unnamed.PayloadJsonMapper payloadJsonMapper() {
+    return payloadJsonMapperProvider.get();
+  }
+
+  private unnamed.DynamicLayoutMapper dynamicLayoutMapper() {
+    return dynamicLayoutMapperProvider.get();
+  }
+
+  private unnamed.BottomNavigationMenuFilter bottomNavigationMenuFilter() {
+    return bottomNavigationMenuFilterProvider.get();
+  }
+
+  private com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource appConfigurationLocalSource() {
+    return appConfigurationLocalSourceProvider.get();
+  }
+
+  // The screens' presenters are built by their constructors and then get their @Inject fields,
+  // superclass first, through the tree's members injectors, as Dagger's factory get() does.
+  private <P extends unnamed.WebViewPresenter<V>, V extends unnamed.WebViewView> com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenter<P, V> injectMembersBaseWebViewActivityPresenter(
+      com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenter<P, V> instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectPayLoadEntityDataMapper(instance, payloadJsonMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicLayoutModelDataMapper(instance, dynamicLayoutMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectBottomNavigationMenuFilter(instance, bottomNavigationMenuFilter());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsActivityPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectAppConfigurationLocalDataSource(instance, appConfigurationLocalSource());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.webview.presenter.BaseWebViewActivityPresenterMembersInjector.injectBottomNavBarMapper(instance, bottomNavMapper());
+    return instance;
+  }
+
+  private <V extends unnamed.BaseView> com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl<V> injectMembersHuubAbsFragmentPresenterImpl(
+      com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImpl<V> instance) {
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubAnalytics(instance, analytics2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubPreferences(instance, huubPreferences());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppMessageService(instance, notificationFetchUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectAppConfigurationService(instance, appConfigurationUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicLayoutServiceByIdAsync(instance, getConfigUseCase());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectHuubContext(instance, context());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectExecutionThread(instance, threadExecutor());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectRemoteConfig(instance, cacheStore());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemEntityDataMapper(instance, dynamicItemMapper2());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectIsATBNotificationEnabled(instance, atbNotificationSettings());
+    com.weldara.base.presentation.screens.base.presenters.HuubAbsFragmentPresenterImplMembersInjector.injectDynamicItemModelDataMapper(instance, dynamicItemMapper());
+    return instance;
   }
 
   private android.net.ConnectivityManager connectivityManager() {
@@ -2327,11 +2370,11 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 148: // AdEventTracker (ctor unnamed/AdEventTracker.kt)
           return (T) new unnamed.AdEventTracker(analytics2());
         case 149: // WebViewActivityPresenter (ctor com/weldara/base/presentation/screens/webview/presenter/WebViewActivityPresenter.kt)
-          return (T) new com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences());
+          return (T) injectMembersBaseWebViewActivityPresenter(new com.weldara.base.presentation.screens.webview.presenter.WebViewActivityPresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences()));
         case 150: // WebViewFragmentPresenter (ctor com/weldara/base/presentation/screens/webview/presenter/WebViewFragmentPresenter.kt)
-          return (T) new com.weldara.base.presentation.screens.webview.presenter.WebViewFragmentPresenter(analytics2(), schedulerProvider());
+          return (T) injectMembersHuubAbsFragmentPresenterImpl(new com.weldara.base.presentation.screens.webview.presenter.WebViewFragmentPresenter(analytics2(), schedulerProvider()));
         case 151: // WebViewHoroscopePresenter (ctor unnamed/WebViewHoroscopePresenter.kt)
-          return (T) new unnamed.WebViewHoroscopePresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences());
+          return (T) injectMembersBaseWebViewActivityPresenter(new unnamed.WebViewHoroscopePresenter(getConfigUseCase(), schedulerProvider(), payloadParser(), appConfigurationUseCase(), observeItemUseCase(), getNotificationUseCase2(), notificationDismissUseCase(), schedulerProvider(), adEventTracker(), huubPreferences()));
         case 152: // ConfigHashSyncTask (ctor unnamed/ConfigHashSyncTask.kt)
           return (T) new unnamed.ConfigHashSyncTask(configHashLocalRepository(), configRepository());
         case 153: // ConfigHashLoader (ctor unnamed/ConfigHashLoader.kt)
@@ -2394,8 +2437,6 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) repositoriesModule.provideHoroscopeRepository(pageDataRepository());
         case 307: // NotificationsProvider (ctor unnamed/NotificationsProvider.kt)
           return (T) new unnamed.NotificationsProvider(horoscopeSignRepository());
-        case 308: // RemoteConfigRepository (ctor unnamed/RemoteConfigRepository.kt)
-          return (T) new unnamed.RemoteConfigRepository(cacheStore());
         case 309: // RemoteConfigHolder (ctor unnamed/RemoteConfigHolder.kt)
           return (T) new unnamed.RemoteConfigHolder(remoteConfigRepository(), cacheStore());
         case 310: // AdEventTracker2 (ctor unnamed/AdEventTracker2.kt)
@@ -2403,29 +2444,39 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 311: // AdInterstitialManager (ctor unnamed/AdInterstitialManager.kt)
           return (T) new unnamed.AdInterstitialManager(remoteConfigHolder(), schedulerProvider(), adEventTracker2());
         case 312: // HoroscopePresenter (ctor unnamed/HoroscopePresenter.kt)
-          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.HoroscopePresenter(notificationsProvider(), deepLinkNavigator(), adInterstitialManager()));
+          return (T) injectMembersHuubAbsFragmentPresenterImpl(new unnamed.HoroscopePresenter(notificationsProvider(), deepLinkNavigator(), adInterstitialManager()));
         case 313: // MoneyPageMapper (ctor unnamed/MoneyPageMapper.kt)
           return (T) new unnamed.MoneyPageMapper();
         case 315: // MoneyFragmentArgs (ctor unnamed/MoneyFragmentArgs.kt)
-          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.MoneyFragmentArgs(pageContentRepository(), moneyPageMapper(), deepLinkNavigationHandler()));
+          return (T) injectMembersHuubAbsFragmentPresenterImpl(new unnamed.MoneyFragmentArgs(pageContentRepository(), moneyPageMapper(), deepLinkNavigationHandler()));
         case 316: // MoneyCategoryAdapter (ctor unnamed/MoneyCategoryAdapter.kt)
           return (T) new unnamed.MoneyCategoryAdapter(adEventTracker());
-        case 317: // NotificationFetchUseCase (ctor unnamed/NotificationFetchUseCase.kt)
-          return (T) new unnamed.NotificationFetchUseCase(contentRepository(), threadExecutor(), postExecutionThread());
-        case 318: // DynamicItemMapper (ctor unnamed/DynamicItemMapper.kt)
-          return (T) new unnamed.DynamicItemMapper(gson());
-        case 319: // BannerMapper (ctor unnamed/BannerMapper.kt)
-          return (T) new unnamed.BannerMapper(bannerEntityMapper());
-        case 320: // ApiClient (ctor unnamed/ApiClient.kt)
-          return (T) new unnamed.ApiClient(bannerEntityMapper());
-        case 321: // DynamicItemMapper2 (ctor unnamed/DynamicItemMapper2.kt)
-          return (T) new unnamed.DynamicItemMapper2(bannerMapper(), apiClient(), gson());
-        case 322: // AtbNotificationSettings (ctor com/weldara/base/presentation/screens/base/presenters/AtbNotificationSettings.kt)
-          return (T) new com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings(cacheStore(), huubPreferences(), remoteConfigRepository());
         case 400: // FireworkTvEventsTracker (ctor unnamed/FireworkTvEventsTracker.kt)
           return (T) new unnamed.FireworkTvEventsTracker(analytics2());
         case 401: // FireworkTvPresenter (ctor unnamed/FireworkTvPresenter.kt)
-          return (T) injectHuubAbsFragmentPresenterImpl(new unnamed.FireworkTvPresenter(fireworkTvEventsTracker(), schedulerProvider(), internetChecker()));
+          return (T) injectMembersHuubAbsFragmentPresenterImpl(new unnamed.FireworkTvPresenter(fireworkTvEventsTracker(), schedulerProvider(), internetChecker()));
+        case 200: // PayloadJsonMapper (ctor unnamed/PayloadJsonMapper.kt)
+          return (T) new unnamed.PayloadJsonMapper();
+        case 201: // NotificationFetchUseCase (ctor unnamed/NotificationFetchUseCase.kt)
+          return (T) new unnamed.NotificationFetchUseCase(contentRepository(), threadExecutor(), postExecutionThread());
+        case 202: // DynamicLayoutMapper (ctor unnamed/DynamicLayoutMapper.kt)
+          return (T) new unnamed.DynamicLayoutMapper(gson());
+        case 203: // DynamicItemMapper (ctor unnamed/DynamicItemMapper.kt)
+          return (T) new unnamed.DynamicItemMapper(gson());
+        case 204: // BannerMapper (ctor unnamed/BannerMapper.kt, @Singleton)
+          return (T) new unnamed.BannerMapper(bannerEntityMapper());
+        case 205: // ApiClient (ctor unnamed/ApiClient.kt)
+          return (T) new unnamed.ApiClient(bannerEntityMapper());
+        case 206: // DynamicItemMapper2 (ctor unnamed/DynamicItemMapper2.kt, @Singleton)
+          return (T) new unnamed.DynamicItemMapper2(bannerMapper(), apiClient(), gson());
+        case 207: // BottomNavigationMenuFilter (ctor unnamed/BottomNavigationMenuFilter.kt)
+          return (T) new unnamed.BottomNavigationMenuFilter();
+        case 208: // AppConfigurationLocalSource (ctor com/weldara/base/data/repository/datasource/appconfiguration/AppConfigurationLocalSource.kt)
+          return (T) new com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationLocalSource(huubDatabase());
+        case 209: // RemoteConfigRepository (ctor unnamed/RemoteConfigRepository.kt)
+          return (T) new unnamed.RemoteConfigRepository(cacheStore());
+        case 210: // AtbNotificationSettings (ctor com/weldara/base/presentation/screens/base/presenters/AtbNotificationSettings.kt)
+          return (T) new com.weldara.base.presentation.screens.base.presenters.AtbNotificationSettings(cacheStore(), huubPreferences(), remoteConfigRepository());
         default: throw new AssertionError(id);
       }
     }
