@@ -8,5 +8,5 @@ interface ChildWorkerFactory {
     /**
      * Creates the ListenableWorker for the given app context and WorkManager parameters.
      */
-    fun createWorker(appContext: Context, params: WorkerParameters): ListenableWorker
+    fun create(appContext: Context, params: WorkerParameters): ListenableWorker
 }

@@ -114,6 +114,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<BroadcastReceiverInjectorFactories_BindScreenUnlockReceiver.ScreenUnlockReceiverSubcomponent.ScreenUnlockReceiverSubcomponentFactory> screenUnlockReceiverSubcomponentFactoryProvider;
   private Provider<BroadcastReceiverInjectorFactories_BindNotificationDismissReceiver.NotificationDismissReceiverSubcomponent.NotificationDismissReceiverSubcomponentFactory> notificationDismissReceiverSubcomponentFactoryProvider;
   private Provider<ServicesInjectorFactories_BindOnDemandStickyNotificationServiceModule.OnDemandStickyNotificationServiceSubcomponent.OnDemandStickyNotificationServiceSubcomponentFactory> onDemandStickyNotificationServiceSubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<com.weldara.widget.NewsWidgetProvider>> newsWidgetProviderInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<com.weldara.widget.articles.NewsRemoteViewsService>> newsRemoteViewsServiceInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<com.weldara.widget.category.WidgetCategoryService>> widgetCategoryServiceInjectorFactoryProvider;
+  private Provider<AndroidInjector.Factory<com.weldara.widget.category.selection.CategorySelectionActivity>> categorySelectionActivityInjectorFactoryProvider;
 
   private Provider<android.content.Context> contextProvider;
   private Provider<unnamed.ImpressionLogsCacheImpl> impressionLogsCacheImplProvider;
@@ -282,6 +286,39 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.NotificationDao> notificationDaoProvider;
   private Provider<unnamed.NotificationMapper> notificationMapperProvider;
 
+  // The home-screen widget's modules and bindings (ids 700-799).
+  private final com.weldara.widget.di.internal.ApplicationServicesModule applicationServicesModule = new com.weldara.widget.di.internal.ApplicationServicesModule();
+  private final com.weldara.widget.data.di.internal.DatabaseModule widgetDatabaseModule = new com.weldara.widget.data.di.internal.DatabaseModule();
+  private final com.weldara.widget.data.di.internal.SharedPreferencesModule widgetSharedPreferencesModule = new com.weldara.widget.data.di.internal.SharedPreferencesModule();
+  private final com.weldara.base.data.widget.WidgetApiModule widgetApiModule = new com.weldara.base.data.widget.WidgetApiModule();
+  private final com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModule widgetDependenciesModule = new com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModule();
+  private Provider<android.appwidget.AppWidgetManager> appWidgetManagerProvider;
+  private Provider<com.weldara.widget.data.db.WidgetDb> widgetDbProvider;
+  private Provider<unnamed.ArticlesDao> articlesDaoProvider;
+  private Provider<unnamed.CategoryDao> categoryDaoProvider;
+  private Provider<android.content.SharedPreferences> widgetSharedPreferencesProvider;
+  private Provider<com.weldara.base.data.widget.WidgetApi> widgetApiProvider;
+  private Provider<com.weldara.widget.articles.ListUpdateEvents> listUpdateEventsProvider;
+  private Provider<com.weldara.widget.WidgetNavigator> widgetNavigatorProvider;
+  private Provider<unnamed.RefreshPeriodProvider> refreshPeriodProviderProvider;
+  private Provider<unnamed.WidgetWorkManager> widgetWorkManagerProvider;
+  private Provider<unnamed.WidgetUpdateUtils> widgetUpdateUtilsProvider;
+  private Provider<unnamed.ArticlesRefresher> articlesRefresherProvider;
+  private Provider<unnamed.WidgetCategoriesRepository> widgetCategoriesRepositoryProvider;
+  private Provider<unnamed.CategoriesApi> categoriesApiProvider;
+  private Provider<unnamed.ModelRepository> modelRepositoryProvider;
+  private Provider<unnamed.CategoryOptionsWithSelectedCategory> categoryOptionsWithSelectedCategoryProvider;
+  private Provider<unnamed.WidgetCategoryResolver> widgetCategoryResolverProvider;
+  private Provider<unnamed.ArticlesSource> articlesSourceProvider;
+  private Provider<unnamed.ArticlesForCategory> articlesForCategoryProvider;
+  private Provider<com.weldara.widget.WidgetSizer> widgetSizerProvider;
+  private Provider<com.weldara.widget.NewsWidgetUpdater> newsWidgetUpdaterProvider;
+  private Provider<com.weldara.widget.articles.ArticleListRefresher> articleListRefresherProvider;
+  private Provider<com.weldara.widget.articles.ArticleListDataProvider> articleListDataProviderProvider;
+  private Provider<com.weldara.widget.category.WidgetCategoryServiceHelper> widgetCategoryServiceHelperProvider;
+  private Provider<unnamed.WidgetCategorySaver> widgetCategorySaverProvider;
+  private Provider<com.weldara.widget.category.selection.CategorySelectionViewModelFactory.FactoryCreator> factoryCreatorProvider;
+
   private void initialize() {
     this.contextProvider = ScopedProvider.of(new SwitchingProvider<android.content.Context>(0));
     this.impressionLogsCacheImplProvider = new SwitchingProvider<unnamed.ImpressionLogsCacheImpl>(1);
@@ -449,6 +486,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.preferenceStoreProvider = new SwitchingProvider<unnamed.PreferenceStore>(163);
     this.notificationDaoProvider = new SwitchingProvider<unnamed.NotificationDao>(164);
     this.notificationMapperProvider = new SwitchingProvider<unnamed.NotificationMapper>(165);
+    initializeWidget();
   }
 
   private android.content.Context context() {
@@ -1115,6 +1153,139 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return notificationMapperProvider.get();
   }
 
+  private void initializeWidget() {
+    this.appWidgetManagerProvider = new SwitchingProvider<android.appwidget.AppWidgetManager>(700);
+    this.widgetDbProvider = ScopedProvider.of(new SwitchingProvider<com.weldara.widget.data.db.WidgetDb>(701));
+    this.articlesDaoProvider = new SwitchingProvider<unnamed.ArticlesDao>(702);
+    this.categoryDaoProvider = new SwitchingProvider<unnamed.CategoryDao>(703);
+    this.widgetSharedPreferencesProvider = new SwitchingProvider<android.content.SharedPreferences>(704);
+    this.widgetApiProvider = new SwitchingProvider<com.weldara.base.data.widget.WidgetApi>(705);
+    this.listUpdateEventsProvider = ScopedProvider.of(new SwitchingProvider<com.weldara.widget.articles.ListUpdateEvents>(706));
+    this.widgetNavigatorProvider = new SwitchingProvider<com.weldara.widget.WidgetNavigator>(707);
+    this.refreshPeriodProviderProvider = new SwitchingProvider<unnamed.RefreshPeriodProvider>(708);
+    this.widgetWorkManagerProvider = new SwitchingProvider<unnamed.WidgetWorkManager>(709);
+    this.widgetUpdateUtilsProvider = new SwitchingProvider<unnamed.WidgetUpdateUtils>(710);
+    this.articlesRefresherProvider = new SwitchingProvider<unnamed.ArticlesRefresher>(711);
+    this.widgetCategoriesRepositoryProvider = new SwitchingProvider<unnamed.WidgetCategoriesRepository>(712);
+    this.categoriesApiProvider = new SwitchingProvider<unnamed.CategoriesApi>(713);
+    this.modelRepositoryProvider = new SwitchingProvider<unnamed.ModelRepository>(714);
+    this.categoryOptionsWithSelectedCategoryProvider = new SwitchingProvider<unnamed.CategoryOptionsWithSelectedCategory>(715);
+    this.widgetCategoryResolverProvider = new SwitchingProvider<unnamed.WidgetCategoryResolver>(716);
+    this.articlesSourceProvider = new SwitchingProvider<unnamed.ArticlesSource>(717);
+    this.articlesForCategoryProvider = new SwitchingProvider<unnamed.ArticlesForCategory>(718);
+    this.widgetSizerProvider = new SwitchingProvider<com.weldara.widget.WidgetSizer>(719);
+    this.newsWidgetUpdaterProvider = new SwitchingProvider<com.weldara.widget.NewsWidgetUpdater>(720);
+    this.articleListRefresherProvider = new SwitchingProvider<com.weldara.widget.articles.ArticleListRefresher>(721);
+    this.articleListDataProviderProvider = new SwitchingProvider<com.weldara.widget.articles.ArticleListDataProvider>(722);
+    this.widgetCategoryServiceHelperProvider = new SwitchingProvider<com.weldara.widget.category.WidgetCategoryServiceHelper>(723);
+    this.widgetCategorySaverProvider = new SwitchingProvider<unnamed.WidgetCategorySaver>(724);
+    this.factoryCreatorProvider = new SwitchingProvider<com.weldara.widget.category.selection.CategorySelectionViewModelFactory.FactoryCreator>(725);
+  }
+
+  private android.appwidget.AppWidgetManager appWidgetManager() {
+    return appWidgetManagerProvider.get();
+  }
+
+  private com.weldara.widget.data.db.WidgetDb widgetDb() {
+    return widgetDbProvider.get();
+  }
+
+  private unnamed.ArticlesDao articlesDao() {
+    return articlesDaoProvider.get();
+  }
+
+  private unnamed.CategoryDao categoryDao() {
+    return categoryDaoProvider.get();
+  }
+
+  private android.content.SharedPreferences widgetSharedPreferences() {
+    return widgetSharedPreferencesProvider.get();
+  }
+
+  private com.weldara.base.data.widget.WidgetApi widgetApi() {
+    return widgetApiProvider.get();
+  }
+
+  private com.weldara.widget.articles.ListUpdateEvents listUpdateEvents() {
+    return listUpdateEventsProvider.get();
+  }
+
+  private com.weldara.widget.WidgetNavigator widgetNavigator() {
+    return widgetNavigatorProvider.get();
+  }
+
+  private unnamed.RefreshPeriodProvider refreshPeriodProvider() {
+    return refreshPeriodProviderProvider.get();
+  }
+
+  private unnamed.WidgetWorkManager widgetWorkManager() {
+    return widgetWorkManagerProvider.get();
+  }
+
+  private unnamed.WidgetUpdateUtils widgetUpdateUtils() {
+    return widgetUpdateUtilsProvider.get();
+  }
+
+  private unnamed.ArticlesRefresher articlesRefresher() {
+    return articlesRefresherProvider.get();
+  }
+
+  private unnamed.WidgetCategoriesRepository widgetCategoriesRepository() {
+    return widgetCategoriesRepositoryProvider.get();
+  }
+
+  private unnamed.CategoriesApi categoriesApi() {
+    return categoriesApiProvider.get();
+  }
+
+  private unnamed.ModelRepository modelRepository() {
+    return modelRepositoryProvider.get();
+  }
+
+  private unnamed.CategoryOptionsWithSelectedCategory categoryOptionsWithSelectedCategory() {
+    return categoryOptionsWithSelectedCategoryProvider.get();
+  }
+
+  private unnamed.WidgetCategoryResolver widgetCategoryResolver() {
+    return widgetCategoryResolverProvider.get();
+  }
+
+  private unnamed.ArticlesSource articlesSource() {
+    return articlesSourceProvider.get();
+  }
+
+  private unnamed.ArticlesForCategory articlesForCategory() {
+    return articlesForCategoryProvider.get();
+  }
+
+  private com.weldara.widget.WidgetSizer widgetSizer() {
+    return widgetSizerProvider.get();
+  }
+
+  private com.weldara.widget.NewsWidgetUpdater newsWidgetUpdater() {
+    return newsWidgetUpdaterProvider.get();
+  }
+
+  private com.weldara.widget.articles.ArticleListRefresher articleListRefresher() {
+    return articleListRefresherProvider.get();
+  }
+
+  private com.weldara.widget.articles.ArticleListDataProvider articleListDataProvider() {
+    return articleListDataProviderProvider.get();
+  }
+
+  private com.weldara.widget.category.WidgetCategoryServiceHelper widgetCategoryServiceHelper() {
+    return widgetCategoryServiceHelperProvider.get();
+  }
+
+  private unnamed.WidgetCategorySaver widgetCategorySaver() {
+    return widgetCategorySaverProvider.get();
+  }
+
+  private com.weldara.widget.category.selection.CategorySelectionViewModelFactory.FactoryCreator factoryCreator() {
+    return factoryCreatorProvider.get();
+  }
+
   private android.net.ConnectivityManager connectivityManager() {
     // No module of the app binds ConnectivityManager; it is taken from the application context.
     return (android.net.ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1229,6 +1400,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.screenUnlockReceiverSubcomponentFactoryProvider = ScreenUnlockReceiverSubcomponentFactory::new;
     this.notificationDismissReceiverSubcomponentFactoryProvider = NotificationDismissReceiverSubcomponentFactory::new;
     this.onDemandStickyNotificationServiceSubcomponentFactoryProvider = OnDemandStickyNotificationServiceSubcomponentFactory::new;
+    this.newsWidgetProviderInjectorFactoryProvider = NewsWidgetProviderInjectorFactory::new;
+    this.newsRemoteViewsServiceInjectorFactoryProvider = NewsRemoteViewsServiceInjectorFactory::new;
+    this.widgetCategoryServiceInjectorFactoryProvider = WidgetCategoryServiceInjectorFactory::new;
+    this.categorySelectionActivityInjectorFactoryProvider = CategorySelectionActivityInjectorFactory::new;
   }
 
   /**
@@ -1260,6 +1435,10 @@ public final class DaggerAppComponent implements HuubAppComponent {
         .put(ScreenUnlockReceiver.class, (Provider) screenUnlockReceiverSubcomponentFactoryProvider)
         .put(NotificationDismissReceiver.class, (Provider) notificationDismissReceiverSubcomponentFactoryProvider)
         .put(OnDemandStickyNotificationService.class, (Provider) onDemandStickyNotificationServiceSubcomponentFactoryProvider)
+        .put(com.weldara.widget.NewsWidgetProvider.class, (Provider) newsWidgetProviderInjectorFactoryProvider)
+        .put(com.weldara.widget.articles.NewsRemoteViewsService.class, (Provider) newsRemoteViewsServiceInjectorFactoryProvider)
+        .put(com.weldara.widget.category.WidgetCategoryService.class, (Provider) widgetCategoryServiceInjectorFactoryProvider)
+        .put(com.weldara.widget.category.selection.CategorySelectionActivity.class, (Provider) categorySelectionActivityInjectorFactoryProvider)
         .build();
   }
 
@@ -1302,11 +1481,15 @@ public final class DaggerAppComponent implements HuubAppComponent {
   }
 
   /**
-   * The ChildWorkerFactory map behind MapWorkerFactory (the widget's workers). It holds no entry
-   * while the widget's workers are out of the build.
+   * The ChildWorkerFactory map behind MapWorkerFactory (the widget's workers).
    */
   private Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> childWorkerFactoryMap() {
-    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>of();
+    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>of(
+        com.weldara.widget.autorefresh.workers.RefreshWorker.class,
+        () -> new com.weldara.widget.autorefresh.workers.RefreshWorker.Factory(widgetCategoriesRepository(),
+            articlesRefresher(), widgetWorkManager(), widgetUpdateUtils()),
+        com.weldara.widget.autorefresh.workers.RefreshSchedulerWorker.class,
+        () -> new com.weldara.widget.autorefresh.workers.RefreshSchedulerWorker.Factory(refreshPeriodProvider(), widgetWorkManager()));
   }
 
   private static final class Builder implements HuubAppComponent.Builder {
@@ -1554,6 +1737,51 @@ public final class DaggerAppComponent implements HuubAppComponent {
         fragment.workManager = workManager();
         fragment.remoteConfig = cacheStore();
         fragment.huubPreferences = huubPreferences();
+      };
+    }
+  }
+
+  // The home-screen widget's receiver, services and category screen have no generated
+  // subcomponent in the tree; their injectors are built here directly.
+  private final class NewsWidgetProviderInjectorFactory implements AndroidInjector.Factory<com.weldara.widget.NewsWidgetProvider> {
+    @Override
+    public AndroidInjector<com.weldara.widget.NewsWidgetProvider> create(com.weldara.widget.NewsWidgetProvider instance) {
+      Preconditions.checkNotNull(instance);
+      return receiver -> {
+        receiver.appNavigator = widgetNavigator();
+        receiver.widgetWorkManager = widgetWorkManager();
+        receiver.listUpdateTrigger = articleListRefresher();
+        receiver.uiHelper = newsWidgetUpdater();
+      };
+    }
+  }
+
+  private final class NewsRemoteViewsServiceInjectorFactory implements AndroidInjector.Factory<com.weldara.widget.articles.NewsRemoteViewsService> {
+    @Override
+    public AndroidInjector<com.weldara.widget.articles.NewsRemoteViewsService> create(com.weldara.widget.articles.NewsRemoteViewsService instance) {
+      Preconditions.checkNotNull(instance);
+      return service -> service.listDataProvider = articleListDataProvider();
+    }
+  }
+
+  private final class WidgetCategoryServiceInjectorFactory implements AndroidInjector.Factory<com.weldara.widget.category.WidgetCategoryService> {
+    @Override
+    public AndroidInjector<com.weldara.widget.category.WidgetCategoryService> create(com.weldara.widget.category.WidgetCategoryService instance) {
+      Preconditions.checkNotNull(instance);
+      return service -> {
+        service.notificationManager = notificationManager();
+        service.widgetCategoryServiceHelper = widgetCategoryServiceHelper();
+      };
+    }
+  }
+
+  private final class CategorySelectionActivityInjectorFactory implements AndroidInjector.Factory<com.weldara.widget.category.selection.CategorySelectionActivity> {
+    @Override
+    public AndroidInjector<com.weldara.widget.category.selection.CategorySelectionActivity> create(com.weldara.widget.category.selection.CategorySelectionActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return activity -> {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+        activity.factoryCreator = factoryCreator();
       };
     }
   }
@@ -1906,6 +2134,58 @@ public final class DaggerAppComponent implements HuubAppComponent {
           return (T) notificationsAppModule.provideNotificationsDao(huubDatabase());
         case 165: // NotificationMapper (ctor unnamed/NotificationMapper.kt)
           return (T) new unnamed.NotificationMapper();
+        case 700: // AppWidgetManager (ApplicationServicesModule.provideAppWidgetManager)
+          return (T) applicationServicesModule.provideAppWidgetManager(context());
+        case 701: // WidgetDb (DatabaseModule.provideWidgetDb)
+          return (T) widgetDatabaseModule.provideWidgetDb(context());
+        case 702: // ArticlesDao (DatabaseModule.provideArticleDao)
+          return (T) widgetDatabaseModule.provideArticleDao(widgetDb());
+        case 703: // CategoryDao (DatabaseModule.provideCategoryDao)
+          return (T) widgetDatabaseModule.provideCategoryDao(widgetDb());
+        case 704: // SharedPreferences (widget SharedPreferencesModule.provideSharedPreferences)
+          return (T) widgetSharedPreferencesModule.provideSharedPreferences(context());
+        case 705: // WidgetApi (WidgetApiModule.provideWidgetDataSource)
+          return (T) com.weldara.base.data.widget.WidgetApiProvider.provideWidgetApi(widgetApiModule, rxHuubAPIService(), appContextFactory());
+        case 706: // ListUpdateEvents (ctor com/weldara/widget/articles/ListUpdateEvents.kt)
+          return (T) new com.weldara.widget.articles.ListUpdateEvents();
+        case 707: // WidgetNavigator (WidgetDependenciesModule.provideAppNavigator)
+          return (T) com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModule_ProvideAppNavigatorFactory.provideAppNavigator(widgetDependenciesModule, deepLinkNavigator());
+        case 708: // RefreshPeriodProvider (WidgetDependenciesModule.provideWidgetRefreshPeriod)
+          return (T) com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory.provideWidgetRefreshPeriod(widgetDependenciesModule, cacheStore());
+        case 709: // WidgetWorkManager (ctor unnamed/WidgetWorkManager.kt)
+          return (T) new unnamed.WidgetWorkManager(workManager());
+        case 710: // WidgetUpdateUtils (ctor unnamed/WidgetUpdateUtils.kt)
+          return (T) new unnamed.WidgetUpdateUtils(context());
+        case 711: // ArticlesRefresher (ctor unnamed/ArticlesRefresher.kt)
+          return (T) new unnamed.ArticlesRefresher(widgetApi(), articlesDao(), categoryDao(), new unnamed.ArticleMapper2(), apiService());
+        case 712: // WidgetCategoriesRepository (ctor unnamed/WidgetCategoriesRepository.kt)
+          return (T) new unnamed.WidgetCategoriesRepository(widgetApi(), categoryDao(), categoryMapper());
+        case 713: // CategoriesApi (ctor unnamed/CategoryOptionsSource.kt)
+          return (T) new unnamed.CategoryOptionsSource(categoryDao(), widgetCategoriesRepository(), new unnamed.WidgetEntityMapper());
+        case 714: // ModelRepository (ctor unnamed/WidgetCategoryIdRepository.kt)
+          return (T) new unnamed.WidgetCategoryIdRepository(widgetSharedPreferences());
+        case 715: // CategoryOptionsWithSelectedCategory (ctor unnamed/CategoryOptionsWithSelectedCategory.kt)
+          return (T) new unnamed.CategoryOptionsWithSelectedCategory(categoriesApi(), modelRepository());
+        case 716: // WidgetCategoryResolver (ctor unnamed/WidgetCategoryResolver.kt)
+          return (T) new unnamed.WidgetCategoryResolver(categoryOptionsWithSelectedCategory());
+        case 717: // ArticlesSource (ctor unnamed/WidgetArticlesRepository.kt)
+          return (T) new unnamed.WidgetArticlesRepository(articlesDao(), articlesRefresher(), new unnamed.ArticleMapper());
+        case 718: // ArticlesForCategory (ctor unnamed/ArticlesForCategory.kt)
+          return (T) new unnamed.ArticlesForCategory(widgetCategoryResolver(), articlesSource());
+        case 719: // WidgetSizer (ctor com/weldara/widget/WidgetSizer.kt)
+          return (T) new com.weldara.widget.WidgetSizer(appWidgetManager(), context());
+        case 720: // NewsWidgetUpdater (ctor com/weldara/widget/NewsWidgetUpdater.kt)
+          return (T) new com.weldara.widget.NewsWidgetUpdater(appWidgetManager(), context(), widgetSizer());
+        case 721: // ArticleListRefresher (ctor com/weldara/widget/articles/ArticleListRefresher.kt)
+          return (T) new com.weldara.widget.articles.ArticleListRefresher(listUpdateEvents());
+        case 722: // ArticleListDataProvider (ctor com/weldara/widget/articles/ArticleListDataProvider.kt)
+          return (T) new com.weldara.widget.articles.ArticleListDataProvider(listUpdateEvents(), articlesForCategory(), new com.weldara.widget.RelativeTimeFormatter(), newsWidgetUpdater());
+        case 723: // WidgetCategoryServiceHelper (ctor com/weldara/widget/category/WidgetCategoryServiceHelper.kt)
+          return (T) new com.weldara.widget.category.WidgetCategoryServiceHelper(widgetCategoryResolver(), newsWidgetUpdater(), articleListRefresher());
+        case 724: // WidgetCategorySaver (ctor unnamed/WidgetCategoryUseCase.kt)
+          return (T) new unnamed.WidgetCategorySaver(modelRepository());
+        case 725: // FactoryCreator (ctor com/weldara/widget/category/selection/CategorySelectionViewModelFactory.kt)
+          return (T) new com.weldara.widget.category.selection.CategorySelectionViewModelFactory.FactoryCreator(categoryOptionsWithSelectedCategory(), widgetCategorySaver());
         default: throw new AssertionError(id);
       }
     }

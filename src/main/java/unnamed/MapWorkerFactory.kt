@@ -32,6 +32,6 @@ class MapWorkerFactory @Inject constructor(
         }
 
         val provider = found?.value ?: return null
-        return provider.get().createWorker(appContext, workerParameters)
+        return provider.get().create(appContext, workerParameters)
     }
 }

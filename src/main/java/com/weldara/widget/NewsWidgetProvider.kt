@@ -131,12 +131,12 @@ class NewsWidgetProvider : AppWidgetProvider() {
     ) {
         // Update see more button and empty view.
         uiHelper.refreshSeeMore(
-            appWidgetId = appWidgetId
+            widgetId = appWidgetId
         )
         // A size change can alter how many rows fit, so the see-more button and the empty state
         // are recomputed.
         uiHelper.updateEmptyStates(
-            appWidgetId = appWidgetId
+            widgetId = appWidgetId
         )
     }
 

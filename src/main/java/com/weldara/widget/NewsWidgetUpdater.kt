@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 import androidx.annotation.IdRes
 import com.weldara.widget.articles.NewsRemoteViewsService
 import com.weldara.widget.category.selection.CategorySelectionActivity
-import com.weldara.widget.domain.models.Category2
+import com.weldara.widget.domain.models.Category
 import javax.inject.Inject
 
 /**
@@ -93,7 +93,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
         val seeMoreIntent = Intent()
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(appendSourceParameter(link)))
-        val pendingSeeMoreIntent = PendingIntent.getActivity(context, widgetId, seeMoreIntent, 0)
+        val pendingSeeMoreIntent = PendingIntent.getActivity(context, widgetId, seeMoreIntent, PendingIntent.FLAG_IMMUTABLE)
         views.setOnClickPendingIntent(R.id.small_see_more_btn, pendingSeeMoreIntent)
         views.setOnClickPendingIntent(R.id.big_see_more_btn, pendingSeeMoreIntent)
     }
@@ -115,7 +115,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
         val seeMoreIntent = Intent()
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(link))
-        val pendingSeeMoreIntent = PendingIntent.getActivity(context, widgetId, seeMoreIntent, 0)
+        val pendingSeeMoreIntent = PendingIntent.getActivity(context, widgetId, seeMoreIntent, PendingIntent.FLAG_IMMUTABLE)
         views.setOnClickPendingIntent(R.id.all_caught_up_more_news_btn, pendingSeeMoreIntent)
     }
 
@@ -156,7 +156,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
                 PendingIntent.getBroadcast(
                         context,
                         widgetId,
-                        NewsWidgetProvider.createRetryIntent(context, widgetId), 0))
+                        NewsWidgetProvider.retryClickedIntent(context, widgetId), PendingIntent.FLAG_IMMUTABLE))
     }
 
     private fun setNewsClick(views: RemoteViews) {
@@ -165,7 +165,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
                 PendingIntent.getBroadcast(
                         context,
                         0, // The requestCode is zero, which makes sure there is only a single PendingIntent
-                        NewsWidgetProvider.createNewsIntent(context), 0))
+                        NewsWidgetProvider.homeClickedIntent(context), PendingIntent.FLAG_IMMUTABLE))
     }
 
     private fun setCategoryClick(views: RemoteViews, widgetId: Int) {
@@ -174,7 +174,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
                 PendingIntent.getActivity(
                         context,
                         widgetId,
-                        CategorySelectionActivity.createIntent(context, widgetId), 0))
+                        CategorySelectionActivity.createIntent(context, widgetId), PendingIntent.FLAG_IMMUTABLE))
     }
 
     private fun showView(views: RemoteViews, @IdRes viewId: Int) {
@@ -203,7 +203,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
                         // widget-specific by providing a different request code
                         widgetId,
                         clickTemplate,
-                        0)
+                        PendingIntent.FLAG_MUTABLE)
         views.setPendingIntentTemplate(R.id.list, clickTemplatePendingIntent)
     }
 
@@ -258,7 +258,7 @@ class NewsWidgetUpdater @Inject constructor(private val appWidgetManager: AppWid
     /**
      * Only text and link targets change here; visibility is left to the state methods.
      */
-    fun showCategory(widgetId: Int, category: Category2) {
+    fun showCategory(widgetId: Int, category: Category) {
         val views = RemoteViews(context.packageName, R.layout.news_widget)
         views.setTextViewText(R.id.category, category.name)
         setSeeMoreText(views, category.seeMoreLink.text)

@@ -119,7 +119,7 @@ class ArticleRemoteViewsFactory(
     private fun loadBitmap(url: String): Bitmap? {
         val imgSize = context.resources.getDimensionPixelSize(R.dimen.list_item_image_size)
         return try {
-            Glide.with(context).asBitmap().c().load(url).submit(imgSize, imgSize).get()
+            Glide.with(context).asBitmap().centerCrop().load(url).submit(imgSize, imgSize).get()
         } catch (e: Exception) {
             null
         }

@@ -1,7 +1,7 @@
 package com.weldara.widget.category
 
 import android.app.Service
-import com.weldara.widget.UiHelper
+import com.weldara.widget.NewsWidgetUpdater
 import com.weldara.widget.articles.ArticleListRefresher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -10,7 +10,7 @@ import unnamed.WidgetCategoryResolver
 
 class WidgetCategoryServiceHelper @Inject constructor(
     private val widgetCategoryResolver: WidgetCategoryResolver,
-    private val uiHelper: UiHelper,
+    private val uiHelper: NewsWidgetUpdater,
     private val listUpdateTrigger: ArticleListRefresher
 ) {
 

@@ -5,5 +5,5 @@ data class Category(
     val name: String,
     val seeMoreLink: SeeMoreLink
 ) {
-    data class SeeMoreLink(val label: String, val deepLink: String)
+    data class SeeMoreLink(val text: String, val url: String)
 }
