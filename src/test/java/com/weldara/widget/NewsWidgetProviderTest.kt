@@ -42,6 +42,7 @@ class NewsWidgetProviderTest {
     @After
     fun tearDown() {
         backend?.stop()
+        launcher.close()
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
 import com.weldara.widget.articles.NewsRemoteViewsService
 import com.weldara.widget.category.WidgetCategoryService
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The launcher's side of a partial widget update, which Robolectric's AppWidgetManager leaves out:
@@ -76,6 +78,15 @@ class WidgetLauncher {
     }
 
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
+
+    /**
+     * Forgets the WorkManager the app set up: it is a process-wide singleton, which the next test's
+     * application would otherwise find and use, with this application's worker factory.
+     */
+    fun close() {
+        WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+    }
 
     fun waitUntil(condition: () -> Boolean) {
         repeat(200) {

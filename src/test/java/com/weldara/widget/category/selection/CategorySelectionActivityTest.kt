@@ -37,6 +37,7 @@ class CategorySelectionActivityTest {
     @After
     fun tearDown() {
         backend?.stop()
+        launcher.close()
     }
 
     @Test
