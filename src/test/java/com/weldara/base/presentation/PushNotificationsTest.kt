@@ -66,10 +66,6 @@ class PushNotificationsTest {
         backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
         // WorkManager keeps the first app this JVM started in static fields: this app starts again on
         // a component of its own, so that its WorkManager runs the workers of this app.
-        // WorkManager runs work only in the app's default process: the process name against the app's
-        // ApplicationInfo.processName, which a device sets and Robolectric leaves null once the
-        // manifest's application carries meta-data (the video library's app id).
-        app.applicationInfo.processName = app.packageName
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
@@ -84,6 +80,10 @@ class PushNotificationsTest {
     @After
     fun stop() {
         backend.stop()
+        // The next test's application would otherwise find this one's WorkManager.
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     @Test
