@@ -11,15 +11,15 @@ class AdErrorEvent(
     private val errorCode: Int,
     private val message: String
 ) :
-    AnalyticsEvent {
-    override fun getEventName(): String {
-        return Analytics.buildEventName("ad", "error")
+    AnalyticsEvent2 {
+    override val name: String get() {
+        return Analytics2.buildKey("ad", "error")
     }
 
-    override fun getEventParams(): Bundle {
+    override val bundle: Bundle get() {
         // Ad source and type are fixed to Google banner.
         return bundleOf(
-            "source" to AdEventSource.GOOGLE.toString(),
+            "source" to AdSource2.GOOGLE.toString(),
             "type" to AdType.BANNER.toString(),
             "placement_id" to item.placementId,
             "metadata" to item.impressionMetadata,

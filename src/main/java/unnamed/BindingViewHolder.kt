@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * @param T the item type
  */
 open class BindingViewHolder<T>(
-    val binding: ViewDataBinding
+    private val binding: ViewDataBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

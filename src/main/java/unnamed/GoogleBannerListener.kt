@@ -12,7 +12,7 @@ import timber.log.Timber
  * collected, events are no longer tracked.
  */
 internal class GoogleBannerListener(
-        private val modelRef: WeakReference<NewsViewModel>,
+        private val modelRef: WeakReference<NewsPageViewModel>,
         private val adItem: GoogleBannerItem
 ) : AdListener() {
 
@@ -23,7 +23,7 @@ internal class GoogleBannerListener(
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
-        Timber.d("GoogleBanner onAdFailedToLoad id=${adItem.itemId} placementId=${adItem.placementId} ")
+        Timber.d("GoogleBanner onAdFailedToLoad id=${adItem.id} placementId=${adItem.placementId} ")
         adItem.adLoaded = false
         // The banner's parent container is hidden so the whole slot collapses. A view with no
         // ViewGroup parent is left untouched.
@@ -41,7 +41,7 @@ internal class GoogleBannerListener(
     }
 
     override fun onAdLoaded() {
-        Timber.d("GoogleBanner onAdLoaded id=${adItem.itemId} placementId=${adItem.placementId}")
+        Timber.d("GoogleBanner onAdLoaded id=${adItem.id} placementId=${adItem.placementId}")
         super.onAdLoaded()
         adItem.adLoaded = true
         modelRef.get()?.trackAnalyticsEvent(AdEvent(adItem, "loadfinish"))

@@ -3,7 +3,9 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,13 +25,24 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  /** The row itself, which FeedItemAdapter makes open the topic. */
+  @NonNull
+  public final LinearLayout topicContainer;
+
+  /** Hidden unless a list of followed topics shows it. */
+  @NonNull
+  public final Button unsubscribeButton;
+
   @Bindable
   protected Topic mTopic;
 
-  protected ItemTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView title) {
+  protected ItemTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView title,
+      LinearLayout topicContainer, Button unsubscribeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.title = title;
+    this.topicContainer = topicContainer;
+    this.unsubscribeButton = unsubscribeButton;
   }
 
   public abstract void setTopic(@Nullable Topic topic);

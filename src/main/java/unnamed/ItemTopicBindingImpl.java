@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,16 +24,18 @@ public class ItemTopicBindingImpl extends ItemTopicBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.image, 1);
     sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.unsubscribeButton, 3);
   }
 
   private long mDirtyFlags = -1;
 
   public ItemTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[0],
+        (Button) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

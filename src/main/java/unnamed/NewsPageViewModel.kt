@@ -15,6 +15,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -27,7 +28,7 @@ import unnamed.ErrorType.OFFLINE
 
 /**
  * The feed of one category page: paged through CategoryFeedPagingSource, with the page size from
- * the remote configuration, its load and error state, banner ads and analytics.
+ * the remote configuration, its load and error state, banner ads one at a time and analytics.
  */
 class NewsPageViewModel @Inject constructor(
     private val feedRepository: FeedRepository3,
@@ -40,6 +41,7 @@ class NewsPageViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
     private val mutableLoadResult = MutableLiveData<NewsPageViewState>()
     private var pagingJob: Job? = null
+    private val ads = mutableListOf<GoogleBannerItem>()
 
     /** A new paging stream comes with isLoading set: the page starts over. */
     val loadResult: LiveData<NewsPageViewState> = mutableLoadResult
@@ -88,11 +90,29 @@ class NewsPageViewModel @Inject constructor(
         return if (!internetChecker.isConnected()) FEED_OFFLINE else NONE
     }
 
-    /** Loads the banners among the inserted items, items positionStart until positionStart + itemCount. */
+    /**
+     * Queues the banners among the inserted items, items positionStart until positionStart +
+     * itemCount (an insert at position 0 starts the queue over), and loads the first, as
+     * NewsViewModel does: each next banner is requested once the one before has loaded or failed.
+     */
     fun onItemsInserted(positionStart: Int, itemCount: Int, items: List<FeedItem>) {
-        items.subList(positionStart, positionStart + itemCount)
-            .filterIsInstance<GoogleBannerItem>()
-            .forEach { it.adView?.loadAd(AdRequest.Builder().build()) }
+        if (positionStart == 0) ads.clear()
+        ads.addAll(items.subList(positionStart, positionStart + itemCount).filterIsInstance<GoogleBannerItem>())
+        loadAd()
+    }
+
+    /** The first banner has loaded or failed (GoogleBannerListener): the next one is requested. */
+    fun removeFirstAd() {
+        ads.removeAt(0)
+        loadAd()
+    }
+
+    private fun loadAd() {
+        val ad = ads.firstOrNull() ?: return
+        ad.adView?.loadAd(AdRequest.Builder().build())
+        trackAnalyticsEvent(AdEvent(ad, "request"))
+        // The listener holds this model weakly, so a pending ad callback does not keep it alive.
+        ad.adView?.adListener = GoogleBannerListener(WeakReference(this), ad)
     }
 
     fun selectFeedItem(feedItem: FeedItem) {
@@ -101,6 +121,9 @@ class NewsPageViewModel @Inject constructor(
             newsNavigator.openWebViewDeepLink(deepLink, feedItem.category.title)
         }
     }
+
+    /** The name GoogleBannerListener tracks its events under. */
+    fun trackAnalyticsEvent(event: AnalyticsEvent2) = trackEvent(event)
 
     fun trackEvent(event: AnalyticsEvent2) {
         // Dispatch runs on the io scheduler, off the main thread, and failures are only logged.

@@ -12,27 +12,27 @@ public final class NimbusResponses {
      * other code, including the remaining 4xx and all 5xx, is reported as an unknown network
      * error.
      */
-    public static void handleError(NimbusRequestCallback.Handler ignored, int statusCode, Exception wrapped, NimbusError.b listener) {
+    public static void handleError(NimbusRequestCallback.Handler ignored, int statusCode, Exception wrapped, NimbusError.Listener listener) {
 
         if (statusCode >= 400 && statusCode < 500) {
             if (statusCode == 404) {
-                listener.a(new NimbusError(NimbusError.a.NO_BID, "No bid for request", wrapped));
+                listener.onError(new NimbusError(NimbusError.ErrorType.NO_BID, "No bid for request", wrapped));
                 return;
             }
             if (statusCode == 429) {
-                listener.a(new NimbusError(NimbusError.a.NETWORK_ERROR, "Too many requests", wrapped));
+                listener.onError(new NimbusError(NimbusError.ErrorType.NETWORK_ERROR, "Too many requests", wrapped));
                 return;
             }
         } else if (statusCode == -2) {
-            listener.a(new NimbusError(NimbusError.a.NETWORK_ERROR, "Error parsing Nimbus response", wrapped));
+            listener.onError(new NimbusError(NimbusError.ErrorType.NETWORK_ERROR, "Error parsing Nimbus response", wrapped));
             return;
         }
-        listener.a(new NimbusError(NimbusError.a.NETWORK_ERROR, "Unknown network error", wrapped));
+        listener.onError(new NimbusError(NimbusError.ErrorType.NETWORK_ERROR, "Unknown network error", wrapped));
     }
 
     public static void deliverResponse(NimbusRequestCallback.Handler ignored, AuctionResponse response, AuctionResponse.Listener listener) {
         // Logs at level 4 before the listener gets the response.
-        com.valtator.a.k(4, String.format("Network: %s | ID: %s | %s", response.network, response.auction_id, response.type));
+        com.valtator.Nimbus.log(4, String.format("Network: %s | ID: %s | %s", response.network, response.auction_id, response.type));
         listener.onAuctionResponse(response);
     }
 
@@ -43,8 +43,8 @@ public final class NimbusResponses {
     public static Map<String, String> buildHeaders(NimbusRequestCallback.Handler ignored) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-Openrtb-Version", "2.5");
-        headers.put("Nimbus-Instance-Id", com.valtator.a.c());
-        headers.put("Nimbus-Api-Key", com.valtator.a.b());
+        headers.put("Nimbus-Instance-Id", com.valtator.Nimbus.getInstanceId());
+        headers.put("Nimbus-Api-Key", com.valtator.Nimbus.getApiKey());
         return headers;
     }
 }

@@ -17,7 +17,7 @@ class TaboolaViewHolder(
      * Throws ClassCastException if this holder is bound to anything other than a
      * TaboolaNativeItem.
      */
-    override fun bind(position: Int, item: FeedItem) {
+    override fun bind(position: Int, item: FeedItem?) {
         currentItem = item as TaboolaNativeItem
 
         val container = binding.container

@@ -11,10 +11,10 @@ import java.util.Collection;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class TrackerTask implements Runnable {
-    protected final com.valtator.b ad;
-    protected final com.valtator.render.g event;
+    protected final com.valtator.AdResponse ad;
+    protected final com.valtator.render.AdEvent event;
 
-    public TrackerTask(com.valtator.b ad, com.valtator.render.g event) {
+    public TrackerTask(com.valtator.AdResponse ad, com.valtator.render.AdEvent event) {
         this.ad = ad;
         this.event = event;
     }
@@ -35,19 +35,19 @@ public final class TrackerTask implements Runnable {
             try {
                 connection = openConnection(tracker);
                 connection.setConnectTimeout(5000);
-                if (event == com.valtator.render.g.CLICKED) {
+                if (event == com.valtator.render.AdEvent.CLICKED) {
                     // The session header is sent only for click events.
-                    connection.setRequestProperty("Nimbus-Session-Id", com.valtator.a.e());
+                    connection.setRequestProperty("Nimbus-Session-Id", com.valtator.Nimbus.getSessionId());
                 }
                 final int code = connection.getResponseCode();
                 // Any 2xx or 3xx response counts as fired.
                 if (code >= 200 && code < 400) {
-                    com.valtator.a.k(2, String.format("Successfully fired %s event tracker [%s]", event.name(), tracker));
+                    com.valtator.Nimbus.log(2, String.format("Successfully fired %s event tracker [%s]", event.name(), tracker));
                 } else {
-                    com.valtator.a.k(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
+                    com.valtator.Nimbus.log(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
                 }
             } catch (Exception e) {
-                com.valtator.a.k(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
+                com.valtator.Nimbus.log(5, String.format("Error firing %s event tracker [%s]", event.name(), tracker));
             } finally {
                 // Runs on failure too, so each connection is released.
                 if (connection != null) connection.disconnect();

@@ -4,6 +4,22 @@
  */
 package com.taboola.android.api;
 
-/** One recommendation. */
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/** One recommendation; its views are empty, as no recommendation is ever received. */
 public final class TBRecommendationItem {
+
+    public TextView getTitleView(Context context) {
+        return new TextView(context);
+    }
+
+    public TextView getBrandingView(Context context) {
+        return new TextView(context);
+    }
+
+    public ImageView getThumbnailView(Context context) {
+        return new ImageView(context);
+    }
 }
