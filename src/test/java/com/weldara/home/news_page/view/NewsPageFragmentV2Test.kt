@@ -3,7 +3,9 @@ package com.weldara.home.news_page.view
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -34,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.BackendServer
 import unnamed.Analytics2
+import unnamed.AnalyticsDispatcher
+import unnamed.AnalyticsEvent2
 import unnamed.AppContextFactory
 import unnamed.BackendProvider
 import unnamed.CacheStore
@@ -56,10 +60,12 @@ import unnamed.TaboolaInitializer
 import unnamed.TaboolaInitializerDataProvider
 import unnamed.TaboolaLoader
 import unnamed.TaboolaRepository
+import unnamed.firstTimeRunKey
 
 /**
  * The news page of a category, hosted in a plain activity with its view model given by hand,
- * shows the category's feed from the stand-in backend (stubs/server) and opens a tapped article.
+ * shows the category's feed from the stand-in backend (stubs/server) and opens a tapped article; its
+ * banner slot takes the no-fill path of the Google Mobile Ads stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NewsPageFragmentV2Test.InjectingApp::class)
@@ -81,7 +87,67 @@ class NewsPageFragmentV2Test {
 
     @Test
     fun thePageShowsTheArticlesOfItsCategoryAndOpensATappedOne() {
+        val opened = mutableListOf<Pair<String, String>>()
+        val recyclerView = showPage(HuubPreferences.initialize(app), Analytics2(), opened)
+        val titles = waitForArticles(recyclerView)
+        recyclerView.getChildAt(0).performClick()
+
+        assertEquals(
+            listOf(
+                "City council opens the new riverside park", "Rail line reopens after a week of repairs",
+                "Weather: a mild week ahead", "Library extends its opening hours"
+            ),
+            titles
+        )
+        assertEquals(listOf("thefeed://article?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
+    }
+
+    /**
+     * After the first run the feed's banner slot gets an ad view; the ad service fills nothing, so
+     * the slot collapses, its request and error are tracked, and the articles stay.
+     */
+    @Test
+    fun aBannerSlotThatGetsNoAdCollapsesAndItsErrorIsTracked() {
+        // HuubPreferences is one instance for the JVM: the flag is set back for the tests after this.
         val preferences = HuubPreferences.initialize(app)
+        preferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), false)
+        try {
+            showsNoAdAndTracksIt(preferences)
+        } finally {
+            preferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)
+        }
+    }
+
+    private fun showsNoAdAndTracksIt(preferences: HuubPreferences) {
+        val events = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Bundle>>()
+        val recorder = object : AnalyticsDispatcher {
+            override fun dispatchKey(name: String) = Unit
+            override fun dispatchValue(value: String) = Unit
+            override fun dispatchKeyParamValue(type: String, param: String, value: String) = Unit
+            override fun dispatchKeyValue(contentType: String, itemId: String) = Unit
+            override fun dispatchScreen(activity: android.app.Activity, parentScreen: String) = Unit
+            override fun dispatchEvent(event: AnalyticsEvent2) {
+                events += event.name to event.bundle
+            }
+        }
+        val recyclerView = showPage(preferences, Analytics2(recorder), mutableListOf())
+
+        assertEquals(4, waitForArticles(recyclerView).size)
+        for (attempt in 1..50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (events.any { it.first == "c_ad_error" }) break
+            Thread.sleep(100)
+        }
+        val slot = (0 until recyclerView.childCount).mapNotNull { recyclerView.getChildAt(it).findViewById<View>(R.id.adContainer) }.single()
+        assertEquals(View.GONE, slot.visibility)
+        val adEvents = events.filter { it.first.startsWith("c_ad_") }
+        assertEquals(listOf("c_ad_request", "c_ad_error"), adEvents.map { it.first })
+        val error = adEvents[1].second
+        assertEquals(listOf("stub-placement-feed", "ad1", 3), listOf(error.getString("placement_id"), error.getString("id"), error.getInt("status")))
+    }
+
+    /** Hosts the page of the category "top" with its view model built by hand; returns its list. */
+    private fun showPage(preferences: HuubPreferences, analytics: Analytics2, opened: MutableList<Pair<String, String>>): RecyclerView {
         val appContextFactory = AppContextFactory(
             app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
         )
@@ -99,7 +165,6 @@ class NewsPageFragmentV2Test {
         }
         val remoteConfigModule = FirebaseRemoteConfigModule()
         val remoteConfig = remoteConfigModule.provideFirebaseRemoteConfig(app)
-        val opened = mutableListOf<Pair<String, String>>()
         val navigator = object : NewsNavigator {
             override fun setNavController(navController: NavController) = Unit
             override fun clear() = Unit
@@ -121,7 +186,7 @@ class NewsPageFragmentV2Test {
             ),
             navigator,
             internetChecker,
-            Analytics2(),
+            analytics,
             CacheStore(
                 remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig),
                 remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig),
@@ -143,7 +208,11 @@ class NewsPageFragmentV2Test {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, NewsPageFragmentV2.newInstance(Category("top", "Top stories"), 1))
             .commitNow()
-        val recyclerView = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        return activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+    }
+
+    /** The titles of the articles once four are shown. */
+    private fun waitForArticles(recyclerView: RecyclerView): List<String> {
         val titles = mutableListOf<String>()
         for (attempt in 1..50) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -154,15 +223,6 @@ class NewsPageFragmentV2Test {
             if (titles.size >= 4) break
             Thread.sleep(100)
         }
-        recyclerView.getChildAt(0).performClick()
-
-        assertEquals(
-            listOf(
-                "City council opens the new riverside park", "Rail line reopens after a week of repairs",
-                "Weather: a mild week ahead", "Library extends its opening hours"
-            ),
-            titles
-        )
-        assertEquals(listOf("thefeed://article?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
+        return titles
     }
 }
