@@ -1939,7 +1939,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 156: // ConfigurationsUseCase (ctor unnamed/ConfigurationsUseCase.kt)
           return (T) new unnamed.ConfigurationsUseCase(notificationRepository());
         case 157: // OnDemandNotificationsRepository (ctor unnamed/OnDemandNotificationsRepository.kt)
-          return (T) new unnamed.OnDemandNotificationsRepository(rxHuubAPIService(), appContextFactory());
+          return (T) WeFactory.newInstance(rxHuubAPIService(), appContextFactory());
         case 158: // NotificationsTrackingHandler (AppModule.provideNotificationsTrackingHandler)
           return (T) com.weldara.base.presentation.di.internal.modules.AppModule_ProvideNotificationsTrackingHandlerFactory.provideNotificationsTrackingHandler(appModule, analytics2());
         case 159: // NotificationViewBuilder (ctor unnamed/NotificationViewBuilder.kt)

@@ -1,18 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The providers are called again on each get(), so every call builds a new repository.
  */
-public final class WeFactory implements DependencyFactory<OnDemandNotificationsRepository> {
-  private final javax.inject.Provider<NotificationsDataSource>
+public final class WeFactory implements Factory<OnDemandNotificationsRepository> {
+  private final javax.inject.Provider<RxHuubAPIService>
       firstProvider;
-  private final javax.inject.Provider<NotificationsSettings>
+  private final javax.inject.Provider<AppContextFactory>
       secondProvider;
 
   public WeFactory(
-      javax.inject.Provider<NotificationsDataSource>
+      javax.inject.Provider<RxHuubAPIService>
           firstProvider,
-      javax.inject.Provider<NotificationsSettings>
+      javax.inject.Provider<AppContextFactory>
           secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -28,9 +30,9 @@ public final class WeFactory implements DependencyFactory<OnDemandNotificationsR
   }
 
   public static WeFactory create(
-      javax.inject.Provider<NotificationsDataSource>
+      javax.inject.Provider<RxHuubAPIService>
           firstProvider,
-      javax.inject.Provider<NotificationsSettings>
+      javax.inject.Provider<AppContextFactory>
           secondProvider) {
     return new WeFactory(firstProvider, secondProvider);
   }
@@ -40,7 +42,7 @@ public final class WeFactory implements DependencyFactory<OnDemandNotificationsR
    * providers.
    */
   public static OnDemandNotificationsRepository newInstance(
-      NotificationsDataSource first, NotificationsSettings second) {
+      RxHuubAPIService first, AppContextFactory second) {
     return new OnDemandNotificationsRepository(first, second);
   }
 }
