@@ -9,9 +9,9 @@ public final class AnalyticsEvent4 {
     @SerializedName("timestamp")
     public final long timestamp;
     @SerializedName("parameters")
-    public final AnalyticsEvent parameters;
+    public final AnalyticsEvent3 parameters;
 
-    public AnalyticsEvent4(String name, long timestamp, AnalyticsEvent parameters) {
+    public AnalyticsEvent4(String name, long timestamp, AnalyticsEvent3 parameters) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.name = name;
@@ -43,7 +43,7 @@ public final class AnalyticsEvent4 {
     public int hashCode() {
         String name = this.name;
         int result = (name != null ? name.hashCode() : 0) * 31 + Long.hashCode(this.timestamp);
-        AnalyticsEvent parameters = this.parameters;
+        AnalyticsEvent3 parameters = this.parameters;
         return result * 31 + (parameters != null ? parameters.hashCode() : 0);
     }
 

@@ -45,7 +45,7 @@ class EventsRepository @Inject constructor(
         val clickEvent = eventMapper.map(event)
         val newEvent = CachedEvent(
             event = jsonUtils.format(clickEvent),
-            capturedAtUtc = clickEvent.capturedAtUtc
+            capturedAtUtc = clickEvent.timestamp
         )
         val authToken = cacheSessionDataSource.getToken()
 
