@@ -66,9 +66,7 @@ class PushNotificationsTest {
         backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
         // WorkManager keeps the first app this JVM started in static fields: this app starts again on
         // a component of its own, so that its WorkManager runs the workers of this app.
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
+        forgetWorkManager()
         DaggerAppComponent.builder().setApp(app).build().inject(app)
         app.initialize()
         notificationManager.createNotificationChannelGroup(NotificationChannelGroup("news", "News"))
@@ -81,6 +79,10 @@ class PushNotificationsTest {
     fun stop() {
         backend.stop()
         // The next test's application would otherwise find this one's WorkManager.
+        forgetWorkManager()
+    }
+
+    private fun forgetWorkManager() {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }

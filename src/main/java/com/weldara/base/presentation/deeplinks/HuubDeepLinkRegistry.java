@@ -12,7 +12,11 @@ import java.util.List;
 
 public final class HuubDeepLinkRegistry extends BaseRegistry {
   public HuubDeepLinkRegistry() {
-    super(entries(), Utils.readMatchIndexFromStrings(matchIndex(entries())), Collections.<String>emptySet());
+    this(entries());
+  }
+
+  private HuubDeepLinkRegistry(List<DeepLinkEntry> entries) {
+    super(entries, Utils.readMatchIndexFromStrings(matchIndex(entries)), Collections.<String>emptySet());
   }
 
   private static List<DeepLinkEntry> entries() {
