@@ -47,7 +47,7 @@ public final class NotificationModelFactory {
             ActionItemEntity actionEntity = (ActionItemEntity)item;
             ItemLayoutPlaceholder placeHolder = ItemLayoutPlaceholder.Companion.fromIndex(actionItemIndex);
             if(placeHolder != null) {
-                actionItem = new NotificationItemModel.ActionItem(actionEntity.getId(), placeHolder, actionEntity.getIconUrl(), this.loadBitmap(actionEntity.getIconUrl()), actionEntity.getLabel(), actionEntity.getParam(), false, actionEntity.isShowOnLockScreen(), actionEntity.getActionTarget(), 0x80, null);
+                actionItem = new NotificationItemModel.ActionItem(actionEntity.getId(), placeHolder, actionEntity.getIconUrl(), this.loadBitmap(actionEntity.getIconUrl()), actionEntity.getLabel(), actionEntity.getParam(), actionEntity.isShowOnLockScreen(), false, actionEntity.getActionTarget(), 0x80, null);
             }
             else {
                 actionItem = null;

@@ -20,12 +20,12 @@ class StickyNotificationRepository @Inject constructor(
         // null into INTERNAL_ERROR.
         val configurations = cacheNotificationConfigurationDataSource.getConfiguration() ?: return null
         val notificationConfiguration = cacheOnboardingConfigurationDataSource.getEntries()
-        // Counts as displayed only once onboarding is complete and the configuration is not
+        // Displayed while the toolbar is switched on in its settings and the configuration is not
         // disabled.
-        val isNotificationDisplayed = cacheUserPreferencesDataSource.isOnboardingCompleted() && configurations.isDisabled() == false
+        val isNotificationDisplayed = cacheUserPreferencesDataSource.isNotificationEnabled() && configurations.isDisabled() == false
         val isNewSession = cacheSessionDataSource.isInitialized()
-        // Switching the toolbar off in the settings disables the notification.
-        val isNotificationEnabled = cacheUserPreferencesDataSource.isNotificationEnabled()
+        // The onboarding row shows until the onboarding is completed (first tap) or dismissed.
+        val isNotificationEnabled = !(cacheUserPreferencesDataSource.isOnboardingCompleted() || cacheUserPreferencesDataSource.isOnboardingDismissed())
         return stickyNotificationModelFactory.createModel(configurations, notificationConfiguration, isNotificationDisplayed, isNewSession, isNotificationEnabled)
     }
 

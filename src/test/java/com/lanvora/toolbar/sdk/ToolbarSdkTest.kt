@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationClickReceiver
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity
 import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity
@@ -118,6 +119,8 @@ class ToolbarSdkTest {
         val view = notificationView(showNotification())
 
         val news = tap(view, R.id.layout_notification_action1)
+        // News is marked for the lock screen: its tap reaches the SDK's receiver as a broadcast.
+        assertTrue(shadowOf(app).broadcastIntents.any { it.component?.className == NotificationClickReceiver::class.java.name })
         assertEquals(WebViewActivity::class.java.name, news.component!!.className)
         assertEquals("http://toolbar.lanvora.cloud.localhost:8444/files/news.html", news.getStringExtra("navigation_url"))
         assertEquals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, tap(view, R.id.layout_notification_action2).action)
@@ -165,6 +168,8 @@ class ToolbarSdkTest {
     @Test
     fun theSettingsSwitchTurnsTheNotificationOffWithItsDialogAndOnAgain() {
         val view = notificationView(showNotification())
+        // Before the onboarding is done, settings opens the onboarding; that first tap completes it.
+        assertEquals(OnboardingActivity::class.java.name, tap(view, R.id.imageView_notification_settings).component!!.className)
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, tap(view, R.id.imageView_notification_settings))
             .setup().get()
         val list = settings.findViewById<RecyclerView>(R.id.recyclerview_settings)!!
@@ -178,6 +183,14 @@ class ToolbarSdkTest {
         dialog.requireView().findViewById<View>(R.id.button_dialog_action_yes)!!.performClick()
         val preferences = CacheUserPreferencesDataSource(app.getSharedPreferences("user_preferences", 0))
         waitUntil { !preferences.isNotificationEnabled() && work("sticky_notification_worker_periodic").all { it.state.isFinished } }
+
+        // Switched off, it stays off when the screen comes on again.
+        shadowOf(app).clearStartedServices()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        waitUntil { work("sticky_notification_worker_onetime").isNotEmpty() }
+        run("sticky_notification_worker_onetime")
+        waitUntil { work("sticky_notification_worker_onetime").single().state.isFinished }
+        assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == StickyNotificationService::class.java.name })
 
         // The stored setting is read back when the screen opens again.
         val reopened = Robolectric.buildActivity(SettingsActivity::class.java, tap(view, R.id.imageView_notification_settings))
@@ -236,15 +249,11 @@ class ToolbarSdkTest {
         waitUntil { work("SyncNotificationConfigurationWorker").isNotEmpty() }
     }
 
-    /**
-     * Syncs the configuration and, once the user has finished the onboarding (the first tap on the
-     * notification stores that), runs the sticky notification's worker and service.
-     */
+    /** Syncs the configuration, then runs the sticky notification's worker and service. */
     private fun showNotification(): Notification {
         startSdk()
         run("SyncNotificationConfigurationWorker")
         waitUntil { work("sticky_notification_worker_periodic").isNotEmpty() }
-        CacheUserPreferencesDataSource(app.getSharedPreferences("user_preferences", 0)).markNotificationShown()
         run("sticky_notification_worker_periodic")
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         val service = Robolectric.buildService(StickyNotificationService::class.java, shadowOf(app).nextStartedService)
@@ -274,7 +283,7 @@ class ToolbarSdkTest {
         val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
         val id = work(name).single().id
         driver.setAllConstraintsMet(id)
-        driver.setPeriodDelayMet(id)
+        if (work(name).single().periodicityInfo != null) driver.setPeriodDelayMet(id)
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
