@@ -268,7 +268,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
   private Provider<unnamed.HomeLayoutMapper> homeLayoutMapperProvider;
   private Provider<unnamed.FeedItemMapper> feedItemMapperProvider;
   private Provider<unnamed.FeedRepository3> feedRepository3Provider;
-  private Provider<unnamed.NewsPageViewModel> newsPageViewModelProvider;
+  private Provider<unnamed.NewsViewModel> newsViewModelProvider;
   private Provider<android.app.NotificationManager> notificationManagerProvider;
   private Provider<androidx.core.app.NotificationManagerCompat> notificationManagerCompatProvider;
   private Provider<unnamed.AppMessagesCacheImpl> appMessagesCacheImplProvider;
@@ -502,7 +502,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     this.homeLayoutMapperProvider = new SwitchingProvider<unnamed.HomeLayoutMapper>(78);
     this.feedItemMapperProvider = new SwitchingProvider<unnamed.FeedItemMapper>(79);
     this.feedRepository3Provider = new SwitchingProvider<unnamed.FeedRepository3>(80);
-    this.newsPageViewModelProvider = new SwitchingProvider<unnamed.NewsPageViewModel>(81);
+    this.newsViewModelProvider = new SwitchingProvider<unnamed.NewsViewModel>(81);
     this.notificationManagerProvider = new SwitchingProvider<android.app.NotificationManager>(82);
     this.notificationManagerCompatProvider = new SwitchingProvider<androidx.core.app.NotificationManagerCompat>(83);
     this.appMessagesCacheImplProvider = new SwitchingProvider<unnamed.AppMessagesCacheImpl>(84);
@@ -936,8 +936,8 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return feedRepository3Provider.get();
   }
 
-  private unnamed.NewsPageViewModel newsPageViewModel() {
-    return newsPageViewModelProvider.get();
+  private unnamed.NewsViewModel newsViewModel() {
+    return newsViewModelProvider.get();
   }
 
   private android.app.NotificationManager notificationManager() {
@@ -1788,7 +1788,7 @@ public final class DaggerAppComponent implements HuubAppComponent {
     return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
         HomeViewModel.class, (Provider) homeViewModelProvider,
         TopicsViewModel.class, (Provider) topicsViewModelProvider,
-        NewsPageViewModel.class, (Provider) newsPageViewModelProvider);
+        NewsViewModel.class, (Provider) newsViewModelProvider);
   }
 
   /**
@@ -2460,9 +2460,9 @@ public final class DaggerAppComponent implements HuubAppComponent {
         case 79: // FeedItemMapper (ctor unnamed/FeedItemMapper.kt)
           return (T) new unnamed.FeedItemMapper(homeLayoutMapper());
         case 80: // FeedRepository3 (ctor unnamed/FeedRepository3.kt)
-          return (T) new unnamed.FeedRepository3(feedDataSource(), feedItemMapper(), feedAdsMerger());
-        case 81: // NewsPageViewModel (ctor unnamed/NewsPageViewModel.kt)
-          return (T) new unnamed.NewsPageViewModel(feedRepository3(), newsNavigator(), internetChecker(), analytics2(), cacheStore());
+          return (T) new unnamed.FeedRepository3(feedDataSource(), feedItemMapper(), feedAdsMerger(), cacheStore());
+        case 81: // NewsViewModel (ctor unnamed/NewsViewModel.kt)
+          return (T) new unnamed.NewsViewModel(feedRepository3(), newsNavigator(), internetChecker(), analytics2(), unnamed.UriParser.INSTANCE);
         case 82: // NotificationManager (NotificationsAppModule.provideNotificationManager)
           return (T) com.weldara.notifications.di.NotificationManagerFactory.provideNotificationManager(notificationsAppModule, context());
         case 83: // NotificationManagerCompat (NotificationsAppModule.provideNotificationManagerCompat)

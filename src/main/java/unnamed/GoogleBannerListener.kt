@@ -12,7 +12,7 @@ import timber.log.Timber
  * collected, events are no longer tracked.
  */
 internal class GoogleBannerListener(
-        private val modelRef: WeakReference<NewsPageViewModel>,
+        private val modelRef: WeakReference<NewsViewModel>,
         private val adItem: GoogleBannerItem
 ) : AdListener() {
 

@@ -9,6 +9,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.rxjava2.cachedIn
 import com.google.android.gms.ads.AdRequest
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.weldara.home.home.model.Category
 import io.reactivex.ObservableSource
 import io.reactivex.Single
@@ -28,16 +29,19 @@ class NewsViewModel @Inject constructor(
         private val newsRepository: FeedRepository3,
         private val newsNavigator: NewsNavigator,
         private val internetChecker: InternetChecker,
-        private val huubAnalytics: Analytics,
+        private val huubAnalytics: Analytics2,
         private val uriParser: UriParser
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
-    private val categorySubject = c41.b<Category>()
+    private val categorySubject = BehaviorRelay.create<Category>()
     private val mutableViewState = MutableLiveData(NewsPageViewState(false, NONE))
     private val viewState: LiveData<NewsPageViewState> = mutableViewState
     private val loadingState = MutableLiveData<Boolean>()
     private val ads = mutableListOf<GoogleBannerItem>()
+
+    /** True when the feed failed to load, asking the home screen to check the app's status. */
+    val refreshRequests = SingleLiveEvent<Boolean>()
 
     init {
         // switchMap drops the paging stream of the previously selected category, so only pages of
@@ -61,7 +65,7 @@ class NewsViewModel @Inject constructor(
         categorySubject.accept(category)
     }
 
-    private fun loadPagingData(category: Category): ObservableSource<PagingData<NewsItem>> {
+    private fun loadPagingData(category: Category): ObservableSource<PagingData<FeedItem>> {
         // Cached in viewModelScope, so loaded pages survive view recreation and are released when
         // the ViewModel is cleared.
         return newsRepository.getFeedPagingData(category)
@@ -88,13 +92,14 @@ class NewsViewModel @Inject constructor(
         super.onCleared()
     }
 
-    fun onFeedItemClicked(feedItem: NewsItem) {
+    fun selectFeedItem(feedItem: FeedItem) {
         when (feedItem) {
             is ArticleItem -> {
                 val deepLink = uriParser.parseUri(feedItem.article.deepLink).toString()
                 newsNavigator.openWebViewDeepLink(deepLink, feedItem.category.title)
             }
             is TaboolaNativeItem -> trackAnalyticsEvent(AdClickEvent(feedItem))
+            else -> Unit
         }
     }
 
@@ -105,6 +110,7 @@ class NewsViewModel @Inject constructor(
             is LoadState.Error -> updateLoadState(false, connectionErrorType())
             is LoadState.NotLoading -> updateLoadState(false, feedConnectionErrorType())
         }
+        if (loadStates.refresh is LoadState.Error) refreshRequests.value = true
     }
 
     private fun loadAd() {
@@ -130,7 +136,7 @@ class NewsViewModel @Inject constructor(
         return if (!internetChecker.isConnected()) FEED_OFFLINE else NONE
     }
 
-    fun onItemsInserted(positionStart: Int, itemCount: Int, items: List<NewsItem>) {
+    fun onItemsInserted(positionStart: Int, itemCount: Int, items: List<FeedItem>) {
         // For example, positionStart 10 and itemCount 5 take items 10 to 14. The range must lie
         // within items, or subList throws.
         val insertedItems = items.subList(positionStart, itemCount + positionStart)
@@ -159,7 +165,7 @@ class NewsViewModel @Inject constructor(
                 .subscribe({ trackEvent(it) }, { logTrackingError(it) })
     }
 
-    private fun onPagingData(newPagingData: PagingData<NewsItem>) {
+    private fun onPagingData(newPagingData: PagingData<FeedItem>) {
         // New paging data also clears loading and error.
         reduce { NewsPageViewState(false, NONE, newPagingData) }
     }

@@ -12,6 +12,7 @@ import com.weldara.base.data.repository.ImpressionLogDataRepository
 import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
 import com.weldara.base.data.repository.datasource.impressionlogs.ImpressionLogsDataStoreFactory
 import com.weldara.base.domain.model.ConfigHash
+import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
 import com.weldara.home.R
 import com.weldara.home.home.model.Category
 import io.reactivex.Observable
@@ -59,7 +60,11 @@ class CategoryFeedPagingSourceTest {
         FeedRepository3(
             FeedDataSource(api, appContextFactory),
             FeedItemMapper(HomeLayoutMapper()),
-            FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences))
+            FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences)),
+            FirebaseRemoteConfigModule().let { module ->
+                val remoteConfig = module.provideFirebaseRemoteConfig(app)
+                CacheStore(module.provideFirebaseRemoteConfigSync(remoteConfig), module.provideFirebaseRemoteConfigStorage(remoteConfig), preferences)
+            }
         )
     )
 

@@ -34,7 +34,7 @@ import unnamed.HuubPreferences
 import unnamed.InternetChecker
 import unnamed.NewsFeedAdapter
 import unnamed.NewsPageBinding
-import unnamed.NewsPageViewModel
+import unnamed.NewsViewModel
 import unnamed.firstTimeRunKey
 import unnamed.observeEvents
 
@@ -45,7 +45,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: InjectedViewModelFactory
 
-    private val viewModel: NewsPageViewModel by viewModels { viewModelFactory }
+    private val viewModel: NewsViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var internetChecker: InternetChecker
@@ -242,9 +242,9 @@ class NewsPageFragmentV2 : DaggerFragment() {
     }
 
     private fun observeViewModel() {
-        feedAdapter.addLoadStateListener(viewModel::onLoadStates)
+        feedAdapter.addLoadStateListener(viewModel::onLoadStateChanged)
 
-        viewModel.loadResult.observe(viewLifecycleOwner) {
+        viewModel.observeViewState().observe(viewLifecycleOwner) {
             // On a refresh the tracker is reset before the new paging data is submitted, so
             // impressions from the old list are not carried over.
             if (it.isLoading) {
@@ -284,7 +284,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
     private fun onFeedItemClicked(ls: FeedItem) {
         when (ls) {
             is ArticleItem -> {
-                viewModel.trackEvent(DynamicItemClickEvent(ls))
+                viewModel.trackAnalyticsEvent(DynamicItemClickEvent(ls))
             }
             else -> Unit
         }
@@ -309,8 +309,8 @@ class NewsPageFragmentV2 : DaggerFragment() {
         )
 
         binding.retryButton.setOnClickListener { feedAdapter.retry() }
-        binding.newsPageViewState = viewModel.loadResult
-        binding.errorScreen.viewState = viewModel.loadResult
+        binding.newsPageViewState = viewModel.observeViewState()
+        binding.errorScreen.viewState = viewModel.observeViewState()
         // Retrying sets the category again from the arguments, as on first creation.
         binding.errorScreen.retryButton.setOnClickListener {
             applyCategoryArgument()
@@ -320,7 +320,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
 
     private fun applyCategoryArgument() {
         arguments?.getParcelable<Category>(ARG_CATEGORY)?.let {
-            viewModel.category = it
+            viewModel.selectCategory(it)
         }
     }
 
@@ -329,7 +329,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
             .scrollEvents
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.trackEvent(it)
+                viewModel.trackAnalyticsEvent(it)
             }, { Timber.e(it) }).apply(disposables::plusAssign)
 
         feedItemAdapterTracker
@@ -337,7 +337,7 @@ class NewsPageFragmentV2 : DaggerFragment() {
             .subscribeOn(Schedulers.io())
             .distinct()
             .subscribe({
-                viewModel.trackEvent(it)
+                viewModel.trackAnalyticsEvent(it)
             }, { Timber.e(it) }).apply(disposables::plusAssign)
     }
 }

@@ -54,12 +54,13 @@ import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
 import unnamed.NewsNavigator
-import unnamed.NewsPageViewModel
+import unnamed.NewsViewModel
 import unnamed.PackageNameProvider
 import unnamed.TaboolaInitializer
 import unnamed.TaboolaInitializerDataProvider
 import unnamed.TaboolaLoader
 import unnamed.TaboolaRepository
+import unnamed.UriParser
 import unnamed.firstTimeRunKey
 
 /**
@@ -178,25 +179,26 @@ class NewsPageFragmentV2Test {
             }
         }
         val internetChecker = InternetChecker(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val viewModel = NewsPageViewModel(
+        val viewModel = NewsViewModel(
             FeedRepository3(
                 FeedDataSource(api, appContextFactory),
                 FeedItemMapper(HomeLayoutMapper()),
-                FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences))
+                FeedAdsMerger(TaboolaLoader(TaboolaRepository(TaboolaInitializer(app, preferences))), GoogleBannerItemLoader(app, preferences)),
+                CacheStore(
+                    remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig),
+                    remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig),
+                    preferences
+                )
             ),
             navigator,
             internetChecker,
             analytics,
-            CacheStore(
-                remoteConfigModule.provideFirebaseRemoteConfigSync(remoteConfig),
-                remoteConfigModule.provideFirebaseRemoteConfigStorage(remoteConfig),
-                preferences
-            )
+            UriParser
         )
         app.injector = AndroidInjector { page ->
             page as NewsPageFragmentV2
             NewsPageFragmentV2MembersInjector.injectViewModelFactory(
-                page, InjectedViewModelFactory(mapOf(NewsPageViewModel::class.java to Provider<ViewModel> { viewModel }))
+                page, InjectedViewModelFactory(mapOf(NewsViewModel::class.java to Provider<ViewModel> { viewModel }))
             )
             NewsPageFragmentV2MembersInjector.injectInternetChecker(page, internetChecker)
             NewsPageFragmentV2MembersInjector.injectErrorStateRenderer(page, ErrorStateRenderer())
