@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.CategorySelection;
-import com.google.firebase.inappmessaging.internal.InAppMessageRepository;
 import io.reactivex.functions.Function;
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -10,16 +9,15 @@ import javax.inject.Inject;
  * The device's current connection as the Authenticate request's user info names it.
  */
 public final class ConnectionTypeUtil {
-    public final Context context;
+    public final ConnectivityManager manager;
 
     @Inject
-    public ConnectionTypeUtil(Context context) {
-        this.context = context;
+    public ConnectionTypeUtil(ConnectivityManager manager) {
+        this.manager = manager;
     }
 
     public final ConsentRequest.ConnectionType getConnectionType() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         if (capabilities == null) {
             return ConsentRequest.ConnectionType.INVALID;
         }

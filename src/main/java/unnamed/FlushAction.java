@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.CategorySelection;
-import com.google.firebase.inappmessaging.internal.CategoryStore;
 import io.reactivex.functions.Action;
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.StreamSubscriber;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -191,7 +191,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
         connectivityManagerProvider = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.create(
                 networkModule, contextProvider = ScopedProvider.of(
                 com.lanvora.toolbar.sdk.di.modules.ContextFactory.create(libraryModule)));
-        connectivityCheckerProvider = () -> new ConnectionTypeUtil(contextProvider.get());
+        connectivityCheckerProvider = NetworkMonitorFactory.create(connectivityManagerProvider);
         // Session preferences and the session data source depend only on contextProvider, which
         // the statement above has just set.
         cacheSessionDataSourceProvider = PreferencesStoreFactory.create(
@@ -406,7 +406,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
-            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            onboardingEventBuilderProvider = LockScreenHandler_Factory.create(lockScreenActiveCheckerUtilProvider);
             toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
             onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
@@ -552,7 +552,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
-            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            onboardingEventBuilderProvider = LockScreenHandler_Factory.create(lockScreenActiveCheckerUtilProvider);
             toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
             onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
@@ -650,8 +650,11 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             DeviceInfoProvider deviceIdSource = new DeviceInfoProvider(deviceIdReader);
             Context appInfoContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
             AppVersionProvider appInfoReader = new AppVersionProvider(appInfoContext);
-            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(
-                    LanvoraToolbarComponentImpl.this.contextProvider.get());
+            // The ConnectivityManager is obtained through the network module's static provide
+            // method. It is separate from connectivityManagerProvider.
+            ConnectivityManager manager = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.provideConnectivityManager(
+                    LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
+            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(manager);
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
             AdvertisingIdInfoUtil localeInfoReader = new AdvertisingIdInfoUtil(localeContext);
             // This argument order must match the UserInfoFactory constructor: context, device info,
@@ -737,8 +740,9 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             DeviceInfoProvider deviceIdSource = new DeviceInfoProvider(deviceIdReader);
             Context appInfoContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
             AppVersionProvider appInfoReader = new AppVersionProvider(appInfoContext);
-            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(
-                    LanvoraToolbarComponentImpl.this.contextProvider.get());
+            ConnectivityManager manager = com.lanvora.toolbar.sdk.data.network.di.ConnectivityManagerFactory.provideConnectivityManager(
+                    LanvoraToolbarComponentImpl.this.networkModule, LanvoraToolbarComponentImpl.this.contextProvider.get());
+            ConnectionTypeUtil connectivityChecker = new ConnectionTypeUtil(manager);
             Context localeContext = LanvoraToolbarComponentImpl.this.contextProvider.get();
             AdvertisingIdInfoUtil localeInfoReader = new AdvertisingIdInfoUtil(localeContext);
             return new UserInfoFactory(context, deviceIdSource, appInfoReader, connectivityChecker,
@@ -991,7 +995,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
-            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            onboardingEventBuilderProvider = LockScreenHandler_Factory.create(lockScreenActiveCheckerUtilProvider);
             toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
             onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
@@ -1130,7 +1134,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
-            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            onboardingEventBuilderProvider = LockScreenHandler_Factory.create(lockScreenActiveCheckerUtilProvider);
             toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
             onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),
@@ -1277,7 +1281,7 @@ public final class LanvoraToolbarComponentImpl implements LanvoraToolbarComponen
             lockScreenActiveCheckerUtilProvider = () -> new LockScreenChecker(
                     LanvoraToolbarComponentImpl.this.keyguardManagerProvider.get());
             analyticsProvider = LanvoraToolbarComponentImpl.this.eventTrackerProvider;
-            onboardingEventBuilderProvider = () -> new SearchTermFactory(lockScreenActiveCheckerUtilProvider.get());
+            onboardingEventBuilderProvider = LockScreenHandler_Factory.create(lockScreenActiveCheckerUtilProvider);
             toolbarLocalDataSourceProvider = () -> new ToolbarDataStore(
                     LanvoraToolbarComponentImpl.this.toolbarDatabaseProvider.get());
             onboardingRepositoryProvider = () -> new OnboardingConfigurationRepository(toolbarLocalDataSourceProvider.get(),

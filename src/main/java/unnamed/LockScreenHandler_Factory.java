@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class LockScreenHandler_Factory implements Factory<LockScreenHandler> {
+public final class LockScreenHandler_Factory implements Factory<SearchTermFactory> {
     public final Provider<LockScreenChecker> provider;
 
     public LockScreenHandler_Factory(Provider<LockScreenChecker> provider) {
@@ -14,12 +14,12 @@ public final class LockScreenHandler_Factory implements Factory<LockScreenHandle
         return new LockScreenHandler_Factory(provider);
     }
 
-    public static LockScreenHandler newInstance(LockScreenChecker checker) {
-        return new LockScreenHandler(checker);
+    public static SearchTermFactory newInstance(LockScreenChecker checker) {
+        return new SearchTermFactory(checker);
     }
 
     @Override
-    public LockScreenHandler get() {
+    public SearchTermFactory get() {
         return newInstance(provider.get());
     }
 }

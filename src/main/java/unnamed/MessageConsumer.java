@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.MessageController;
-import com.google.firebase.inappmessaging.internal.MessageEvent;
-
 final class MessageConsumer implements io.reactivex.functions.Consumer {
     private final MessageController controller;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.TopicEntry;
-import com.google.firebase.inappmessaging.internal.TopicsRepository;
 import io.reactivex.functions.Function;
 
 /**

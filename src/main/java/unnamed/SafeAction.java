@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.CompletionCallbacks;
 import io.reactivex.functions.Action;
 
 /**

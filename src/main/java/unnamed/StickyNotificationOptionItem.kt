@@ -23,7 +23,7 @@ class StickyNotificationOptionItem(
         /**
          * May be null; then the row click and row enable/disable are skipped.
          */
-        val binding = DataBindingUtil.bind<SettingsFragmentStickyNotificationOptionBinding>(viewFinder.requireView())
+        val binding = DataBindingUtil.bind<ToggleRowBinding>(viewFinder.requireView())
 
         viewFinder.bindView<TextView>(R.id.title) { it.setTextOrHide(item.title) }
         /**

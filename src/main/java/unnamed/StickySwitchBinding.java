@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldara.thefeed.R;
 
-public class StickySwitchBinding extends SettingsFragmentStickyNotificationOptionBinding {
+public class StickySwitchBinding extends ToggleRowBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -75,7 +75,7 @@ public class StickySwitchBinding extends SettingsFragmentStickyNotificationOptio
             View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
-                , bindings[1] != null ? StickyNotificationShadowBinding.bind((View) bindings[1]) : null,
+                , bindings[1] != null ? IncludedBinding.bind((View) bindings[1]) : null,
                 (Switch) bindings[2], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The tag is cleared so that the root layout is not mistaken for a tagged bound view.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.firebase.inappmessaging.internal.CampaignEntry;
-import com.google.firebase.inappmessaging.internal.TopicsRepository;
-
 final class ValidityPredicate implements io.reactivex.functions.Predicate {
     private static final ValidityPredicate instance = new ValidityPredicate();
 

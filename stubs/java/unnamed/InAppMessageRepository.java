@@ -3,7 +3,7 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
  * Turns each selection of a stream into the next value; what it throws reaches the stream as an

@@ -3,11 +3,10 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * Stores selections; flush is run later by an Rx Action (unnamed.FlushAction).
+ * A message event of a stream. The callers only cast to it.
  */
-public interface CategoryStore {
-    void flush(CategorySelection selection);
+public class MessageEvent {
 }

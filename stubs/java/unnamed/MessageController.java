@@ -3,10 +3,11 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * A selection that the in-app messaging streams pass along. The callers only cast to it.
+ * Receives each message event of a stream (unnamed.MessageConsumer).
  */
-public class CategorySelection {
+public interface MessageController {
+    void onMessage(MessageEvent event);
 }

@@ -3,7 +3,7 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
  * Told when a stream completes (unnamed.SafeAction). The caller does not show what it does then,

@@ -3,10 +3,10 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * A message event of a stream. The callers only cast to it.
+ * An entry of a topics stream. The callers only cast to it.
  */
-public class MessageEvent {
+public class TopicEntry {
 }

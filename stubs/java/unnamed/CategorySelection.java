@@ -3,11 +3,10 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * A subscriber that is handed every error of its stream (unnamed.ForwardingErrorConsumer).
+ * A selection that the in-app messaging streams pass along. The callers only cast to it.
  */
-public interface StreamSubscriber {
-    void onError(Throwable throwable);
+public class CategorySelection {
 }

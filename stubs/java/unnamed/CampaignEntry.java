@@ -3,11 +3,10 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * Receives each message event of a stream (unnamed.MessageConsumer).
+ * A campaign entry of a stream. The callers only cast to it.
  */
-public interface MessageController {
-    void onMessage(MessageEvent event);
+public class CampaignEntry {
 }

@@ -3,7 +3,7 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
  * The shared error handler of the in-app messaging streams (unnamed.ErrorConsumer). The caller does

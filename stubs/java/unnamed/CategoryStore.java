@@ -3,10 +3,11 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * An entry of a topics stream. The callers only cast to it.
+ * Stores selections; flush is run later by an Rx Action (unnamed.FlushAction).
  */
-public class TopicEntry {
+public interface CategoryStore {
+    void flush(CategorySelection selection);
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ExoPlayer's OkHttp extension factory (com.google.android.exoplayer2:extension-okhttp,
+ * not served): requests go through the core's DefaultHttpDataSource with the given user agent and
+ * transfer listener; the OkHttp call factory is kept but not used.
+ */
 package unnamed
 
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -5,11 +10,6 @@ import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.TransferListener
 import okhttp3.Call
 
-/**
- * Stand-in for ExoPlayer's OkHttp extension factory (extension-okhttp is not served): requests go
- * through the core's DefaultHttpDataSource with the given user agent and transfer listener; the
- * OkHttp call factory is kept but not used.
- */
 class OkHttpDataSourceFactory(
     private val callFactory: Call.Factory,
     userAgent: String?,

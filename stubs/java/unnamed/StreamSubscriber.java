@@ -3,10 +3,11 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
- * A campaign entry of a stream. The callers only cast to it.
+ * A subscriber that is handed every error of its stream (unnamed.ForwardingErrorConsumer).
  */
-public class CampaignEntry {
+public interface StreamSubscriber {
+    void onError(Throwable throwable);
 }

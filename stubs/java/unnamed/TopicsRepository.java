@@ -3,7 +3,7 @@
  * only the members that the rebuilt Rx lambda classes in package unnamed call, written from those
  * callers.
  */
-package com.google.firebase.inappmessaging.internal;
+package unnamed;
 
 /**
  * Maps and tests the entries of the topics and campaign streams (unnamed.ResultMapper,
