@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -110,6 +111,8 @@ class CategoryFeedPagingSourceTest {
         val page = source.loadSingle(PagingSource.LoadParams.Refresh(null, 2, false)).blockingGet()
             as PagingSource.LoadResult.Page
 
+        val before = System.currentTimeMillis() / 1_000
+
         tracker.onProbablyNewItemVisible(page.data, 0)
 
         // Each impression goes out in its own call; the calls finish on gRPC's threads.
@@ -122,5 +125,7 @@ class CategoryFeedPagingSourceTest {
         assertEquals(setOf("a1", "a2"), impressions.map { it["feedItemId"].asString }.toSet())
         assertEquals(setOf("m-a1", "m-a2"), impressions.map { it["metadata"].asString }.toSet())
         assertEquals(setOf(FeedItemEvent.Action.VIEW.number), impressions.map { it["action"].asInt }.toSet())
+        // The time goes out in seconds.
+        assertTrue(impressions.all { it["timestamp"].asLong in before..System.currentTimeMillis() / 1_000 })
     }
 }

@@ -120,16 +120,14 @@ class ScreenUnlockReceiverTest {
             .single { it.extras.getString("android.title") == "Rail line reopens after a week of repairs" }
 
         onDemandDisabled = true
-        unlock()
-        val withinCacheTime = postedCount()
+        val withinCacheTime = postedTitles { unlock() }
         PreferenceStore(preferences).storedLong = ApiService.now() - 61 * 60 * 1000
-        unlock()
-        val afterCacheTime = postedCount()
+        val afterCacheTime = postedTitles { unlock() }
 
         assertEquals(0, withNothingStored)
         assertEquals("breaking", posted.channelId)
-        assertEquals(3, withinCacheTime)
-        assertEquals(3, afterCacheTime)
+        assertEquals(listOf("Rail line reopens after a week of repairs"), withinCacheTime)
+        assertEquals(listOf<String>(), afterCacheTime)
     }
 
     /**
@@ -174,6 +172,13 @@ class ScreenUnlockReceiverTest {
     }
 
     private fun postedCount() = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size
+
+    /** The titles of the notifications that the given action posts (those posted before are cleared first). */
+    private fun postedTitles(action: () -> Unit): List<String?> {
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        action()
+        return shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.map { it.extras.getString("android.title") }
+    }
 
     private fun start() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!

@@ -78,16 +78,6 @@ class HoroscopeDataRepositoryTest {
     }
 
     @Test
-    fun horoscopeSignsComeFromThePageTheBackendServes() {
-        val signs = repository.getHoroscopeSigns().blockingFirst()
-
-        assertEquals(listOf("Aries"), signs.map { it.name })
-        assertEquals(MonthDay.of(3, 21), signs[0].start)
-        assertEquals(MonthDay.of(4, 19), signs[0].end)
-        assertEquals("https://pages.test/aries.png", signs[0].imageSrc)
-    }
-
-    @Test
     fun whenTheBackendFailsTheHoroscopePageStoredLocallyIsRead() {
         repository.getHoroscopeSigns().blockingFirst()
         backendUp = false
@@ -96,6 +86,9 @@ class HoroscopeDataRepositoryTest {
 
         assertEquals(listOf("Aries"), signs.map { it.name })
         assertEquals("https://pages.test/aries", signs[0].url)
+        assertEquals(MonthDay.of(3, 21), signs[0].start)
+        assertEquals(MonthDay.of(4, 19), signs[0].end)
+        assertEquals("https://pages.test/aries.png", signs[0].imageSrc)
     }
 
     /**

@@ -67,20 +67,6 @@ class HomeDataRepositoryTest {
     }
 
     @Test
-    fun firstRunReadsDisplayedCategoriesAndBottomTabsFromTheBackend() {
-        huubPreferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)
-
-        val model = (repository.observeHomeModel(Unit).blockingFirst() as Resource.Success).value
-
-        assertEquals(listOf("top", "sport", "tech"), model.categories.map { it.id })
-        assertEquals(
-            listOf("action_cover", "action_money", "action_horoscope", "action_videos", "action_settings"),
-            model.bottomNav!!.items.map { app.resources.getResourceEntryName(it.itemId) }
-        )
-        assertEquals(LegalLinks().getPrivacyPolicyUrl(), model.privacyLink)
-    }
-
-    @Test
     fun cacheYoungerThanSixtyMinutesIsReadLocallyAndAnOlderOneFromTheBackendAndStored() {
         huubPreferences.put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), false)
         database.categoryDao.insertAll(listOf(CategoryEntity("cached", bgImageUrl = "", icon = "", title = "Cached", display = true, advertBanner = null, webviewBanner = null)))
@@ -96,6 +82,7 @@ class HomeDataRepositoryTest {
         assertEquals(listOf("top", "sport", "tech"), stale.categories.map { it.id })
         assertEquals(5, stale.bottomNav!!.items.size)
         assertEquals("stub-placement-home", repository.getStickyBanner().blockingGet().adView!!.adUnitId)
+        assertEquals(LegalLinks().getPrivacyPolicyUrl(), stale.privacyLink)
     }
 
     private fun age(minutes: Long) {

@@ -64,8 +64,8 @@ import unnamed.firstTimeRunKey
 
 /**
  * The news page of a category, hosted in a plain activity with its view model given by hand,
- * shows the category's feed from the stand-in backend (stubs/server) and opens a tapped article; its
- * banner slot takes the no-fill path of the Google Mobile Ads stand-in.
+ * shows the category's feed from the stand-in backend (stubs/server); its banner slot takes the
+ * no-fill path of the Google Mobile Ads stand-in (a tapped article: DefaultWebViewActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NewsPageFragmentV2Test.InjectingApp::class)
@@ -83,23 +83,6 @@ class NewsPageFragmentV2Test {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    @Test
-    fun thePageShowsTheArticlesOfItsCategoryAndOpensATappedOne() {
-        val opened = mutableListOf<Pair<String, String>>()
-        val recyclerView = showPage(HuubPreferences.initialize(app), Analytics2(), opened)
-        val titles = waitForArticles(recyclerView)
-        recyclerView.getChildAt(0).performClick()
-
-        assertEquals(
-            listOf(
-                "City council opens the new riverside park", "Rail line reopens after a week of repairs",
-                "Weather: a mild week ahead", "Library extends its opening hours"
-            ),
-            titles
-        )
-        assertEquals(listOf("thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Fa1" to "Top stories"), opened)
     }
 
     /**
@@ -132,7 +115,13 @@ class NewsPageFragmentV2Test {
         }
         val recyclerView = showPage(preferences, Analytics2(recorder), mutableListOf())
 
-        assertEquals(4, waitForArticles(recyclerView).size)
+        assertEquals(
+            listOf(
+                "City council opens the new riverside park", "Rail line reopens after a week of repairs",
+                "Weather: a mild week ahead", "Library extends its opening hours"
+            ),
+            waitForArticles(recyclerView)
+        )
         for (attempt in 1..50) {
             shadowOf(Looper.getMainLooper()).idle()
             if (events.any { it.first == "c_ad_error" }) break

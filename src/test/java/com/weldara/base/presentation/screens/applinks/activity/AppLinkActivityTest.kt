@@ -36,14 +36,18 @@ class AppLinkActivityTest {
 
     @Test
     fun aWebLinkOpensTheWebViewScreenAndIsTracked() {
-        val link = "thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Farticles%2Fa1&source=sms&content_id=a1"
+        val link = "thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Farticles%2Fa1&source=sms&content_id=a1&category_id=top"
         val activity = open(link)
 
         assertTrue(activity.isFinishing)
         val web = shadowOf(app).nextStartedActivity
         assertEquals(DefaultWebViewActivity::class.java.name, web.component!!.className)
         assertEquals(link, web.getStringExtra("deep_link_uri"))
-        assertEquals(HomeActivityV2::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(web.getBooleanExtra("is_deep_link_flag", false))
+        assertEquals("top", web.getStringExtra("category_id"))
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomeActivityV2::class.java.name, home.component!!.className)
+        assertEquals("top", home.getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
 
         val (_, params) = ShadowFirebaseAnalytics.events.single { it.first == "c_applink_open" }
         assertEquals("web", params["host"])
