@@ -1,7 +1,5 @@
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,19 +7,17 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weldara.home.R
 import com.weldara.home.home.view.HomeActivityV2
-import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.goOnline
+import testing.startBackend
+import testing.waitUntil
 
 /**
  * The README's start harness (not a test: surefire's name patterns leave it out). Starts the stand-in
@@ -35,23 +31,12 @@ class StartApp {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        // The device is online (Robolectric's network has no internet capability by default).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
-        val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        goOnline()
+        val backend = startBackend()
         try {
             val activity = Robolectric.buildActivity(HomeActivityV2::class.java).setup().visible().get()
             val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (tabs.menu.size() > 0) return@repeat
-                Thread.sleep(50)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            waitUntil { tabs.menu.size() > 0 }
             // Then a few seconds more on the main looper's clock too (frames, delayed messages), for the
             // selected category's feed page.
             repeat(60) {

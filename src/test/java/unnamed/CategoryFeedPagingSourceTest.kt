@@ -4,20 +4,14 @@ import android.app.Application
 import androidx.paging.PagingSource
 import androidx.room.Room
 import com.google.gson.JsonObject
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.ImpressionLogDataRepository
 import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
 import com.weldara.base.data.repository.datasource.impressionlogs.ImpressionLogsDataStoreFactory
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.home.R
 import com.weldara.home.home.model.Category
-import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 
 /**
  * A category's feed through the app's paging source, repository and ads merge, and the articles a
@@ -37,24 +33,11 @@ import stub.backend.BackendServer
 class CategoryFeedPagingSourceTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val preferences = HuubPreferences.initialize(app)
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
-    private val appContextFactory = AppContextFactory(
-        app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
-    )
-    private val api = ApiModule().let { module ->
-        val noStoredHashes = object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }
-        module.provideApiService(
-            module.provideGrpcStub(
-                NetworkConfig("thefeed"), DataModule().provideSslContext(app),
-                HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
-            )
-        )
-    }
+    private val appContextFactory = appContextFactory(preferences = preferences)
+    private val api = backendApi()
     private val source = CategoryFeedPagingSource(
         Category("top", "Top stories"),
         FeedRepository3(

@@ -1,45 +1,36 @@
 package unnamed
 
 import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.encode
 
 class CategoryMapper2Test {
 
-    private fun encode(write: (CodedOutputStream) -> Unit): ByteString {
-        val bytes = ByteArrayOutputStream()
-        val output = CodedOutputStream.newInstance(bytes)
-        write(output)
-        output.flush()
-        return ByteString.copyFrom(bytes.toByteArray())
-    }
-
-    private fun adConfig(id: String, placementId: String, width: Int, height: Int) = encode {
-        it.writeString(1, id)
-        it.writeEnum(2, 1)
-        it.writeString(3, placementId)
-        it.writeInt32(4, width)
-        it.writeInt32(5, height)
-    }
+    private fun adConfig(id: String, placementId: String, width: Int, height: Int) = ByteString.copyFrom(encode {
+        writeString(1, id)
+        writeEnum(2, 1)
+        writeString(3, placementId)
+        writeInt32(4, width)
+        writeInt32(5, height)
+    })
 
     private fun categoryList(): CategoryList {
-        val sport = encode {
-            it.writeString(1, "sport")
-            it.writeString(2, "Sport")
-            it.writeBool(3, true)
-            it.writeBytes(4, adConfig("ad-1", "placement-1", 320, 50))
-            it.writeBytes(5, adConfig("web-1", "placement-2", 300, 250))
-        }
-        val news = encode {
-            it.writeString(1, "news")
-            it.writeString(2, "News")
-        }
+        val sport = ByteString.copyFrom(encode {
+            writeString(1, "sport")
+            writeString(2, "Sport")
+            writeBool(3, true)
+            writeBytes(4, adConfig("ad-1", "placement-1", 320, 50))
+            writeBytes(5, adConfig("web-1", "placement-2", 300, 250))
+        })
+        val news = ByteString.copyFrom(encode {
+            writeString(1, "news")
+            writeString(2, "News")
+        })
         val list = encode {
-            it.writeBytes(1, sport)
-            it.writeBytes(1, news)
+            writeBytes(1, sport)
+            writeBytes(1, news)
         }
         return CategoryList.getDefaultInstance().parserForType.parseFrom(list)
     }

@@ -4,14 +4,8 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import com.google.protobuf.Timestamp
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.persistance.HuubDatabase
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
-import io.reactivex.Observable
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 
 /**
  * The stored topics answer while they are younger than topicsCacheValidInMinutes (60 in the
@@ -31,7 +27,7 @@ import stub.backend.BackendServer
 class CategoryRepositoryTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
 
     @After
@@ -42,18 +38,9 @@ class CategoryRepositoryTest {
 
     @Test
     fun storedTopicsServeUntilTheCacheTimeRunsOut() {
-        val configRepository = ConfigRepository2(ConfigFilter(object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }))
-        val module = ApiModule()
-        val api = module.provideApiService(
-            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app), HuubClientInterceptor(configRepository), BackendProvider(app))
-        )
+        val api = backendApi()
         val preferences = HuubPreferences.initialize(app)
-        val requester = AppContextRequester(
-            api, AppContextFactory(app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app))
-        )
+        val requester = AppContextRequester(api, appContextFactory(preferences = preferences))
         val remoteConfigModule = FirebaseRemoteConfigModule()
         val remoteConfig = remoteConfigModule.provideFirebaseRemoteConfig(app)
         val cacheStore = CacheStore(

@@ -10,9 +10,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.AppConfigurationDataRepository
@@ -22,7 +19,6 @@ import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigura
 import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationDataStoreFactoryProvider
 import com.weldara.base.data.repository.datasource.categories.CategoryRemoteFetcher
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.workers.configurations.AppConfigurationsSyncWorker
 import com.weldara.base.presentation.workers.configurations.AppMessagesSyncWorker
 import com.weldara.base.presentation.workers.configurations.NotificationConfigurationWorker
@@ -31,7 +27,6 @@ import com.weldara.core.di.WorkerCreator
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import java.io.File
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.noStoredHashes
+import testing.startBackend
 
 /**
  * Config hashes arrive in the stand-in backend's trailers; ConfigHashChangeReceiver has the changed
@@ -52,12 +50,9 @@ import stub.backend.BackendServer
 class ConfigHashChangeReceiverTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
-    private val appContextFactory = AppContextFactory(
-        app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-        HuubPreferences.initialize(app), PackageNameProvider(app)
-    )
+    private val appContextFactory = appContextFactory()
     private val notificationManager = app.getSystemService(NotificationManager::class.java)!!
 
     @After
@@ -92,10 +87,7 @@ class ConfigHashChangeReceiverTest {
 
     @Test
     fun storedHashesThatDidNotChangeSyncNothing() {
-        val recorder = ConfigRepository2(ConfigFilter(object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }))
+        val recorder = ConfigRepository2(ConfigFilter(noStoredHashes))
         val current = recorder.getConfigs().test()
         CategoryRemoteFetcher(api(recorder), appContextFactory).fetchCategories().blockingGet()
         val hashes = ConfigHashDataRepository(database)
@@ -113,10 +105,7 @@ class ConfigHashChangeReceiverTest {
 
     private fun api(configRepository: ConfigRepository2): RxHuubAPIService {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val module = ApiModule()
-        return module.provideApiService(
-            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app), HuubClientInterceptor(configRepository), BackendProvider(app))
-        )
+        return backendApi(configRepository = configRepository)
     }
 
     /** WorkManager as the app sets it up, with the two sync workers' creators in its factory. */

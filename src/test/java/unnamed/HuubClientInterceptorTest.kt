@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.protobuf.CodedOutputStream
 import com.weldara.base.domain.model.ConfigHash
 import io.grpc.ForwardingServerCall.SimpleForwardingServerCall
 import io.grpc.Metadata
@@ -14,10 +13,10 @@ import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
 import io.reactivex.Observable
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.encode
 
 /**
  * A server answers with config-hashes-bin trailers; the interceptor on the app's channel hands
@@ -83,11 +82,7 @@ class HuubClientInterceptorTest {
     }
 
     /** ConfigSnapshot on the wire: type = 1, config_hash = 2. */
-    private fun snapshot(type: Int, hash: String): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply { writeInt32(1, type); writeString(2, hash); flush() }
-        return bytes.toByteArray()
-    }
+    private fun snapshot(type: Int, hash: String): ByteArray = encode { writeInt32(1, type); writeString(2, hash) }
 
     private companion object {
         val CONFIG_HASHES: Metadata.Key<ByteArray> = Metadata.Key.of("config-hashes-bin", Metadata.BINARY_BYTE_MARSHALLER)

@@ -12,7 +12,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.weldara.base.presentation.HuubApp
 import com.weldara.widget.autorefresh.workers.RefreshWorker
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
 import unnamed.WidgetWorkManager
 
 /**
@@ -47,7 +46,7 @@ class NewsWidgetProviderTest {
 
     @Test
     fun aPlacedWidgetShowsItsCategoryAndArticlesOpensThemAndRefreshes() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
 
         val widgetId = launcher.place()
         launcher.runCategoryService()

@@ -3,12 +3,10 @@ package com.weldara.widget
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.RemoteViews
 import android.widget.TextView
-import androidx.work.impl.WorkManagerImpl
 import com.weldara.widget.articles.NewsRemoteViewsService
 import com.weldara.widget.category.WidgetCategoryService
 import org.junit.Assert.assertTrue
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
-import org.robolectric.util.ReflectionHelpers
+import testing.forgetWorkManager
 
 /**
  * The launcher's side of a partial widget update, which Robolectric's AppWidgetManager leaves out:
@@ -79,22 +77,8 @@ class WidgetLauncher {
 
     fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
 
-    /**
-     * Forgets the WorkManager the app set up: it is a process-wide singleton, which the next test's
-     * application would otherwise find and use, with this application's worker factory.
-     */
-    fun close() {
-        WorkManagerImpl.setDelegate(null)
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
-    }
+    /** Forgets the WorkManager the app set up, for the next test's application. */
+    fun close() = forgetWorkManager()
 
-    fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
-    }
+    fun waitUntil(condition: () -> Boolean) = testing.waitUntil(condition = condition)
 }

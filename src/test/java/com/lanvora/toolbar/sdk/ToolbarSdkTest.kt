@@ -21,6 +21,7 @@ import com.lanvora.toolbar.sdk.features.notification.workers.StickyNotificationW
 import com.squareup.picasso.PicassoProvider
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
+import testing.waitUntil
 import unnamed.PeriodicWorkerScheduler
 import android.content.Intent
 import android.os.Looper
@@ -317,16 +318,5 @@ class ToolbarSdkTest {
     private fun error(code: Int): WebResourceError = object : WebResourceError() {
         override fun getErrorCode() = code
         override fun getDescription() = "error $code"
-    }
-
-    /** The SDK works on its own threads and publishes on the main looper. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
     }
 }

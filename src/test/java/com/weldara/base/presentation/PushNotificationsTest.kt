@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.weldara.base.data.entity.NotificationChannelEntity
 import com.weldara.base.data.entity.NotificationGroupEntity
@@ -22,7 +21,6 @@ import com.weldara.base.presentation.workers.GenericContentNotificationWorker
 import com.weldara.base.presentation.workers.NotificationDataSyncWorker
 import com.weldara.base.presentation.workers.RemoteContentNotificationWorker
 import com.weldara.home.home.view.HomeActivityV2
-import java.io.File
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +32,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.forgetWorkManager
+import testing.goOnline
+import testing.startBackend
 import unnamed.DaggerAppComponent
 
 /**
@@ -52,18 +51,12 @@ class PushNotificationsTest {
     private val notificationManager = app.getSystemService(NotificationManager::class.java)!!
     private lateinit var backend: BackendServer
     private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-    private val online = ShadowNetworkCapabilities.newInstance().also { capabilities ->
-        listOf(
-            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED
-        ).forEach { shadowOf(capabilities).addCapability(it) }
-    }
+    private lateinit var online: NetworkCapabilities
 
     @Before
     fun start() {
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        online = goOnline()
+        backend = startBackend()
         // WorkManager keeps the first app this JVM started in static fields: this app starts again on
         // a component of its own, so that its WorkManager runs the workers of this app.
         forgetWorkManager()
@@ -80,12 +73,6 @@ class PushNotificationsTest {
         backend.stop()
         // The next test's application would otherwise find this one's WorkManager.
         forgetWorkManager()
-    }
-
-    private fun forgetWorkManager() {
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     @Test

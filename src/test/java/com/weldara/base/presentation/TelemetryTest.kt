@@ -1,6 +1,5 @@
 package com.weldara.base.presentation
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.ListenableWorker
 import androidx.work.impl.WorkManagerImpl
@@ -9,21 +8,19 @@ import com.weldara.base.presentation.workers.DeviceActiveAnalyticsWorker
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weldara.home.R
 import com.weldara.home.home.view.HomeActivityV2
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.BackendServer
 import testing.ShadowFirebaseAnalytics
-import unnamed.BackendProvider
+import testing.startBackend
+import testing.waitUntil
 import unnamed.PreferencesStore
 import unnamed.TopicsViewModel
 
@@ -40,7 +37,7 @@ class TelemetryTest {
 
     @Before
     fun setUp() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
     }
 
     @After
@@ -87,14 +84,4 @@ class TelemetryTest {
     }
 
     private fun events(name: String) = ShadowFirebaseAnalytics.events.filter { it.first == name }.map { it.second }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
-    }
 }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -20,13 +19,9 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.WorkerParameters
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
 import com.weldara.notifications.model.NotificationDataModel
 import com.weldara.notifications.model.OnDemandNotificationsRepository
@@ -35,7 +30,6 @@ import com.weldara.notifications.workers.OnDemandNotificationsWorker
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
-import java.io.File
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,18 +41,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.goOnline
+import testing.startBackend
+import testing.waitUntil
 import unnamed.ApiService
-import unnamed.AppContextFactory
-import unnamed.BackendProvider
 import unnamed.CacheStore
-import unnamed.ConfigFilter
-import unnamed.ConfigHashLocalRepository
-import unnamed.ConfigRepository2
 import unnamed.ConfigurationCache
 import unnamed.ContentSource
-import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
 import unnamed.MainNotificationBuilder
@@ -67,11 +58,9 @@ import unnamed.NotificationViewBuilder
 import unnamed.NotificationsTrackingHandler
 import unnamed.OnDemandNotificationFactory
 import unnamed.OnDemandNotificationsUtil
-import unnamed.PackageNameProvider
 import unnamed.PreferenceStore
 import unnamed.R
 import unnamed.RemoteConfigProvider
-import unnamed.TaboolaInitializerDataProvider
 
 /**
  * A screen unlock, registered for as HuubApp does, runs OnDemandNotificationsWorker: it fetches the
@@ -89,7 +78,7 @@ class ScreenUnlockReceiverTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as InjectedApp
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
     private val preferences = HuubPreferences.initialize(app)
     private var onDemandDisabled = false
@@ -162,15 +151,6 @@ class ScreenUnlockReceiverTest {
     private fun text(notification: Notification, id: Int): String =
         notification.contentView.apply(app, FrameLayout(app)).findViewById<TextView>(id)!!.text.toString()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
-
     private fun postedCount() = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size
 
     /** The titles of the notifications that the given action posts (those posted before are cleared first). */
@@ -181,22 +161,9 @@ class ScreenUnlockReceiverTest {
     }
 
     private fun start() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
-        val configRepository = ConfigRepository2(ConfigFilter(object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }))
-        val module = ApiModule()
-        val api = module.provideApiService(
-            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app), HuubClientInterceptor(configRepository), BackendProvider(app))
-        )
-        val appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
-        )
+        goOnline()
+        val api = backendApi()
+        val appContextFactory = appContextFactory(preferences = preferences)
         // The tailored settings and channels, as the notification configuration sync stores them.
         val configurations = NotificationConfigurationDataStoreFactory(object : ContentSource {
             override fun load(id: String): Observable<NotificationChannelContract> = Observable.empty()

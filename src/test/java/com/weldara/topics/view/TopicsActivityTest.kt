@@ -1,9 +1,6 @@
 package com.weldara.topics.view
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,19 +9,17 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.weldara.topics.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.goOnline
+import testing.startBackend
+import testing.waitUntil
 
 /**
  * Job 7: the topics screen (TopicsActivity, as the onboarding opens it, in HuubApp against the
@@ -35,7 +30,7 @@ import unnamed.BackendProvider
 class TopicsActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
 
     @After
     fun tearDown() {
@@ -44,11 +39,7 @@ class TopicsActivityTest {
 
     @Test
     fun followingAndUnfollowingATopicReachesTheBackend() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
+        goOnline()
 
         val first = launch()
         waitUntil { texts(page<ExploreFragment>(first)) == listOf("News", "Politics", "Weather", "Leisure", "Football", "Cooking") }
@@ -112,14 +103,5 @@ class TopicsActivityTest {
             else -> emptyList()
         }
         return page?.let(::collect) ?: emptyList()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.room.Room
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.datasource.pages.PagesDataStoreFactory
 import io.grpc.ServerServiceDefinition
@@ -12,7 +11,6 @@ import io.grpc.Status
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
-import java.io.ByteArrayOutputStream
 import java.time.MonthDay
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,16 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appContextFactory
+import testing.encode
 import unnamed.ApiServiceGrpc
-import unnamed.AppContextFactory
 import unnamed.DataSource
 import unnamed.GrpcApiAdapter
-import unnamed.HuubPreferences
-import unnamed.PackageNameProvider
 import unnamed.PageEntityDataMapper
 import unnamed.PageList
 import unnamed.RxStubs
-import unnamed.TaboolaInitializerDataProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,10 +59,7 @@ class HoroscopeDataRepositoryTest {
         val factory = PagesDataStoreFactory(object : DataSource {})
         factory.huubDatabase = database
         factory.rxHuubServiceAPIStub = GrpcApiAdapter(RxStubs.newRxStub(channel))
-        factory.appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
+        factory.appContextFactory = appContextFactory()
         repository = HoroscopeDataRepository(PageDataRepository(factory, PageEntityDataMapper(Gson())))
     }
 
@@ -99,11 +92,5 @@ class HoroscopeDataRepositoryTest {
             """"image_url":"https://pages.test/aries.png","url":"https://pages.test/aries"}],""" +
             """"interstitial":{"type":"interstitial","placement_id":"horoscope-1"}}"""
         return encode { writeBytes(1, ByteString.copyFrom(encode { writeString(1, "horoscope"); writeString(2, data) })) }
-    }
-
-    private fun encode(write: CodedOutputStream.() -> Unit): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply(write).flush()
-        return bytes.toByteArray()
     }
 }

@@ -3,7 +3,6 @@ package com.weldara.base.data.repository
 import android.app.Application
 import androidx.room.Room
 import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
@@ -12,7 +11,6 @@ import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
 import io.reactivex.Observable
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appContextFactory
+import testing.encode
 import unnamed.ApiServiceGrpc
-import unnamed.AppContextFactory
 import unnamed.BannerEntityMapper
 import unnamed.CacheEntityStore
 import unnamed.ChannelLightMapper
@@ -33,17 +32,14 @@ import unnamed.ContentProviderFactory
 import unnamed.ContentPublisherMapper
 import unnamed.ContentSource
 import unnamed.GrpcApiAdapter
-import unnamed.HuubPreferences
 import unnamed.NotificationGroupMapper
 import unnamed.NotificationProto
-import unnamed.PackageNameProvider
 import unnamed.PublisherEntityMapper
 import unnamed.RxStubs
 import unnamed.SecondDependency
 import unnamed.SettingsMapper
 import unnamed.SettingsStore
 import unnamed.SimpleEntityMapper
-import unnamed.TaboolaInitializerDataProvider
 import unnamed.ThirdDependency
 import unnamed.ThreeDependencyModel
 
@@ -69,10 +65,7 @@ class NotificationDataRepositoryTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
-        val appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
+        val appContextFactory = appContextFactory()
         val configurationFactory = NotificationConfigurationDataStoreFactory(object : ContentSource {
             override fun load(id: String): Observable<NotificationChannelContract> = Observable.empty()
             override fun save(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()
@@ -122,11 +115,5 @@ class NotificationDataRepositoryTest {
             writeBytes(10, ByteString.copyFrom(encode { writeInt64(1, 1_700_000_000L) }))
         }
         return encode { writeBytes(1, ByteString.copyFrom(message)) }
-    }
-
-    private fun encode(write: CodedOutputStream.() -> Unit): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply(write).flush()
-        return bytes.toByteArray()
     }
 }

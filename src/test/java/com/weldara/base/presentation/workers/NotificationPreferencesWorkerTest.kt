@@ -7,18 +7,13 @@ import android.app.NotificationManager
 import androidx.room.Room
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.NotificationDataRepository
 import com.weldara.base.data.repository.datasource.notification.configuration.factory.NotificationConfigurationDataStoreFactory
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.core.di.InjectedWorkerFactory
 import com.weldara.core.di.WorkerCreator
 import io.reactivex.Observable
-import java.io.File
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,16 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
-import unnamed.AppContextFactory
-import unnamed.BackendProvider
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 import unnamed.BannerEntityMapper
 import unnamed.BusinessListUseCase
 import unnamed.CacheEntityStore
 import unnamed.ChannelLightMapper
-import unnamed.ConfigFilter
-import unnamed.ConfigHashLocalRepository
-import unnamed.ConfigRepository2
 import unnamed.ConfigurationsUseCase
 import unnamed.ContentItemMapper
 import unnamed.ContentMapper
@@ -45,17 +37,13 @@ import unnamed.ContentProviderFactory
 import unnamed.ContentPublisherMapper
 import unnamed.ContentSource
 import unnamed.GetPublishersUseCase
-import unnamed.HuubClientInterceptor
-import unnamed.HuubPreferences
 import unnamed.NotificationGroupMapper
 import unnamed.NotificationSettingsUseCase
-import unnamed.PackageNameProvider
 import unnamed.PublisherEntityMapper
 import unnamed.SecondDependency
 import unnamed.SettingsMapper
 import unnamed.SettingsStore
 import unnamed.SimpleEntityMapper
-import unnamed.TaboolaInitializerDataProvider
 import unnamed.ThirdDependency
 import unnamed.ThreeDependencyModel
 
@@ -68,7 +56,7 @@ import unnamed.ThreeDependencyModel
 class NotificationPreferencesWorkerTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
 
     @After
@@ -104,21 +92,8 @@ class NotificationPreferencesWorkerTest {
     }
 
     private fun repository(): NotificationDataRepository {
-        val appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
-        val noStoredHashes = object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }
-        val module = ApiModule()
-        val api = module.provideApiService(
-            module.provideGrpcStub(
-                NetworkConfig("thefeed"), DataModule().provideSslContext(app),
-                HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
-            )
-        )
+        val appContextFactory = appContextFactory()
+        val api = backendApi()
         val configurations = NotificationConfigurationDataStoreFactory(object : ContentSource {
             override fun load(id: String): Observable<NotificationChannelContract> = Observable.empty()
             override fun save(t: NotificationChannelContract): Observable<NotificationChannelContract> = Observable.empty()

@@ -3,17 +3,12 @@ package com.weldara.home.home.model
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.entity.AppConfigurationEntity
 import com.weldara.base.data.entity.CategoryEntity
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.datasource.appconfiguration.AppConfigurationApiFetcher
 import com.weldara.base.data.repository.datasource.categories.CategoryLocalSource
 import com.weldara.base.data.repository.datasource.categories.CategoryRemoteFetcher
-import io.reactivex.Observable
-import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,20 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 import unnamed.ApiService
-import unnamed.AppContextFactory
-import unnamed.BackendProvider
 import unnamed.BottomNavMapper
-import unnamed.ConfigFilter
-import unnamed.ConfigHashLocalRepository
-import unnamed.ConfigRepository2
 import unnamed.FeedAdsMerger
 import unnamed.GoogleBannerItemLoader
-import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.LegalLinks
-import unnamed.PackageNameProvider
 import unnamed.ProtoDataMapper
 import unnamed.Resource
 import unnamed.ResourceResolver
@@ -54,7 +44,7 @@ import unnamed.firstTimeRunKey
 class HomeDataRepositoryTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
     private val huubPreferences = HuubPreferences.initialize(app)
     private val homePreferences = HomePreferences(app.getSharedPreferences("home", Context.MODE_PRIVATE))
@@ -92,17 +82,9 @@ class HomeDataRepositoryTest {
     }
 
     private fun repository(): HomeDataRepository {
-        val noStoredHashes = object : ConfigHashLocalRepository {
-            override fun save(hash: com.weldara.base.domain.model.ConfigHash) = Unit
-            override fun observeItems(): Observable<List<com.weldara.base.domain.model.ConfigHash>> = Observable.just(listOf())
-        }
-        val module = ApiModule()
-        val api = module.provideApiService(
-            module.provideGrpcStub(NetworkConfig("thefeed"), DataModule().provideSslContext(app),
-                HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app))
-        )
+        val api = backendApi()
         val taboolaInitializer = TaboolaInitializer(app, huubPreferences)
-        val appContextFactory = AppContextFactory(app, false, "15.0.2", false, taboolaInitializer, huubPreferences, PackageNameProvider(app))
+        val appContextFactory = appContextFactory(preferences = huubPreferences, taboola = taboolaInitializer)
         return HomeDataRepository(
             CategoryLocalSource(database), CategoryRemoteFetcher(api, appContextFactory), homePreferences,
             BottomNavMapper(ResourceResolver(app)), AppConfigurationApiFetcher(api, appContextFactory), database,

@@ -1,6 +1,5 @@
 package com.weldara.home.home.view
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -11,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.weldara.base.presentation.HuubApp
 import com.weldara.home.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
+import testing.waitUntil
 
 /**
  * The app's start: Robolectric creates HuubApp (the manifest's application, with its Dagger graph)
@@ -42,7 +40,7 @@ class HomeActivityV2Test {
 
     @Test
     fun theAppStartsOnTheHomeScreenWithTheBottomTabsOfItsConfiguration() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
 
         val activity = launch()
         val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
@@ -80,17 +78,4 @@ class HomeActivityV2Test {
 
     private fun navController(activity: AppCompatActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-    /**
-     * The home model is read on an I/O thread and published on the main looper.
-     */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
-    }
 }

@@ -11,19 +11,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
-import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
 import com.weldara.core.di.InjectedViewModelFactory
 import com.weldara.home.R
 import com.weldara.home.home.model.Category
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import io.reactivex.Observable
-import java.io.File
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,30 +28,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 import unnamed.Analytics2
 import unnamed.AnalyticsDispatcher
 import unnamed.AnalyticsEvent2
-import unnamed.AppContextFactory
-import unnamed.BackendProvider
 import unnamed.CacheStore
-import unnamed.ConfigFilter
-import unnamed.ConfigHashLocalRepository
-import unnamed.ConfigRepository2
 import unnamed.ErrorStateRenderer
 import unnamed.FeedAdsMerger
 import unnamed.FeedItemMapper
 import unnamed.FeedRepository3
 import unnamed.GoogleBannerItemLoader
 import unnamed.HomeLayoutMapper
-import unnamed.HuubClientInterceptor
 import unnamed.HuubPreferences
 import unnamed.InternetChecker
 import unnamed.NewsNavigator
 import unnamed.NewsPageViewModel
-import unnamed.PackageNameProvider
 import unnamed.TaboolaInitializer
-import unnamed.TaboolaInitializerDataProvider
 import unnamed.TaboolaLoader
 import unnamed.TaboolaRepository
 import unnamed.firstTimeRunKey
@@ -78,7 +66,7 @@ class NewsPageFragmentV2Test {
     }
 
     private val app = RuntimeEnvironment.getApplication() as InjectingApp
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
 
     @After
     fun tearDown() {
@@ -137,21 +125,8 @@ class NewsPageFragmentV2Test {
 
     /** Hosts the page of the category "top" with its view model built by hand; returns its list. */
     private fun showPage(preferences: HuubPreferences, analytics: Analytics2, opened: MutableList<Pair<String, String>>): RecyclerView {
-        val appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
-        )
-        val noStoredHashes = object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }
-        val api = ApiModule().let { module ->
-            module.provideApiService(
-                module.provideGrpcStub(
-                    NetworkConfig("thefeed"), DataModule().provideSslContext(app),
-                    HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
-                )
-            )
-        }
+        val appContextFactory = appContextFactory(preferences = preferences)
+        val api = backendApi()
         val remoteConfigModule = FirebaseRemoteConfigModule()
         val remoteConfig = remoteConfigModule.provideFirebaseRemoteConfig(app)
         val navigator = object : NewsNavigator {

@@ -7,7 +7,6 @@ import com.weldara.base.presentation.HuubApp
 import com.weldara.widget.LauncherAppWidgetManager
 import com.weldara.widget.R
 import com.weldara.widget.WidgetLauncher
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
 
 /**
  * The widget's category screen lists the stand-in backend's widget categories with the widget's
@@ -42,7 +41,7 @@ class CategorySelectionActivityTest {
 
     @Test
     fun choosingACategoryStoresItAndTheWidgetShowsItsArticles() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
         val widgetId = launcher.place()
         shadowOf(app).clearStartedServices()
 

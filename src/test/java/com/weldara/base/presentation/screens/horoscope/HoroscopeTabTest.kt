@@ -1,6 +1,5 @@
 package com.weldara.base.presentation.screens.horoscope
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -12,7 +11,6 @@ import com.weldara.base.presentation.screens.horoscope.activity.HoroscopeDetailA
 import com.weldara.base.presentation.screens.horoscope.fragment.HoroscopeSignsFragment
 import com.weldara.home.home.view.HomeActivityV2
 import com.weldara.thefeed.R
-import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import unnamed.BackendProvider
 
 /**
  * The Horoscope tab, as HuubApp joins it: the signs of the stand-in backend's "horoscope" page,
@@ -76,7 +73,7 @@ class HoroscopeTabTest {
     }
 
     private fun startBackend() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = testing.startBackend()
     }
 
     private fun launchHome(): AppCompatActivity {
@@ -109,17 +106,6 @@ class HoroscopeTabTest {
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text }
     }
 
-    /**
-     * Runs the main looper, its clock 50 ms on at a time (so that the views get laid out), until the
-     * condition holds; the backend answers on other threads.
-     */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
-    }
+    /** The views get laid out as the main looper's clock moves on, 50 ms a round. */
+    private fun waitUntil(condition: () -> Boolean) = testing.waitUntil(Duration.ofMillis(50), condition)
 }

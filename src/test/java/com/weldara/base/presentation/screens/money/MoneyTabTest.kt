@@ -1,6 +1,5 @@
 package com.weldara.base.presentation.screens.money
 
-import android.os.Looper
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -8,11 +7,9 @@ import com.weldara.base.presentation.HuubApp
 import com.weldara.base.presentation.screens.webview.activity.DefaultWebViewActivity
 import com.weldara.home.home.view.HomeActivityV2
 import com.weldara.thefeed.R
-import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
 
 /**
  * The Money tab, as HuubApp joins it: its category tabs and items come from the stand-in backend's
@@ -39,7 +36,7 @@ class MoneyTabTest {
 
     @Test
     fun theMoneyTabShowsTheMoneyPagesCategoriesAndAnItemOpensItsLink() {
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
         val activity = Robolectric.buildActivity(HomeActivityV2::class.java).setup().get()
         val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
         waitUntil { bottomNavigation.menu.size() > 0 }
@@ -60,17 +57,6 @@ class MoneyTabTest {
         assertEquals("thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Fsavings", web.getStringExtra("deep_link_uri"))
     }
 
-    /**
-     * Runs the main looper, its clock 50 ms on at a time (so that the views get laid out), until the
-     * condition holds; the backend answers on other threads.
-     */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(condition())
-    }
+    /** The views get laid out as the main looper's clock moves on, 50 ms a round. */
+    private fun waitUntil(condition: () -> Boolean) = testing.waitUntil(Duration.ofMillis(50), condition)
 }

@@ -13,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weldara.home.R
 import com.weldara.home.home.view.HomeActivityV2
 import com.weldara.topics.view.TopicsActivity
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
+import testing.waitUntil
 import unnamed.HuubPreferences
 import unnamed.LegalLinks
 import unnamed.consentDismissedKey
@@ -40,7 +39,7 @@ import unnamed.onboardingDialogShownKey
 class OnboardingAndConsentTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val preferences = HuubPreferences.getInstance()
 
     @After
@@ -81,11 +80,7 @@ class OnboardingAndConsentTest {
     private fun launch(): AppCompatActivity {
         val home = Robolectric.buildActivity(HomeActivityV2::class.java).setup().visible().get()
         val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (tabs.menu.size() > 0) return home
-            Thread.sleep(50)
-        }
-        throw AssertionError("no bottom tabs")
+        waitUntil { tabs.menu.size() > 0 }
+        return home
     }
 }

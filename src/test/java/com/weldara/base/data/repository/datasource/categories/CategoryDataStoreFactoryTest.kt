@@ -15,14 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.AppContextFactory
+import testing.appContextFactory
 import unnamed.CategoryCache
 import unnamed.CategoryEntityDataMapper
 import unnamed.CategoryProtoDataMapper
-import unnamed.HuubPreferences
-import unnamed.PackageNameProvider
 import unnamed.RxHuubAPIService
-import unnamed.TaboolaInitializerDataProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,10 +38,7 @@ class CategoryDataStoreFactoryTest {
         factory.rxHuubServiceAPIStub = Proxy.newProxyInstance(
             RxHuubAPIService::class.java.classLoader, arrayOf(RxHuubAPIService::class.java)
         ) { _, _, _ -> throw UnsupportedOperationException() } as RxHuubAPIService
-        factory.appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
+        factory.appContextFactory = appContextFactory()
         factory.categoryProtoDataMapper = CategoryProtoDataMapper()
     }
 

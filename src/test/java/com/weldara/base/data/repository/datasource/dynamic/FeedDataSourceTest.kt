@@ -2,12 +2,10 @@ package com.weldara.base.data.repository.datasource.dynamic
 
 import android.app.Application
 import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import io.grpc.ServerServiceDefinition
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,16 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appContextFactory
+import testing.encode
 import unnamed.AdvertItemDto
 import unnamed.ApiServiceGrpc
-import unnamed.AppContextFactory
 import unnamed.ArticleItemDto
 import unnamed.FeedResponse
 import unnamed.GrpcApiAdapter
-import unnamed.HuubPreferences
-import unnamed.PackageNameProvider
 import unnamed.RxStubs
-import unnamed.TaboolaInitializerDataProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,10 +47,7 @@ class FeedDataSourceTest {
     @Test
     fun aFeedPageMapsArticlePayloadsAndAdvertPayloadsApart() {
         val app = RuntimeEnvironment.getApplication()
-        val appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
+        val appContextFactory = appContextFactory()
         val dataSource = FeedDataSource(GrpcApiAdapter(RxStubs.newRxStub(channel)), appContextFactory)
 
         val page = dataSource.getFeed("sport", 1, 0, "").blockingGet()
@@ -90,11 +83,5 @@ class FeedDataSourceTest {
             writeBytes(2, item("a1", """{"title": "Goal", "publisher": {"title": "Daily"}, "published_time": 1700000000, "topic": "x"}"""))
             writeBytes(2, item("ad1", """{"ad_type_provider": "GOOGLE", "ad_placement_id": "slot-7"}"""))
         }
-    }
-
-    private fun encode(write: CodedOutputStream.() -> Unit): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply(write).flush()
-        return bytes.toByteArray()
     }
 }

@@ -1,9 +1,6 @@
 package com.weldara.base.presentation.screens.fireworktv.fragment
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,10 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.BackendServer
 import stub.firework.FireworkServer
-import unnamed.BackendProvider
+import testing.goOnline
+import testing.startBackend
 import unnamed.FeedRepository2
 
 /**
@@ -55,17 +52,12 @@ class FireworkTvFragmentTest {
 
     @Before
     fun setUp() {
-        // The device is online (Robolectric's network has no internet capability by default).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
+        goOnline()
         // Android creates the manifest's providers before the application; Robolectric doesn't.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The library keeps the first authentication's answer for the process.
         FeedRepository2.cachedResponse = null
-        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+        backend = startBackend()
     }
 
     @After
@@ -159,13 +151,6 @@ class FireworkTvFragmentTest {
     private fun all(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
 
-    /** Runs the main looper, its clock included (the feed and player post delayed work), until condition holds. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    /** The feed and player post delayed work: the main looper's clock moves on, 50 ms a round. */
+    private fun waitUntil(condition: () -> Boolean) = testing.waitUntil(Duration.ofMillis(50), condition)
 }

@@ -1,6 +1,5 @@
 package com.weldara.base.presentation.screens.settings.fragment
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
@@ -9,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weldara.home.R
 import com.weldara.home.home.view.HomeActivityV2
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,9 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.startBackend
+import testing.waitUntil
 import unnamed.HuubPreferences
 import unnamed.onDemandStickyNotificationEnabledKey
 
@@ -33,7 +30,7 @@ import unnamed.onDemandStickyNotificationEnabledKey
 class SettingsFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
 
     @After
     fun tearDown() {
@@ -70,14 +67,5 @@ class SettingsFragmentTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 }

@@ -1,14 +1,10 @@
 package com.weldara.base.presentation.screens.webview.activity
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weldara.base.presentation.view.webview.HuubWebViewSuite
 import com.weldara.home.home.view.HomeActivityV2
 import com.weldara.thefeed.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import stub.backend.BackendServer
-import unnamed.BackendProvider
+import testing.goOnline
+import testing.startBackend
+import testing.waitUntil
 
 /**
  * Job 5: tapping the first article of the home feed (HuubApp against the stand-in backend) opens
@@ -31,7 +27,7 @@ import unnamed.BackendProvider
 class DefaultWebViewActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
 
     @After
     fun tearDown() {
@@ -40,11 +36,7 @@ class DefaultWebViewActivityTest {
 
     @Test
     fun aTappedArticleOpensInTheWebViewScreen() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
+        goOnline()
         val home = Robolectric.buildActivity(HomeActivityV2::class.java).setup().visible().get()
         val feed = { home.findViewById<RecyclerView>(com.weldara.home.R.id.recyclerView) }
         waitUntil { (feed()?.childCount ?: 0) > 0 }
@@ -60,14 +52,5 @@ class DefaultWebViewActivityTest {
         waitUntil { webView()?.let { shadowOf(it).lastLoadedUrl } == url }
         assertEquals(url, screen.findViewById<TextView>(R.id.urlSubtitle)!!.text.toString())
         assertTrue(screen.findViewById<TextView>(R.id.urlSubtitle)!!.isShown)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 }

@@ -3,7 +3,6 @@ package com.weldara.base.data.repository.datasource.notification.configuration.f
 import android.app.Application
 import androidx.room.Room
 import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Duration
 import com.weldara.base.data.entity.NotificationChannelContract
 import com.weldara.base.data.persistance.HuubDatabase
@@ -12,7 +11,6 @@ import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
 import io.reactivex.Observable
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,17 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.appContextFactory
+import testing.encode
 import unnamed.ApiServiceGrpc
-import unnamed.AppContextFactory
 import unnamed.ChannelDto
 import unnamed.ContentSource
 import unnamed.GrpcApiAdapter
-import unnamed.HuubPreferences
 import unnamed.NotificationConfigList
-import unnamed.PackageNameProvider
 import unnamed.RxStubs
 import unnamed.TailoredNotificationDto
-import unnamed.TaboolaInitializerDataProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,10 +58,7 @@ class NotificationConfigurationDataStoreFactoryTest {
         })
         factory.huubDatabase = database
         factory.rxHuubServiceAPIStub = GrpcApiAdapter(RxStubs.newRxStub(channel))
-        factory.appContextFactory = AppContextFactory(
-            app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {},
-            HuubPreferences.initialize(app), PackageNameProvider(app)
-        )
+        factory.appContextFactory = appContextFactory()
     }
 
     @After
@@ -131,10 +124,4 @@ class NotificationConfigurationDataStoreFactoryTest {
                 .build()
         )
         .build().toByteArray()
-
-    private fun encode(write: CodedOutputStream.() -> Unit): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply(write).flush()
-        return bytes.toByteArray()
-    }
 }
