@@ -4,9 +4,6 @@ import android.app.Application
 import androidx.paging.PagingSource
 import androidx.room.Room
 import com.google.gson.JsonObject
-import com.weldara.base.data.di.modules.network.ApiModule
-import com.weldara.base.data.di.modules.network.DataModule
-import com.weldara.base.data.di.modules.network.NetworkConfig
 import com.weldara.base.data.persistance.HuubDatabase
 import com.weldara.base.data.repository.ImpressionLogDataRepository
 import com.weldara.base.data.repository.datasource.dynamic.FeedDataSource
@@ -15,18 +12,19 @@ import com.weldara.base.domain.model.ConfigHash
 import com.weldara.base.presentation.di.internal.modules.FirebaseRemoteConfigModule
 import com.weldara.home.R
 import com.weldara.home.home.model.Category
-import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stub.backend.BackendServer
+import testing.appContextFactory
+import testing.backendApi
+import testing.startBackend
 
 /**
  * A category's feed through the app's paging source, repository and ads merge, and the articles a
@@ -37,24 +35,11 @@ import stub.backend.BackendServer
 class CategoryFeedPagingSourceTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+    private val backend = startBackend()
     private val preferences = HuubPreferences.initialize(app)
     private val database = Room.inMemoryDatabaseBuilder(app, HuubDatabase::class.java).allowMainThreadQueries().build()
-    private val appContextFactory = AppContextFactory(
-        app, false, "15.0.2", false, object : TaboolaInitializerDataProvider {}, preferences, PackageNameProvider(app)
-    )
-    private val api = ApiModule().let { module ->
-        val noStoredHashes = object : ConfigHashLocalRepository {
-            override fun save(hash: ConfigHash) = Unit
-            override fun observeItems(): Observable<List<ConfigHash>> = Observable.just(listOf())
-        }
-        module.provideApiService(
-            module.provideGrpcStub(
-                NetworkConfig("thefeed"), DataModule().provideSslContext(app),
-                HuubClientInterceptor(ConfigRepository2(ConfigFilter(noStoredHashes))), BackendProvider(app)
-            )
-        )
-    }
+    private val appContextFactory = appContextFactory(preferences = preferences)
+    private val api = backendApi()
     private val source = CategoryFeedPagingSource(
         Category("top", "Top stories"),
         FeedRepository3(
@@ -115,6 +100,8 @@ class CategoryFeedPagingSourceTest {
         val page = source.loadSingle(PagingSource.LoadParams.Refresh(null, 2, false)).blockingGet()
             as PagingSource.LoadResult.Page
 
+        val before = System.currentTimeMillis() / 1_000
+
         tracker.onProbablyNewItemVisible(page.data, 0)
 
         // Each impression goes out in its own call; the calls finish on gRPC's threads.
@@ -127,5 +114,7 @@ class CategoryFeedPagingSourceTest {
         assertEquals(setOf("a1", "a2"), impressions.map { it["feedItemId"].asString }.toSet())
         assertEquals(setOf("m-a1", "m-a2"), impressions.map { it["metadata"].asString }.toSet())
         assertEquals(setOf(FeedItemEvent.Action.VIEW.number), impressions.map { it["action"].asInt }.toSet())
+        // The time goes out in seconds.
+        assertTrue(impressions.all { it["timestamp"].asLong in before..System.currentTimeMillis() / 1_000 })
     }
 }
