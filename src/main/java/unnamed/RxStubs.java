@@ -32,14 +32,15 @@ public final class RxStubs {
         }
 
         /**
-         * Starts a new call on every subscription; disposing cancels the call. The response is
-         * emitted once the call has closed: emitting disposes, and a call cancelled before it
-         * closes loses its trailers (the config hashes).
+         * Starts a new call on every subscription; disposing cancels the call, once its request is
+         * sent (a call that fails early closes, and so disposes, while its request is being sent,
+         * which a cancelled call refuses). The response is emitted once the call has closed:
+         * emitting disposes, and a call cancelled before it closes loses its trailers (the config
+         * hashes).
          */
         private <Q, R> Single<R> call(MethodDescriptor<Q, R> method, Q request) {
             return Single.create(emitter -> {
                 io.grpc.ClientCall<Q, R> call = getChannel().newCall(method, getCallOptions());
-                emitter.setCancellable(() -> call.cancel("disposed", null));
                 ClientCalls.asyncUnaryCall(call, request, new StreamObserver<R>() {
                     private R response;
 
@@ -58,6 +59,7 @@ public final class RxStubs {
                         emitter.onSuccess(response);
                     }
                 });
+                emitter.setCancellable(() -> call.cancel("disposed", null));
             });
         }
 

@@ -31,15 +31,16 @@ class SettingsFragmentPresenter @Inject constructor(
     }
 
     /**
-     * The news-bar switch stores its state under the on-demand sticky key; unset counts as on.
+     * Whether the news bar is offered: the remote flag that OnDemandNotificationsWorker and
+     * BootCompletedReceiver read before they start it. The user's own switch is isActive().
      */
-    override fun isStickyNotificationEnabled(): Boolean = isActive()
+    override fun isStickyNotificationEnabled(): Boolean = remoteConfig.isStickyNotificationDefault
 
     /**
-     * Nothing in the tree enables the quick-access bar (its service has no starter), so its row
-     * stays hidden.
+     * Whether the quick-access bar is offered: the remote flag that HuubAbsFragmentPresenterImpl
+     * reads (isRemoteFlagEnabled) before it starts ATBNotificationService.
      */
-    override fun isQuickAccessBarEnabled(): Boolean = false
+    override fun isQuickAccessBarEnabled(): Boolean = remoteConfig.isStickyNotificationDefault
 
     /**
      * Opens the system notification settings of the app, where notifications can be allowed.

@@ -34,7 +34,7 @@ class StickyNotificationOptionItem(
          * The state is assigned before the listener below is attached, so it is not logged as a
          * user change.
          */
-        viewFinder.findView<Switch>(R.id.stickySwitch).isChecked = presenter.isStickyNotificationEnabled()
+        viewFinder.findView<Switch>(R.id.stickySwitch).isChecked = presenter.isActive()
         viewFinder.findView<Switch>(R.id.stickySwitch).setOnCheckedChangeListener { buttonView, isChecked ->
             binding?.root?.setEnabled(false)
             // Locks the row and switch against repeated toggles. Turning off stays locked for 2500

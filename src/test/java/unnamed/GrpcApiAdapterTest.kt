@@ -4,9 +4,12 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +47,22 @@ class GrpcApiAdapterTest {
         assertEquals(listOf("news", "device-1"), categories.map { it.id })
         assertEquals(listOf("News", "Mine"), categories.map { it.title })
         assertEquals(listOf(true, false), categories.map { it.display })
+    }
+
+    @Test
+    fun aCallThatFailsBeforeItsRequestIsSentEndsInItsOwnErrorAlone() {
+        val undelivered = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { undelivered += it }
+        // No server under this name: the call closes while it starts, before its request is sent.
+        val nowhere = InProcessChannelBuilder.forName("nowhere").directExecutor().build()
+        try {
+            GrpcApiAdapter(RxStubs.newRxStub(nowhere)).getCategories(AppContextMessage.getDefaultInstance())
+                .test().assertError { it is StatusRuntimeException && it.status.code == Status.Code.UNAVAILABLE }
+            assertEquals(emptyList<Throwable>(), undelivered)
+        } finally {
+            nowhere.shutdownNow()
+            RxJavaPlugins.reset()
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weldara.core.di.InjectedViewModelFactory
+import com.weldara.core.navigation.NavigationActions
 import com.weldara.home.home.model.Category
 import com.weldara.home.home.model.HomeViewState
 import dagger.android.support.DaggerFragment
@@ -39,6 +40,17 @@ class NewsContainerFragmentV2 : DaggerFragment() {
      * The categories the pager shows; the pages are built again only when they change.
      */
     private var categories: List<Category> = emptyList()
+
+    /**
+     * The error screen's Retry opens this destination with the action RELOAD
+     * (NewsNavigator.openCoverReload): the home is loaded again, once per destination.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null && arguments?.getSerializable("action") == NavigationActions.RELOAD) {
+            viewModel.refreshHome()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -72,6 +72,22 @@ class HomeActivityV2Test {
         assertTrue(activity.findViewById<View>(R.id.retryButton)!!.isShown)
     }
 
+    @Test
+    fun retryOnTheErrorScreenBringsTheHomeBackOnceTheBackendIsUp() {
+        val activity = launch()
+        waitUntil { navController(activity).currentDestination?.id == R.id.errorFragment }
+        backend = BackendServer(File("stubs/server/data.json")).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+
+        // The app's connection retries after a back-off, so a Retry may still fail: tapped as the error screen comes back.
+        val categories = { activity.findViewById<TabLayout>(R.id.tabLayoutNewsFragment)?.tabCount ?: 0 }
+        waitUntil {
+            if (navController(activity).currentDestination?.id == R.id.errorFragment) activity.findViewById<View>(R.id.retryButton)?.performClick()
+            categories() > 0
+        }
+        assertEquals(R.id.action_cover, navController(activity).currentDestination!!.id)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottomNavigationView)!!.visibility)
+    }
+
     private fun launch(): AppCompatActivity = Robolectric.buildActivity(HomeActivityV2::class.java).setup().get()
 
     /** The home screen's own progress bar (the feed's load-state rows have one under the same id). */

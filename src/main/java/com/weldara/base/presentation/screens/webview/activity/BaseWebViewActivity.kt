@@ -488,7 +488,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
 
         // The ad is bound only when the inflated view is a HuubBanner that does not ask to be
         // hidden. Otherwise the container is hidden.
-        if (stickyWebViewBanner != null) {
+        if (stickyWebViewBanner != null && !stickyWebViewBanner!!.shouldHide()) {
 
             stickyWebViewBanner?.bindAd(
                 eventListener,

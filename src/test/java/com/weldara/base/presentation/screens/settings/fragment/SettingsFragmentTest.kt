@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import unnamed.BackendProvider
 import unnamed.HuubPreferences
+import unnamed.firstTimeRunKey
 import unnamed.onDemandStickyNotificationEnabledKey
 
 /**
@@ -63,6 +64,41 @@ class SettingsFragmentTest {
         tabs.selectedItemId = R.id.action_settings
         waitUntil { home.findViewById<Switch>(com.weldara.thefeed.R.id.stickySwitch)?.isShown == true }
         assertFalse(home.findViewById<Switch>(com.weldara.thefeed.R.id.stickySwitch)!!.isChecked)
+    }
+
+    /**
+     * A returning user (whose home load stores the backend's app configurations) who turned the
+     * news bar off on an earlier visit: the row is still there to turn it on, and the link rows open
+     * the links of the backend's configuration.
+     */
+    @Test
+    fun aReturningUserCanTurnTheNewsBarOnAgainAndOpensTheConfiguredLinks() {
+        HuubPreferences.getInstance().put(HuubPreferences.PreferenceKeys.firstTimeRunKey(), false)
+        val key = HuubPreferences.PreferenceKeys.onDemandStickyNotificationEnabledKey()
+        HuubPreferences.getInstance().put(key, false)
+        val home = Robolectric.buildActivity(HomeActivityV2::class.java).setup().visible().get()
+        val tabs = home.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
+        waitUntil { tabs.menu.size() > 0 }
+
+        tabs.selectedItemId = R.id.action_settings
+        waitUntil { home.findViewById<Switch>(com.weldara.thefeed.R.id.stickySwitch)?.isShown == true }
+        val newsBar = home.findViewById<Switch>(com.weldara.thefeed.R.id.stickySwitch)!!
+        assertFalse(newsBar.isChecked)
+        newsBar.performClick()
+        assertTrue(HuubPreferences.getInstance().get(key, false))
+
+        // Until the presenter has read the configuration, a tap opens the built-in link.
+        waitUntil {
+            row(home.window.decorView, "Contact us")?.performClick()
+            shadowOf(home).nextStartedActivity?.dataString == "thefeed://web?url=https://thefeed.localhost/feedback"
+        }
+    }
+
+    /** The clickable row that shows the given text. */
+    private fun row(view: View, text: String): View? = when {
+        view is TextView && view.text == text && view.isShown -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { row(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = when {

@@ -40,6 +40,12 @@ abstract class HuubBanner @JvmOverloads constructor(
   fun isVisible() = visible
 
   /**
+   * True once an ad event has told that this slot shows no ad (its last load failed); a banner with
+   * no ad event yet is not hidden.
+   */
+  fun shouldHide() = stateKnown && !visible
+
+  /**
    * Releases the ad held by this view.
    */
   abstract fun destroy()
