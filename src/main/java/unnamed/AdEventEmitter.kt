@@ -9,11 +9,11 @@ open class AdEventEmitter(
     private val eventCallback: (AdAnalyticsEvent) -> Unit,
 ) : AdEventListener {
     override fun onAdImpression() {
-        eventCallback.invoke(AdAnalyticsEvent.AdRequestEvent(adParams))
+        eventCallback.invoke(AdAnalyticsEvent.AdImpressionEvent(adParams))
     }
 
     open fun onAdLoaded() {
-        eventCallback.invoke(AdAnalyticsEvent.AdClickedEvent(adParams))
+        eventCallback.invoke(AdAnalyticsEvent.AdLoadedEvent(adParams))
     }
 
     open fun onAdClosed() {
@@ -31,10 +31,10 @@ open class AdEventEmitter(
     }
 
     open fun onAdClicked() {
-        eventCallback.invoke(AdAnalyticsEvent.AdImpressionEvent(adParams))
+        eventCallback.invoke(AdAnalyticsEvent.AdClickedEvent(adParams))
     }
 
     open fun onAdFailed() {
-        eventCallback.invoke(AdAnalyticsEvent.AdLoadedEvent(adParams))
+        eventCallback.invoke(AdAnalyticsEvent.AdRequestEvent(adParams))
     }
 }

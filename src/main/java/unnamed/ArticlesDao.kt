@@ -16,20 +16,24 @@ interface ArticlesDao {
     fun getArticlesRx(categoryId: String): Single<List<ArticleEntity>>
 
     /**
-     * Null when no article of the category is stored.
+     * The category's last stored batch; null when none was stored.
      */
-    @Query("SELECT * FROM articles WHERE categoryId = :categoryId LIMIT 1")
-    fun findByCategoryId(categoryId: String): ArticleEntity?
+    @Query("SELECT * FROM article_batches WHERE categoryId = :categoryId")
+    fun findByCategoryId(categoryId: String): ArticleBatchParams?
 
     /**
-     * Replaces the stored articles of the batch's category with the given ones, in one
-     * transaction.
+     * Replaces the stored articles of the batch's category with the given ones and stores the
+     * batch, in one transaction.
      */
     @Transaction
     fun insertArticles(articles: List<ArticleEntity>, params: ArticleBatchParams) {
         deleteArticles(params.categoryId)
         insertAll(articles)
+        insertBatch(params)
     }
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertBatch(params: ArticleBatchParams)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(articles: List<ArticleEntity>)

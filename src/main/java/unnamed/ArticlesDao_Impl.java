@@ -19,13 +19,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for the widget database's articles table. The category id is bound as the one query
- * parameter.
+ * Room DAO for the widget database's articles and article_batches tables. The category id is bound
+ * as the one query parameter.
  */
 public final class ArticlesDao_Impl implements ArticlesDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ArticleEntity> __insertionAdapterOfArticleEntity;
+
+  private final EntityInsertionAdapter<ArticleBatchParams> __insertionAdapterOfArticleBatchParams;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteArticles;
 
@@ -50,6 +52,18 @@ public final class ArticlesDao_Impl implements ArticlesDao {
         }
         stmt.bindLong(6, value.getPublishedMillis());
         stmt.bindString(7, value.getDeepLink());
+      }
+    };
+    this.__insertionAdapterOfArticleBatchParams = new EntityInsertionAdapter<ArticleBatchParams>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `article_batches` (`categoryId`,`savedAtMillis`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ArticleBatchParams value) {
+        stmt.bindString(1, value.getCategoryId());
+        stmt.bindLong(2, value.getSavedAtMillis());
       }
     };
     this.__preparedStmtOfDeleteArticles = new SharedSQLiteStatement(__db) {
@@ -77,6 +91,18 @@ public final class ArticlesDao_Impl implements ArticlesDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfArticleEntity.insert(articles);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertBatch(final ArticleBatchParams params) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfArticleBatchParams.insert(params);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,16 +156,16 @@ public final class ArticlesDao_Impl implements ArticlesDao {
   }
 
   @Override
-  public ArticleEntity findByCategoryId(final String categoryId) {
-    final String _sql = "SELECT * FROM articles WHERE categoryId = ? LIMIT 1";
+  public ArticleBatchParams findByCategoryId(final String categoryId) {
+    final String _sql = "SELECT * FROM article_batches WHERE categoryId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, categoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final ArticleEntity _result;
+      final ArticleBatchParams _result;
       if(_cursor.moveToFirst()) {
-        _result = readArticle(_cursor);
+        _result = new ArticleBatchParams(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId")), _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "savedAtMillis")));
       } else {
         _result = null;
       }

@@ -22,7 +22,7 @@ open class NimbusAdController(override val adParams: AdAnalyticsParams,
 
     override fun onError(error: NimbusError?) {
         super<NimbusAdManager.Listener>.onError(error)
-        onAdMessage("${error?.localizedMessage} ${error?.errorType?.name}", error?.errorType?.ordinal!! or -1)
+        onAdMessage("${error?.localizedMessage} ${error?.errorType?.name}", error?.errorType?.ordinal ?: -1)
     }
 
     // This function will receive callback events for lifecycle changes and impressions

@@ -256,6 +256,7 @@ class TopicsViewModel @Inject constructor(
 
         // Runs even when there is no state; trackTopic then returns early.
         trackTopic(
+            topic = topic,
             position = position,
             trackingType = trackingType,
             source = trackingSource
@@ -281,14 +282,12 @@ class TopicsViewModel @Inject constructor(
     }
 
     private fun trackTopic(
+        topic: Topic,
         position: Int,
         trackingType: PreferencesStore.TrackingType,
         source: PreferencesStore.TrackingSource
     ) {
-        val content = viewStateLiveData.value?.topicsModel ?: return
-        // The position indexes the flat topics list. For grouped content, onTopicSelected passes
-        // an index within the group, and -1 when the topic is not found.
-        val topic = content.topicList[position]
+        viewStateLiveData.value ?: return
 
         trackingHandler.onItemSelected(
             topic = topic,

@@ -1,8 +1,10 @@
 package com.valtator.render
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.widget.FrameLayout
 import com.valtator.Nimbus
 import com.valtator.NimbusError
@@ -19,7 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AdAnalyticsEvent
+import unnamed.AdSource2
 import unnamed.AuctionResponse
+import unnamed.BannerEventFactory
+import unnamed.NimbusAdController
 
 /**
  * Nimbus ads handed to the renderers that Nimbus installs when it is initialised: a static ad is
@@ -99,6 +105,32 @@ class RenderersTest {
         listener.controller!!.destroy()
         assertEquals(0, container.childCount)
         assertEquals(listOf(AdEvent.LOADED, AdEvent.DESTROYED), listener.events)
+    }
+
+    /**
+     * The app's NimbusAdController, as BannerEventFactory makes it for a Nimbus banner, tracks the
+     * rendered ad's load and click and a failed request's error (with its type's code) by name.
+     */
+    @Test
+    fun theAppsBannerControllerTracksLoadClickAndErrorUnderTheirOwnNames() {
+        val events = mutableListOf<AdAnalyticsEvent>()
+        val banner = BannerEventFactory.createEvent(itemId = "b1", source = AdSource2.NIMBUS, placementId = "p1", eventCallback = { events += it })
+
+        Renderers.render(staticAd(), container, banner as NimbusAdController)
+        val webView = container.getChildAt(0) as NimbusWebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, shadowOf(webView).lastLoadDataWithBaseURL.baseUrl)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://ad.example/landing")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        banner.onError(NimbusError(NimbusError.ErrorType.NO_BID, "No bid", null))
+
+        assertEquals(listOf("c_ad_loadfinish", "c_ad_click", "c_ad_error"), events.map { it.name })
+        assertEquals(NimbusError.ErrorType.NO_BID.ordinal.toString(), events[2].bundle.getString("code"))
     }
 
     @Test

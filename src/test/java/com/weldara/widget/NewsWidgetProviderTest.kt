@@ -2,6 +2,7 @@ package com.weldara.widget
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
@@ -10,13 +11,19 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.weldara.base.presentation.HuubApp
+import com.weldara.base.presentation.screens.applinks.activity.AppLinkActivity
+import com.weldara.base.presentation.screens.webview.activity.DefaultWebViewActivity
+import com.weldara.widget.articles.NewsRemoteViewsService
 import com.weldara.widget.autorefresh.workers.RefreshWorker
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,12 +75,14 @@ class NewsWidgetProviderTest {
         launcher.view(widgetId).findViewById<View>(R.id.big_see_more_btn)!!.performClick()
         val seeMore = launcher.nextStartedActivity()!!
         assertEquals(Intent.ACTION_VIEW, seeMore.action)
-        assertEquals("thefeed://home?category=top&source=widget&source=widget", seeMore.dataString)
+        assertEquals("thefeed://home?categoryId=top&source=widget&source=widget", seeMore.dataString)
+        assertEquals("top", openInApp(seeMore).getStringExtra("com.weldara.home.home.view.SELECTED_CATEGORY"))
 
         launcher.tapRow(widgetId, rows[0])
         val article = launcher.nextStartedActivity()!!
         assertEquals(Intent.ACTION_VIEW, article.action)
-        assertEquals(Uri.parse("thefeed://article?url=https%3A%2F%2Fthefeed.localhost%2Fa1&source=widget&content_id=a1"), article.data)
+        assertEquals(Uri.parse("thefeed://web?url=https%3A%2F%2Fthefeed.localhost%2Fa1&source=widget&content_id=a1"), article.data)
+        assertEquals(DefaultWebViewActivity::class.java.name, openInApp(article).component!!.className)
 
         // Placing the first widget started the refresh cycle: the scheduler enqueued the refresh
         // after the configured period (60 minutes).
@@ -98,6 +107,32 @@ class NewsWidgetProviderTest {
         launcher.waitUntil { launcher.visibility(widgetId, R.id.offline_state) == View.VISIBLE }
         assertEquals(View.GONE, launcher.visibility(widgetId, R.id.widget_content))
         assertEquals(View.GONE, launcher.visibility(widgetId, R.id.category))
+    }
+
+    /** A category the backend has no articles for shows the "all caught up" state, not the offline one. */
+    @Test
+    fun aCategoryWithoutArticlesShowsItsEmptyState() {
+        val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+        data.getAsJsonObject("widgetContent").getAsJsonArray("categories")[0].asJsonObject.add("articles", JsonArray())
+        val file = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        backend = BackendServer(file).start(File("stubs/server/tls"), BackendProvider(app).basePort)
+
+        val widgetId = launcher.place()
+        launcher.runCategoryService()
+        launcher.waitUntil { launcher.text(widgetId, R.id.category) == "Top stories" }
+        Robolectric.buildService(NewsRemoteViewsService::class.java).create().get()
+            .onGetViewFactory(NewsRemoteViewsService.createIntent(app, widgetId)).onCreate()
+
+        launcher.waitUntil { launcher.visibility(widgetId, R.id.no_articles_state) == View.VISIBLE }
+        assertEquals(View.GONE, launcher.visibility(widgetId, R.id.offline_state))
+    }
+
+    /** Opens a link in the activity the manifest resolves it to (AppLinkActivity); returns the screen that starts. */
+    private fun openInApp(link: Intent): Intent {
+        assertEquals(AppLinkActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(AppLinkActivity::class.java, link).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return launcher.nextStartedActivity()!!
     }
 
     private fun relativeTime(millis: Long): String =

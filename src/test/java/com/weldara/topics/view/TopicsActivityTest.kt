@@ -22,8 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.BackendServer
+import testing.ShadowFirebaseAnalytics
 import unnamed.BackendProvider
 
 /**
@@ -32,6 +34,7 @@ import unnamed.BackendProvider
  * Continue sends it to the backend; unfollowing it there and continuing removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
 class TopicsActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -40,6 +43,7 @@ class TopicsActivityTest {
     @After
     fun tearDown() {
         backend.stop()
+        ShadowFirebaseAnalytics.events.clear()
     }
 
     @Test
@@ -65,6 +69,23 @@ class TopicsActivityTest {
         row(page<FollowingFragment>(second), "Politics").findViewById<View>(R.id.unfollowButton)!!.performClick()
         finishWithContinue(second)
         assertEquals(emptySet<String>(), subscribedTopics())
+    }
+
+    /** Cooking is the second topic of its group, Leisure: the tap is tracked as Cooking, at that index. */
+    @Test
+    fun aTappedTopicIsTrackedAsItself() {
+        ShadowFirebaseAnalytics.events.clear()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
+        val activity = launch()
+        waitUntil { texts(page<ExploreFragment>(activity)).contains("Cooking") }
+        row(page<ExploreFragment>(activity), "Cooking").performClick()
+
+        val (_, params) = ShadowFirebaseAnalytics.events.single { it.first == "c_topics_click" }
+        assertEquals(listOf("cooking", "Cooking", 1), listOf(params["id"], params["title"], params["index"]))
     }
 
     private val topics = listOf("Politics", "Weather", "Football", "Cooking")

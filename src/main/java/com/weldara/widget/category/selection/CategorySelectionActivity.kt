@@ -60,8 +60,8 @@ class CategorySelectionActivity : DaggerAppCompatActivity() {
     viewModel = ViewModelProvider(this, factoryCreator.createFactory(widgetId))
         .get(CategorySelectionViewModel::class.java)
 
-    // The options and fetch-failure streams replay their last value, so a recreated activity gets
-    // them again; save failures, updates and closes are not replayed.
+    // The options, fetch-failure and close streams replay their last value, so a recreated activity
+    // gets them again; save failures and updates are not replayed.
     viewModel.categoryOptions()
         .subscribe { showCategoryOptions(it) }
         .addTo(disposables)

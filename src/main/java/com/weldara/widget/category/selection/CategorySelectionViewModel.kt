@@ -30,7 +30,7 @@ internal class CategorySelectionViewModel(
   private val categoryClicks: PublishRelay<CategoryId> = PublishRelay.create()
   private val categoryOptionsSubject: BehaviorRelay<CategoryOptions> = BehaviorRelay.create()
 
-  private val closeRequests: PublishRelay<Unit> = PublishRelay.create()
+  private val closeRequests: BehaviorRelay<Unit> = BehaviorRelay.create()
   /**
    * A behavior relay, so a failure that arrives before the activity subscribes is still delivered.
    */

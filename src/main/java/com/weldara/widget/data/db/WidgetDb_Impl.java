@@ -18,9 +18,9 @@ import unnamed.CategoryDao;
 import unnamed.CategoryDaoImpl;
 
 /**
- * Room database of the widget at schema version 1: it creates the articles and categories tables
- * and lazily builds one instance of each DAO. Foreign keys are switched on at every open, so
- * deleting a category also deletes its articles.
+ * Room database of the widget at schema version 2: it creates the articles, article_batches and
+ * categories tables and lazily builds one instance of each DAO. Foreign keys are switched on at
+ * every open, so deleting a category also deletes its articles and its batch.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WidgetDb_Impl extends WidgetDb {
@@ -32,18 +32,20 @@ public final class WidgetDb_Impl extends WidgetDb {
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The identity hash is written to room_master_table on create and compared on every open; a
     // schema change needs a new hash and version, or the destructive fallback recreates the file.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `articles` (`id` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `publisher` TEXT, `publishedMillis` INTEGER NOT NULL, `deepLink` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `article_batches` (`categoryId` TEXT NOT NULL, `savedAtMillis` INTEGER NOT NULL, PRIMARY KEY(`categoryId`), FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `isSelected` INTEGER NOT NULL, `see_more_label` TEXT NOT NULL, `see_more_deepLink` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '71c1b1cac18efb12a43912c537123df9')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9d2f4c7e1a6b3085e4c2d7f19a3b6e05')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `articles`");
+        _db.execSQL("DROP TABLE IF EXISTS `article_batches`");
         _db.execSQL("DROP TABLE IF EXISTS `categories`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -84,7 +86,7 @@ public final class WidgetDb_Impl extends WidgetDb {
 
       // No table descriptions are compared here: the delegate's default accepts the schema that
       // createAllTables wrote.
-    }, "71c1b1cac18efb12a43912c537123df9", "74fd54e3f1fcaf647fdfde47b1519170");
+    }, "9d2f4c7e1a6b3085e4c2d7f19a3b6e05", "74fd54e3f1fcaf647fdfde47b1519170");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -97,7 +99,7 @@ public final class WidgetDb_Impl extends WidgetDb {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "articles","categories");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "articles","article_batches","categories");
   }
 
   @Override
@@ -109,6 +111,7 @@ public final class WidgetDb_Impl extends WidgetDb {
       // Foreign key checks wait until the commit, so the order of the deletes does not matter.
       _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       _db.execSQL("DELETE FROM `articles`");
+      _db.execSQL("DELETE FROM `article_batches`");
       _db.execSQL("DELETE FROM `categories`");
       super.setTransactionSuccessful();
     } finally {

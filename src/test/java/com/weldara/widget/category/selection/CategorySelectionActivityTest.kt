@@ -1,6 +1,7 @@
 package com.weldara.widget.category.selection
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.widget.ListView
 import android.widget.TextView
 import com.weldara.base.presentation.HuubApp
@@ -11,6 +12,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +40,12 @@ class CategorySelectionActivityTest {
     fun tearDown() {
         backend?.stop()
         launcher.close()
+    }
+
+    @Test
+    fun withoutAWidgetIdTheScreenCloses() {
+        val intent = Intent(app, CategorySelectionActivity::class.java)
+        assertTrue(Robolectric.buildActivity(CategorySelectionActivity::class.java, intent).setup().get().isFinishing)
     }
 
     @Test
