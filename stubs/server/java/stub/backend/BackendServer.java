@@ -109,8 +109,9 @@ public final class BackendServer {
         return this;
     }
 
-    public void stop() {
-        server.shutdownNow();
+    /** Stops serving, and returns once the port is free for the next server. */
+    public void stop() throws InterruptedException {
+        server.shutdownNow().awaitTermination();
     }
 
     /** What clients sent so far, by kind (subscriptions, devices, notificationPreferences, widgetCategories, impressions). */
