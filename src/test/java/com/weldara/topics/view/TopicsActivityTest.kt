@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.ShadowFirebaseAnalytics
 import testing.goOnline
 import testing.startBackend
 import testing.waitUntil
@@ -27,6 +29,7 @@ import testing.waitUntil
  * Continue sends it to the backend; unfollowing it there and continuing removes it again.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
 class TopicsActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -35,6 +38,7 @@ class TopicsActivityTest {
     @After
     fun tearDown() {
         backend.stop()
+        ShadowFirebaseAnalytics.events.clear()
     }
 
     @Test
@@ -56,6 +60,19 @@ class TopicsActivityTest {
         row(page<FollowingFragment>(second), "Politics").findViewById<View>(R.id.unfollowButton)!!.performClick()
         finishWithContinue(second)
         assertEquals(emptySet<String>(), subscribedTopics())
+    }
+
+    /** Cooking is the second topic of its group, Leisure: the tap is tracked as Cooking, at that index. */
+    @Test
+    fun aTappedTopicIsTrackedAsItself() {
+        ShadowFirebaseAnalytics.events.clear()
+        goOnline()
+        val activity = launch()
+        waitUntil { texts(page<ExploreFragment>(activity)).contains("Cooking") }
+        row(page<ExploreFragment>(activity), "Cooking").performClick()
+
+        val (_, params) = ShadowFirebaseAnalytics.events.single { it.first == "c_topics_click" }
+        assertEquals(listOf("cooking", "Cooking", 1), listOf(params["id"], params["title"], params["index"]))
     }
 
     private val topics = listOf("Politics", "Weather", "Football", "Cooking")
