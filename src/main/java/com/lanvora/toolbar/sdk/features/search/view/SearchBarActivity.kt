@@ -77,6 +77,9 @@ internal class SearchBarActivity : DaggerLibraryActivity() {
         //No List
         searchBarContainer.background =
             ContextCompat.getDrawable(this, R.drawable.rounded_corners)
+        searchTermsContainer.visibility = View.GONE
+        listRecyclerView.visibility = View.GONE
+        divider.visibility = View.GONE
     } else {
         //List under search bar, with rounded top corners
         searchBarContainer.background =
