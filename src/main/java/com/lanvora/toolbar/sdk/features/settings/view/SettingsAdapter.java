@@ -203,6 +203,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.
             SettingsItem.ToolbarPreview itemModel = (SettingsItem.ToolbarPreview) item;
             Intrinsics.checkNotNullParameter(itemModel, "itemModel");
             SwitchCompat toolbarSwitch = binding.switchToolbar;
+            toolbarSwitch.setOnCheckedChangeListener(null);
             toolbarSwitch.setChecked(itemModel.isEnabled());
             toolbarSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(toolbarSwitch, this, itemModel));
             // The same drawable shows while loading and on failure. The preview area is never left
