@@ -75,6 +75,9 @@ class AdContainerFragment() : Fragment() {
         if (sdk?.videoSinceAd != 0) sdk?.videoSinceAd = 0
         // Detaches the adapter so the pager stops referencing the child fragments.
         viewPager?.adapter = null
+        // The subscription made in onViewCreated ends with the view.
+        disposable?.dispose()
+        disposable = null
     }
 
 
@@ -84,10 +87,6 @@ class AdContainerFragment() : Fragment() {
 
     override fun onStop() {
         super.onStop()
-        // The subscription made in onViewCreated ends here, so a view restored without a new
-        // onViewCreated gets no bus events.
-        disposable?.dispose()
-        disposable = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,11 +107,13 @@ class AdContainerFragment() : Fragment() {
                     adapter?.setPages(1)
                     adapter?.notifyDataSetChanged()
                 }
-                // An event is sent for every emitted id, matching or not.
-                val adDisplayedEventProps: MutableMap<String, String> = HashMap()
-                adDisplayedEventProps["event_type"] = "ad:admob_native_displayed"
-                adDisplayedEventProps["before_video"] = video?.id?:"unknown"
-                sdk?.sendEvent(adDisplayedEventProps)
+                // An event is sent only for an id matching this container's video.
+                if(vid == video?.id) {
+                    val adDisplayedEventProps: MutableMap<String, String> = HashMap()
+                    adDisplayedEventProps["event_type"] = "ad:admob_native_displayed"
+                    adDisplayedEventProps["before_video"] = video?.id?:"unknown"
+                    sdk?.sendEvent(adDisplayedEventProps)
+                }
 
             })
 
