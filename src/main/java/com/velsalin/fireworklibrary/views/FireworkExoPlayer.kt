@@ -52,7 +52,7 @@ import unnamed.ScaleCalculator
 import unnamed.SensorProvider
 
 class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-        FrameLayout(viewContext), Player.Listener, AudioManager.OnAudioFocusChangeListener {
+        FrameLayout(viewContext, attrs, defStyleAttr), Player.Listener, AudioManager.OnAudioFocusChangeListener {
 
     interface RotationListener {
         fun onRotationLimit()
