@@ -78,7 +78,7 @@ class FireworkImageView @JvmOverloads constructor(
                         }
 
                     }).into(this)
-            }
+            } ?: Glide.with(context).clear(this)
         } else {
             Glide.with(context)
                 .load(thumbnailUrl)
