@@ -104,12 +104,12 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
     retainInstance = false
     savedVideoList = savedInstanceState?.getParcelableArrayList("play_feed")
     savedPosition = savedInstanceState?.getInt("current_position", savedPosition) ?: savedPosition
-    val feedId = savedInstanceState?.getInt("feed_id", feedId) ?: feedId
+    feedId = savedInstanceState?.getInt("feed_id", feedId) ?: feedId
     arguments?.let {
       appid = it.getString("app_id", appid)
       pageType = it.getString("page_type", pageType)
       bundle_id = activity?.packageName.toString()
-      it.getInt("feed_id", feedId)
+      feedId = it.getInt("feed_id", feedId)
       enableShare = it.getBoolean("enable_share", enableShare)
       adapter.enableShare = enableShare
       autoPlayOnComplete =
@@ -132,7 +132,7 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
 
   override fun onDestroy() {
     super.onDestroy()
-    if (destroySession) {
+    if (destroySession && ::fireworkSDK.isInitialized) {
       fireworkSDK.release(feedId);
     }
     autoPlayDisposable?.dispose()
@@ -167,7 +167,9 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
   override fun onPause() {
     super.onPause()
     // The SDK keeps the current list while the fragment is paused.
-    fireworkSDK.setVideoFeed(adapter.videoList)
+    if (::fireworkSDK.isInitialized) {
+      fireworkSDK.setVideoFeed(adapter.videoList)
+    }
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
@@ -285,6 +287,7 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
 
   private fun observeNewVideos() {
     // Work runs on the io scheduler, while results reach the adapter on the main thread.
+    disposable?.dispose()
     disposable = fireworkSDK.displayAdObservable2
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
@@ -341,7 +344,10 @@ class FireworkPlayerFragment : Fragment(), FireworkListener {
           )
     }
     // With no appid, the host activity is finished.
-    appid ?: activity?.finish()
+    if (appid == null) {
+      activity?.finish()
+      return
+    }
     adapter.sdk = fireworkSDK
   }
 
