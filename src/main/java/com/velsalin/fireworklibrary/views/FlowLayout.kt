@@ -14,7 +14,7 @@ class FlowLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : ViewGroup(context) {
+) : ViewGroup(context, attrs, defStyle) {
     /**
      * Set by onMeasure and used by onLayout as the row step, so every row has the height of the
      * tallest child.
@@ -54,7 +54,7 @@ class FlowLayout @JvmOverloads constructor(
         val maxWidth = widthSize - paddingLeft - paddingRight
         var height = 0
         var xpos = paddingLeft
-        var ypos = paddingTop
+        var rows = 0
         val count = childCount
         for (i in 0 until count) {
             val child = getChildAt(i)
@@ -66,7 +66,7 @@ class FlowLayout @JvmOverloads constructor(
                 // 60 tall with gutter 8 put row two at paddingTop plus 68.
                 if (xpos + childw > maxWidth) {
                     xpos = paddingLeft
-                    ypos += gutter_space + height
+                    rows++
                 }
                 xpos += childw + gutter_space
             }
@@ -74,6 +74,6 @@ class FlowLayout @JvmOverloads constructor(
         lineHeight = height
         // Reports the width without padding, and adds the last row's height to the top of that
         // row.
-        setMeasuredDimension(maxWidth, ypos + height)
+        setMeasuredDimension(maxWidth, paddingTop + rows * (gutter_space + height) + height)
     }
 }
