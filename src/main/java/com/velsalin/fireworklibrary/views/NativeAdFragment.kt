@@ -91,10 +91,10 @@ class NativeAdFragment constructor(var nativeAd: UnifiedNativeAd?, private val v
             })
         }
 
-        // Add the body view; for app install ads only when the ad has no body text.
+        // Add the body view; for app install ads only when the ad has body text.
         if (isAppInstall) {
-            // The body view is registered only when the body is null or empty.
-            if (ad.body.isNullOrEmpty()) {
+            // The body view is registered only when the body is not null or empty.
+            if (!ad.body.isNullOrEmpty()) {
                 adView.setBodyView(adView.findViewById<TextView>(R.id.ad_body)?.also {
                     it.text = ad.body
                 })
