@@ -132,6 +132,7 @@ class PlaybackFragment : Fragment() {
         }
 
         private fun hideBanner() {
+            if (fragment.bannerContainer?.childCount == 0) return
             fragment.animatedContainerAnimator?.cancel()
             fragment.animatedContainerAnimator = ValueAnimator.ofFloat(fragment.animatedContainer?.alpha ?: 0f, 1f)
             fragment.animatedContainerAnimator?.duration = fragment.longDuration
@@ -401,9 +402,13 @@ class PlaybackFragment : Fragment() {
         viewTreeObserver?.removeOnGlobalLayoutListener(ctaOnGlobalLayoutListener)
         // Clears the binding's reference to this fragment once the view is destroyed.
         binding.setEventHandler(null)
+        playbackDisposable?.dispose()
+        playbackDisposable = null
+        handler.removeCallbacksAndMessages(null)
         animatorSet?.cancel()
-        slideAnimator?.addUpdateListener(null)
-        alphaAnimator?.addUpdateListener(null)
+        animatorSet = null
+        slideAnimator?.removeUpdateListener(aAnimatorUpdater)
+        alphaAnimator?.removeUpdateListener(alphaAnimatorUpdater)
         playerView?.setListener(null)
         bannerContainer?.removeAllViews()
         rootView = null
