@@ -235,7 +235,7 @@ class VideoFeedView @JvmOverloads constructor(
                     reportThumbnailImpressionEvent = true
                     if (attachedToWindow) handler.postDelayed(thumbnailRunnable, 1000)
                 } else {
-                    handler.removeCallbacksAndMessages(thumbnailRunnable)
+                    handler.removeCallbacks(thumbnailRunnable)
                     reportThumbnailImpressionEvent = false
                 }
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
@@ -523,8 +523,9 @@ class VideoFeedView @JvmOverloads constructor(
                         // Retry later while a thumbnail is still loading
                         if (image != null && !image.imageLoaded) {
                             // Returning here abandons the whole pass, and the pass runs again 500
-                            // ms later. sbThumbnail then holds only a partial list until that
-                            // retry.
+                            // ms later. sbThumbnail stays empty until that retry.
+                            sbThumbnail.setLength(0)
+                            reportThumbnailImpressionEvent = true
                             image.handler.postDelayed(thumbnailRunnable, 500)
                             return
                         }
@@ -592,11 +593,11 @@ class VideoFeedView @JvmOverloads constructor(
 
     private val thumbnailRunnable = Runnable {
         if (attachedToWindow) recyclerView?.let {
-            // The flag is set true only when the list goes idle, and cleared after one collection.
-            // While it is false the check keeps rescheduling itself.
+            // The flag is set true when the list goes idle or a pass is retried, and cleared
+            // before each collection. While it is false the check keeps rescheduling itself.
             if (reportThumbnailImpressionEvent) {
-                collectThumbnailImpressions(it)
                 reportThumbnailImpressionEvent = false
+                collectThumbnailImpressions(it)
             } else scheduleThumbnailCheck()
         }
     }
@@ -662,7 +663,8 @@ class VideoFeedView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         attachedToWindow = true
-        // A new observer is added on every attach, and all of them use the Activity lifecycle.
+        // Observers from earlier attaches are removed, and the new one uses the Activity lifecycle.
+        mediatorLiveData.removeObservers(activity as LifecycleOwner)
         mediatorLiveData.observe(activity as LifecycleOwner, Observer<Boolean> { result ->
             result?.let {
                 if (result && loadContent) {
@@ -698,9 +700,9 @@ class VideoFeedView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Cancels every pending visibility, thumbnail and auto-play callback posted on this view's
-        // handler.
-        handler.removeCallbacksAndMessages(null)
+        // Cancels the pending visibility and thumbnail callbacks posted on this view's handler.
+        handler.removeCallbacks(checkVisibility)
+        handler.removeCallbacks(thumbnailRunnable)
         attachedToWindow = false
         myRootView?.let {
             it.viewTreeObserver.removeOnScrollChangedListener(viewTreeScrollChangeListener)
