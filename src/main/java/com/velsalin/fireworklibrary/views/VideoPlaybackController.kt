@@ -295,6 +295,8 @@ internal class VideoPlaybackController constructor(private val  applicationConte
                             lastUpdateTime = endTime // We just sent up to that time
                             isReset = false
                         }
+                        // Progress events are checked against the pass this tick belongs to.
+                        val loopCountAtTick = loopCount
                         // Within 16 ms of the end counts as the end; isReset stops this from
                         // firing again until a regular segment clears it.
                         if (videoDuration - currentPos <= 16 && !isReset) { // near the end: report the rest and count a loop
@@ -315,7 +317,7 @@ internal class VideoPlaybackController constructor(private val  applicationConte
                                 videoDuration,
                                 currentPos,
                                 lastProgress,
-                                loopCount,
+                                loopCountAtTick,
                                 it
                             )
                         }
