@@ -172,6 +172,7 @@ class VideoView : LinearLayout {
 
     private fun stopPlayback() {
         listener?.onStop()
+        bPlay = false
         exoPlayer?.bPlay=false
         exoPlayer?.exoPlayer?.setPlayWhenReady(false)
         markOffScreen()
@@ -226,6 +227,8 @@ class VideoView : LinearLayout {
         }
     }
     private fun setEventHandler(video: Video) {
+        eventReportingHelper?.playVideo?.removeObserver(playVideoObserver)
+        eventReportingHelper?.disposeVastDisposables()
         eventReportingHelper =
             VideoPlaybackController(context.applicationContext)
         eventReportingHelper?.fireworkSDK = fireworkSDK
@@ -353,6 +356,8 @@ class VideoView : LinearLayout {
         shouldPlay = true
 
         initPlayer(context)
+        eventReportingHelper?.playVideo?.removeObserver(playVideoObserver)
+        eventReportingHelper?.disposeVastDisposables()
         eventReportingHelper =
             VideoPlaybackController(context.applicationContext)
         eventReportingHelper?.fireworkSDK = fireworkSDK
