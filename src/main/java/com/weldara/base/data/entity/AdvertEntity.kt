@@ -1,5 +1,6 @@
 package com.weldara.base.data.entity
 
+import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -12,6 +13,7 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "advert", primaryKeys = ["id", "category"])
 class AdvertEntity : BaseEntity() {
 
+    @NonNull
     @ColumnInfo(name = "id")
     @SerializedName("id")
     var id: String? = null
@@ -40,6 +42,7 @@ class AdvertEntity : BaseEntity() {
     @SerializedName("fetched_at")
     var fetchedAt: Long = 0
 
+    @NonNull
     @ColumnInfo(name = "category")
     @SerializedName("category")
     var category: CategoryEntity? = null
