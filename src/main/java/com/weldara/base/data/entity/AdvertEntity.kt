@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Rows are keyed by id and category together, so the same advert id can be stored once per
- * category. Both must be non-null before hashCode is called.
+ * category.
  */
 @Entity(tableName = "advert", primaryKeys = ["id", "category"])
 class AdvertEntity : BaseEntity() {
@@ -110,10 +110,9 @@ class AdvertEntity : BaseEntity() {
     }
 
     override fun hashCode(): Int {
-        // Throws NullPointerException when id is null, and likewise for category below. Nullable
-        // strings contribute 0. Each step is 31 * result + next hash, and Int overflow wraps
-        // silently.
-        var result = id!!.hashCode()
+        // Nullable strings, id and category among them, contribute 0 when null. Each step is
+        // 31 * result + next hash, and Int overflow wraps silently.
+        var result = id?.hashCode() ?: 0
         result = 31 * result + (title?.hashCode() ?: 0)
         result = 31 * result + (source?.hashCode() ?: 0)
         result = 31 * result + (featuredImageUrl?.hashCode() ?: 0)
@@ -121,7 +120,7 @@ class AdvertEntity : BaseEntity() {
         result = 31 * result + publishedAt.hashCode()
         result = 31 * result + expiryAt.hashCode()
         result = 31 * result + fetchedAt.hashCode()
-        result = 31 * result + category!!.hashCode()
+        result = 31 * result + (category?.hashCode() ?: 0)
         result = 31 * result + (layoutType?.hashCode() ?: 0)
         result = 31 * result + (deepLink?.hashCode() ?: 0)
         result = 31 * result + (adTagImageUrl?.hashCode() ?: 0)

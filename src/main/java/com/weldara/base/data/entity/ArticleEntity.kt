@@ -103,21 +103,20 @@ class ArticleEntity : BaseEntity() {
     }
 
     override fun hashCode(): Int {
-        // id, category and metadata must be non-null here, because each !! throws
-        // NullPointerException otherwise. The other nullable fields contribute 0.
-        var result = id!!.hashCode()
+        // Each nullable field contributes 0 when it is null.
+        var result = id?.hashCode() ?: 0
         result = 31 * result + (bgImageUrl?.hashCode() ?: 0)
         result = 31 * result + (icon?.hashCode() ?: 0)
         result = 31 * result + (layoutType?.hashCode() ?: 0)
         result = 31 * result + (title?.hashCode() ?: 0)
         result = 31 * result + (description?.hashCode() ?: 0)
         result = 31 * result + (featuredImageUrl?.hashCode() ?: 0)
-        result = 31 * result + category!!.hashCode()
+        result = 31 * result + (category?.hashCode() ?: 0)
         result = 31 * result + publishedAt.hashCode()
         result = 31 * result + fetchedAt.hashCode()
         result = 31 * result + expiryAt.hashCode()
         result = 31 * result + (adPlacementId?.hashCode() ?: 0)
-        result = 31 * result + metadata!!.hashCode()
+        result = 31 * result + (metadata?.hashCode() ?: 0)
         return result
     }
 
