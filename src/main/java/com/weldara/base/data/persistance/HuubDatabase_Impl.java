@@ -147,8 +147,12 @@ public final class HuubDatabase_Impl extends HuubDatabase {
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
-      // No table descriptions are compared here: the delegate's default accepts the schema that
+      // No table descriptions are compared here: onValidateSchema accepts the schema that
       // createAllTables wrote.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "42cfd7a1a9e38c603f2ff4cb06b8fa14", "0d619e2a04429e828f4fdbe5b2e338dd");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)

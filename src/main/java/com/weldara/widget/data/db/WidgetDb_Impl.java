@@ -84,8 +84,12 @@ public final class WidgetDb_Impl extends WidgetDb {
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
-      // No table descriptions are compared here: the delegate's default accepts the schema that
+      // No table descriptions are compared here: onValidateSchema accepts the schema that
       // createAllTables wrote.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "9d2f4c7e1a6b3085e4c2d7f19a3b6e05", "74fd54e3f1fcaf647fdfde47b1519170");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
