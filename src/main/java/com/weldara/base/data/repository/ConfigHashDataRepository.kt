@@ -20,11 +20,13 @@ class ConfigHashDataRepository @Inject constructor(
      * Keyed by configType, so each type holds one hash and a later save replaces it.
      */
     private val memoryCache = mutableMapOf<Int, ConfigHash>()
+
+    private var isLoadedFromDatabase = false
     
     override fun observeItems(): Observable<List<ConfigHash>> {
-        // Once anything is cached, the database is not queried again, and callers get a one-shot
-        // snapshot.
-        return if (memoryCache.isNotEmpty()) {
+        // Once the database has been loaded into the cache, it is not queried again, and callers
+        // get a one-shot snapshot.
+        return if (isLoadedFromDatabase && memoryCache.isNotEmpty()) {
             Observable.just(memoryCache.values.toList())
         } else {
             synchronizeFromDatabase()
@@ -45,6 +47,7 @@ class ConfigHashDataRepository @Inject constructor(
             .doOnNext {
                 // Adds or overwrites by type. Cached entries missing from the query are kept.
                 memoryCache.putAll(it.associateBy { ch -> ch.configType })
+                isLoadedFromDatabase = true
             }
     }
 
