@@ -266,15 +266,14 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         */
 
     private fun recolor(link: Uri) {
-        // This only applies to the old toolbar. The check looks for "https" anywhere in the full
-        // URL string, not just in the scheme.
+        // This only applies to the old toolbar. The check looks only at the scheme of the URL.
         if (!shouldShowNewToolbar()) {
             try {
                 val scheme = link.toString()
                 val secureConnectionIcon = findViewById<AutoLoadImageView>(ViewIds.secureConnectionIcon)
                 val urlSubtitle = findViewById<TextView>(ViewIds.urlSubtitle)
 
-                if (scheme.contains("https")) {
+                if (link.scheme.equals("https", ignoreCase = true)) {
                     secureConnectionIcon?.setImageResource(R.drawable.ic_https_24dp)
                     secureConnectionIcon?.setColorFilter(
                             ContextCompat.getColor(
@@ -474,7 +473,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
      */
     private fun showWebViewBanner(bannerData: Banner, eventListener: AdEventListener) {
 
-        val bannerContainer = findViewById<ViewStub>(R.id.webViewBannerContainerViewStub)
+        val bannerContainer = findViewById<View>(R.id.webViewBannerContainerViewStub) as? ViewStub ?: return
 
         bannerContainer!!.layoutResource = BannerLayoutResolver.layoutForBanner(bannerData)
 
@@ -582,7 +581,7 @@ abstract class BaseWebViewActivity<P : WebViewPresenter<V>, V : WebViewView> :
         }
 
         // The first item is made non-checkable, so it is not shown as the selected tab.
-        bottomNavBarView?.menu?.getItem(0)?.isCheckable = false
+        bottomNavBarView?.menu?.takeIf { it.size() > 0 }?.getItem(0)?.isCheckable = false
     }
 
     /**
