@@ -1,6 +1,7 @@
 package com.weldara.base.presentation.screens.webview.fragment
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Point
@@ -177,8 +178,8 @@ class WebViewFragment : HuubAbsFragment<WebViewFragmentPresenterContract, WebVie
     private fun onActivityResultAboveL(resultCode: Int, data: Intent?) {
         var results: Array<Uri> = emptyArray()
 
-        // On cancel or no data the callback is never invoked, only dropped below. The WebView is
-        // not handed an empty result in that case.
+        // On cancel or no data the callback is handed null, which tells the WebView the chooser
+        // was cancelled.
         if (resultCode == Activity.RESULT_OK && data != null) {
             val dataString = data.dataString
             val clipData = data.clipData
@@ -191,6 +192,8 @@ class WebViewFragment : HuubAbsFragment<WebViewFragmentPresenterContract, WebVie
             if (dataString != null) results = arrayOf(Uri.parse(dataString))
             interactionListener?.onAttachment()
             uploadMessageAboveL?.onReceiveValue(results)
+        } else {
+            uploadMessageAboveL?.onReceiveValue(null)
         }
         // Always cleared, even on success, so one chooser result is delivered to the WebView at
         // most once.
@@ -270,6 +273,11 @@ class WebViewFragment : HuubAbsFragment<WebViewFragmentPresenterContract, WebVie
             }
         }
         super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        interactionListener = context as? InteractionListener
     }
 
     override fun onDestroy() {
