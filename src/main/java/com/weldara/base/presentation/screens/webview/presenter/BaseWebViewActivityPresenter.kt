@@ -412,9 +412,9 @@ open class BaseWebViewActivityPresenter<P: WebViewPresenter<V>, V: WebViewView> 
 
     private fun deleteNotificationContentById(id: String?) {
         id?.let {
-            if (it.isNotEmpty()) notificationContentDeleteByIDService.dismissNotification(it)
+            if (it.isNotEmpty()) disposables.add(notificationContentDeleteByIDService.dismissNotification(it)
                 .subscribeOn(scheduler.io())
-                .subscribe()
+                .subscribe({}, { throwable -> onNotificationContentError(throwable) }))
         }
     }
 
