@@ -51,7 +51,7 @@ class ATBNotificationService : DaggerService() {
      */
     private fun buildNotification(builder: NotificationCompat.Builder): Notification {
         return builder.build().apply {
-            flags = Notification.FLAG_NO_CLEAR
+            flags = flags or Notification.FLAG_NO_CLEAR
         }
     }
 
