@@ -189,17 +189,17 @@ class HomeDataRepository @Inject constructor(
 
     // region CACHING DECISIONING
     private fun isCategoriesCacheValid() =
-        (timeUtil.now() - homePreferences.categoriesLastUpdate).takeIf { it > 0 }
+        (timeUtil.now() - homePreferences.categoriesLastUpdate).takeIf { it >= 0 }
             ?.let { it < configCacheTtlMillis }
             ?: false
 
     /**
-     * The age must be strictly positive and below the TTL. With lastUpdate 1,000,000, now
+     * The age must be non-negative and below the TTL. With lastUpdate 1,000,000, now
      * 4,599,999 is valid, but now 4,600,000 is not. A timestamp in the future gives a negative age
      * and is invalid.
      */
     private fun isConfigCacheValid2() =
-        (timeUtil.now() - homePreferences.configLastUpdate).takeIf { it > 0 }
+        (timeUtil.now() - homePreferences.configLastUpdate).takeIf { it >= 0 }
             ?.let { it < configCacheTtlMillis }
             ?: false
 
