@@ -6,6 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.weldara.base.data.persistance.HuubDatabase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import unnamed.NotificationDao
 
 /**
@@ -27,5 +28,6 @@ class NotificationsAppModule {
     fun provideNotificationsDao(database: HuubDatabase): NotificationDao = database.horoscopeDao
 
     @Provides
+    @Named("notificationsDatabaseDao")
     fun provideNotificationsDatabaseDao(database: HuubDatabase): NotificationDao = database.horoscopeDao
 }
