@@ -58,7 +58,7 @@ class LoadingDialogFragment : DialogFragment() {
             // Reusing the fragment already found under the tag keeps repeated calls from stacking
             // several loading dialogs.
             if (existingFragment != null) {
-                if (!existingFragment.isVisible) {
+                if (!existingFragment.isAdded) {
                     (existingFragment as LoadingDialogFragment).show(activity.supportFragmentManager, tag)
                 }
                 return
