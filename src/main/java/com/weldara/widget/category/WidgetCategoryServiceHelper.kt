@@ -14,15 +14,18 @@ class WidgetCategoryServiceHelper @Inject constructor(
     private val listUpdateTrigger: ArticleListRefresher
 ) {
 
+    private var pendingLoads = 0
+
     /**
      * The lookup runs on the io scheduler and the UI is updated on the main thread; the service
-     * stops after success or error alike.
+     * stops once every pending load has ended, after success or error alike.
      */
     fun loadCategory(service: Service, widgetId: Int) =
         widgetCategoryResolver.resolveCategory(widgetId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { stopService(service) }
+            .doOnSubscribe { pendingLoads++ }
+            .doFinally { if (--pendingLoads == 0) stopService(service) }
             .subscribe(
                 { category ->
                     uiHelper.showCategory(widgetId, category)
