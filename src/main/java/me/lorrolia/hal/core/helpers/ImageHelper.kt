@@ -101,8 +101,8 @@ object ImageHelper {
         return if (isGreaterAndroid6()) {
             context.getColor(colorId)
         } else {
-            // System resources only hold framework ids; app ids are not found there.
-            Resources.getSystem().getColor(colorId)
+            // The context's resources hold the app ids.
+            context.resources.getColor(colorId)
         }
     }
 
@@ -321,11 +321,11 @@ object ImageHelper {
             startRadius = initialRadius
             finalRadius = 0f
         }
-        // The center is at the source's horizontal middle; y is top + translationY + bottom, e.g.
-        // top 100, bottom 200, translationY 0 gives 300, below the source's bottom edge.
+        // The center is at the source's horizontal middle; y is the vertical middle plus
+        // translationY, e.g. top 100, bottom 200, translationY 0 gives 150.
         val animator = ViewAnimationUtils.createCircularReveal(target,
             (source.left + source.right) / 2,
-            source.top + sourceYTop + source.bottom,
+            (source.top + source.bottom) / 2 + sourceYTop,
             startRadius,
             finalRadius)
 
