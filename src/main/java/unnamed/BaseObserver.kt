@@ -11,7 +11,7 @@ abstract class BaseObserver<T> : DisposableObserver<T>() {
     override fun onError(exception: Throwable) {
         handleError(object : ErrorBundle {
             override fun getMessage(): String {
-                return exception.localizedMessage
+                return exception.localizedMessage ?: exception.toString()
             }
         })
     }
