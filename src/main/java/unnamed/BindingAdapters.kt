@@ -23,7 +23,7 @@ object BindingAdapters {
      */
     @BindingAdapter(value = ["bind:imageUrl", "bind:cornerRadius", "bind:errorDrawable", "bind:foreground", "bind:placeHolder"], requireAll = false)
     @JvmStatic
-    fun bindImage(view: ImageView, url: String?, cornerRadius: Float, errorDrawable: Drawable, foreground: Drawable?, placeHolder: Drawable) {
+    fun bindImage(view: ImageView, url: String?, cornerRadius: Float, errorDrawable: Drawable?, foreground: Drawable?, placeHolder: Drawable?) {
         // The radius is truncated to whole pixels, so 7.9f becomes 7.
         val glideRequest = GlideApp.with(view).load(url)
                 .error(errorDrawable)
