@@ -21,7 +21,7 @@ class CategoryFeedPagingSource(
         val response = (result as Resource.Success<FeedResponse>).value
         // The scroll id from each response is carried into the next key. Example: loading page 1
         // gives nextKey (2, scrollId).
-        val nextKey = FeedPagingKey(nextPage + 1, response.scrollId)
+        val nextKey = if (response.items.isEmpty()) null else FeedPagingKey(nextPage + 1, response.scrollId)
         return LoadResult.Page(
             data = response.items,
             prevKey = null,

@@ -16,6 +16,7 @@ import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,14 @@ class CategoryFeedPagingSourceTest {
         assertEquals(R.layout.item_google_stream_banner, banner.layoutId)
         assertEquals("a3", (next.data[1] as ArticleItem).id)
         assertEquals(CategoryFeedPagingSource.FeedPagingKey(3, "top@4"), next.nextKey)
+
+        // Past the last article the backend sends an empty page, which ends the feed.
+        var last = next
+        while (last.data.isNotEmpty()) {
+            last = source.loadSingle(PagingSource.LoadParams.Append(last.nextKey!!, 2, false)).blockingGet()
+                as PagingSource.LoadResult.Page
+        }
+        assertNull(last.nextKey)
     }
 
     @Test
