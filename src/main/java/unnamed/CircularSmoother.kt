@@ -40,7 +40,7 @@ class CircularSmoother {
         var wSum = 0.0
         for (i in 0 until window) {
             if (i < head) {
-                val idx = (head - i + window) % window
+                val idx = (head - 1 - i + window) % window
                 // Mapping negatives into 0..360 makes 179 and -179 average near 180 instead of
                 // near 0.
                 if (value > 135 || value < -135) {
@@ -54,6 +54,7 @@ class CircularSmoother {
         }
         angles[head % window] = value
         head += 1
+        if (wSum == 0.0) return value
         return if (value > 135 || value < -135) {
             val ret = sum / wSum
             // Results above 180 fold back into the -180..180 range, e.g. 190 becomes -170.
