@@ -18,8 +18,8 @@ class ConfigRepository2 @Inject constructor(private val configUseCase: ConfigFil
         return publishRelay
             .distinctUntilChanged()
             .flatMapMaybe {
-                configUseCase.filterConfigs(it)
-            }.onErrorReturn { listOf() }
+                configUseCase.filterConfigs(it).onErrorReturn { listOf() }
+            }
             .filter { it.isNotEmpty() }
     }
 
