@@ -248,21 +248,20 @@ public class DeepLinkTable {
           resultParameters = new HashMap<>(
               parameters != null ? parameters : Collections.<String, String>emptyMap());
           String[] splittedName =
-              compareResult.getPlaceholderValue().split(separator);
+              compareResult.getPlaceholderValue().split(separator, -1);
           resultParameters.put(splittedName[0], splittedName[1]);
         } else {
           resultParameters = parameters;
         }
         if (lastElement && !compareResult.isEmptyConfigurablePathSegmentMatch()) {
           int priority = readPriority(offset);
-          // 0xFFFF is treated as no match. This returns at once, without trying later siblings.
-          if (priority == 0xFFFF) {
-            return null;
+          // 0xFFFF is treated as no match, so the scan goes on with later siblings.
+          if (priority != 0xFFFF) {
+            if (resultParameters == null) {
+              resultParameters = new HashMap<>(0);
+            }
+            match = new Match(priority, resultParameters);
           }
-          if (resultParameters == null) {
-            resultParameters = new HashMap<>(0);
-          }
-          match = new Match(priority, resultParameters);
         } else {
           int childOffset = childOffset(offset);
           if (childOffset != -1) {
