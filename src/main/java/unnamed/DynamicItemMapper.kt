@@ -44,6 +44,7 @@ class DynamicItemMapper @Inject constructor(
      */
     private fun createObjectValue(item: DynamicItem): JsonObjectWrapper {
         val value = gson.fromJson(item.data, JsonObjectWrapper::class.java)
+            ?: gson.fromJson("{}", JsonObjectWrapper::class.java)
         value.putString("id", item.id)
         value.putString("layout_id", item.layoutId)
         value.putString("source", item.source)
