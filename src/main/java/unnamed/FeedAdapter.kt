@@ -94,11 +94,11 @@ class FeedAdapter(private val eventHandler: ThumbnailListener?,
         // TypedArray indexes follow the order of this array, so indexOf(android.R.attr.lines)
         // reads slot 2.
         val textAttrs = intArrayOf(android.R.attr.textColor, android.R.attr.textSize,
-                android.R.attr.lines, R.styleable.FireworkFeed_maxLines, android.R.attr.gravity)
+                android.R.attr.lines, R.attr.maxLines, android.R.attr.gravity)
         var attrs: TypedArray? = recyclerView.context?.obtainStyledAttributes(uiAttributes.themeId, textAttrs)
         // If the theme lacks the attribute, the previous value (2) is kept.
         lines = attrs?.getInt(textAttrs.indexOf(android.R.attr.lines), lines) ?: lines
-        maxLines = attrs?.getInteger(R.styleable.FireworkFeed_maxLines, lines) ?: lines
+        maxLines = attrs?.getInteger(textAttrs.indexOf(R.attr.maxLines), lines) ?: lines
         // Recycled before attrs is reassigned, because the reference to this TypedArray is lost
         // then.
         attrs?.recycle()
