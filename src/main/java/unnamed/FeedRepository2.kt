@@ -212,7 +212,7 @@ internal class FeedRepository2 {
             return feedLiveData
         }
         // Observers see Loading until a callback replaces it with Success or Error. A null body
-        // leaves Loading in place.
+        // gives Error.
         feedLiveData.value = FeedResult2.Loading
         fireworkWebService.fetchFeed(
             headers,
@@ -413,6 +413,7 @@ internal class FeedRepository2 {
             if (feedPage != null) {
                 // Appends each id followed by a comma, then drops the final comma: page [a, b] on
                 // an empty list gives "a,b".
+                if (feedRepository.ids.isNotEmpty()) feedRepository.ids.append(",")
                 for (video in feedPage.videos) {
                     feedRepository.ids.append(video.id)
                     feedRepository.ids.append(",")
@@ -424,6 +425,8 @@ internal class FeedRepository2 {
                     feedRepository.ids.setLength(feedRepository.ids.length - 1)
                 }
                 feedRepository.feedLiveData.value = FeedResult2.Success(feedPage)
+            } else {
+                feedRepository.feedLiveData.value = FeedResult2.Error
             }
 
         }
@@ -453,6 +456,7 @@ internal class FeedRepository2 {
         override fun onResponse(call: Call<FeedPage>, response: Response<FeedPage>) {
             val feedPage = response.body()
             if (feedPage != null) {
+                if (feedRepository.ids.isNotEmpty()) feedRepository.ids.append(",")
                 for (video in feedPage.videos) {
                     feedRepository.ids.append(video.id)
                     feedRepository.ids.append(",")
@@ -462,6 +466,8 @@ internal class FeedRepository2 {
                     feedRepository.ids.setLength(feedRepository.ids.length - 1)
                 }
                 feedRepository.feedLiveData.value = FeedResult2.Success(feedPage)
+            } else {
+                feedRepository.feedLiveData.value = FeedResult2.Error
             }
 
         }
@@ -490,6 +496,7 @@ internal class FeedRepository2 {
         override fun onResponse(call: Call<FeedPage>, response: Response<FeedPage>) {
             val feedPage = response.body()
             if (feedPage != null) {
+                if (feedRepository.ids.isNotEmpty()) feedRepository.ids.append(",")
                 for (video in feedPage.videos) {
                     feedRepository.ids.append(video.id)
                     feedRepository.ids.append(",")
@@ -499,6 +506,8 @@ internal class FeedRepository2 {
                     feedRepository.ids.setLength(feedRepository.ids.length - 1)
                 }
                 feedRepository.feedLiveData.value = FeedResult2.Success(feedPage)
+            } else {
+                feedRepository.feedLiveData.value = FeedResult2.Error
             }
 
         }

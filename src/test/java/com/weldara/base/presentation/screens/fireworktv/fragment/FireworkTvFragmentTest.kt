@@ -1,6 +1,8 @@
 package com.weldara.base.presentation.screens.fireworktv.fragment
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +13,8 @@ import com.google.android.exoplayer2.Player
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.squareup.picasso.PicassoProvider
+import com.velsalin.fireworklibrary.FeedResult2
+import com.velsalin.fireworklibrary.FireworkWebService
 import com.velsalin.fireworklibrary.views.FireworkExoPlayer
 import com.velsalin.fireworklibrary.views.FireworkImageView
 import com.velsalin.fireworklibrary.views.FireworkPlayerActivity
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stub.backend.BackendServer
 import stub.firework.FireworkServer
 import testing.goOnline
@@ -123,6 +129,21 @@ class FireworkTvFragmentTest {
 
         assertEquals(0, feed.adapter.itemCount)
         assertNotEquals(View.VISIBLE, feed.findViewById<View>(R.id.progress_bar)!!.visibility)
+    }
+
+    @Test
+    fun aFeedRequestTheServiceAnswersWithAnHttpErrorEndsInAnError() {
+        // A data file without videos: the service answers the feed request with status 500.
+        val data = File.createTempFile("firework", ".json").apply { deleteOnExit() }
+        data.writeText("{\"appId\": \"thefeed-videos\"}")
+        firework = FireworkServer(data).start(Uri.parse(fireworkUrl).port)
+        val mainThread = Handler(Looper.getMainLooper())
+        val service = Retrofit.Builder().baseUrl(fireworkUrl).callbackExecutor { mainThread.post(it) }
+            .addConverterFactory(GsonConverterFactory.create()).build().create(FireworkWebService::class.java)
+
+        val feed = FeedRepository2().searchVideos("", HashMap(), service, "")
+
+        waitUntil { feed.value == FeedResult2.Error }
     }
 
     /** Starts HomeActivityV2, selects the Videos tab and returns its VideoFeedView. */
