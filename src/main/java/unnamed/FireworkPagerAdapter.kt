@@ -37,7 +37,7 @@ class FireworkPagerAdapter(private val supportFragmentManager: FragmentManager) 
     }
 
     fun setCurrentAd(currentAd: InterstitialAdModel) {
-        nativeAd?.destroy()
+        clearNativeAd()
 
         displayAd = currentAd.display
         if (currentAd.nativeAd != null)
