@@ -7,7 +7,7 @@ import kotlin.math.atan2
 /**
  * Turns accelerometer / gravity readings (already remapped to the display) into the angle, in
  * degrees, that keeps a frameless video level. Accelerometer readings are smoothed more than
- * gravity readings; an update reports true when the angle moved by more than half a degree.
+ * gravity readings; an update reports true while the angle is more than half a degree from the target.
  */
 class FramelessModule(private val context: Context) {
 
@@ -38,7 +38,7 @@ class FramelessModule(private val context: Context) {
         val next = if (isTracking) degree + alpha * (target - degree) else target
         isTracking = true
         this.translationX = translationX.toDouble()
-        isRotating = abs(next - degree) > 0.5
+        isRotating = abs(target - degree) > 0.5
         if (!isRotating) return false
         degree = next
         listener?.onRotation(degree)
