@@ -67,9 +67,9 @@ class HomeViewModel @Inject constructor(
     }
 
     fun trackFirstLaunch() {
-        // The event fires only when the first-launch flag reads true, defaulting to false when
-        // unset.
-        if (huubPreferences.get(HuubPreferences.PreferenceKeys.onboardingDialogShownKey(), false)) {
+        // The event fires only while the onboarding-shown flag reads false, defaulting to false
+        // when unset.
+        if (!huubPreferences.get(HuubPreferences.PreferenceKeys.onboardingDialogShownKey(), false)) {
             trackUserEvent(FirstLaunchEvent())
         }
     }
