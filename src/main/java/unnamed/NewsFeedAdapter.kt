@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.weldara.home.BR
 
 /**
@@ -19,7 +20,8 @@ class NewsFeedAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<FeedItem> {
         val holder = createBindingViewHolder(parent, viewType)
         holder.itemView.setOnClickListener {
-            getItem(holder.bindingAdapterPosition)?.let(onItemClicked)
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) getItem(position)?.let(onItemClicked)
         }
         return holder
     }
