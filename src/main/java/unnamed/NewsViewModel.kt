@@ -142,8 +142,9 @@ class NewsViewModel @Inject constructor(
         val insertedItems = items.subList(positionStart, itemCount + positionStart)
         // An insert at position 0 restarts the banner queue from the new items.
         if (positionStart == 0) ads.clear()
+        val headAlreadyRequested = ads.isNotEmpty()
         ads.addAll(insertedItems.filterIsInstance<GoogleBannerItem>())
-        loadAd()
+        if (!headAlreadyRequested) loadAd()
     }
 
     private fun reduce(reducer: NewsPageViewState.() -> NewsPageViewState) {
