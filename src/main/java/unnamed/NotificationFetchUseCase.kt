@@ -13,10 +13,10 @@ class NotificationFetchUseCase @Inject constructor(
     postExecutionThread
 ) {
 
-    class Params {
-        val key: String? = null
+    class Params(
+        val key: String? = null,
         val alias: String? = null
-    }
+    )
 
     /**
      * params must not be null, or the !! throws. When both fields are set, key wins and the single
