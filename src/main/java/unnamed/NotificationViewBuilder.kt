@@ -57,7 +57,7 @@ class NotificationViewBuilder @Inject constructor(
                     context,
                     secureRandomInt(),
                     createSettingsIntent(notification),
-                    PendingIntent.FLAG_CANCEL_CURRENT
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 ),
             )
 
@@ -75,7 +75,7 @@ class NotificationViewBuilder @Inject constructor(
                             "refreshButtonClick"
                         )
                     },
-                    PendingIntent.FLAG_CANCEL_CURRENT,
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 ),
             )
 
@@ -91,7 +91,7 @@ class NotificationViewBuilder @Inject constructor(
                             "articleClick"
                         )
                     },
-                    PendingIntent.FLAG_CANCEL_CURRENT,
+                    PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 ),
             )
 
