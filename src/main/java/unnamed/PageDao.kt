@@ -61,7 +61,7 @@ interface PageDao {
     private fun attachStaticContent(pages: List<PageEntity>) {
         pages.forEach {
             if (it.contentCase == "STATIC") {
-                it.content = findStaticPageContentId(it.pageId).blockingGet()
+                it.content = findStaticPageContentId(it.contentId).blockingGet()
             }
         }
     }
