@@ -21,7 +21,7 @@ class PayloadJsonMapper @Inject constructor(
     }
 
     override fun toEntity(entity: PayLoadEntity): String {
-        return gson.toJson(entity, String::class.java)
+        return gson.toJson(entity, PayLoadEntity::class.java)
     }
 
     /**
