@@ -37,7 +37,7 @@ public object PerformanceTraceManager {
             putMetric(
                 name,
                 "timer",
-                traces[name]!!.getLongMetric(name) - System.currentTimeMillis()
+                System.currentTimeMillis() - traces[name]!!.getLongMetric(name)
             )
         }
     }
