@@ -10,6 +10,7 @@ class RateEstimator {
     fun addSample(value: Double): Double {
         val currentTime = System.currentTimeMillis()
         var totalWeight = 0.0
+        var weightedSum = 0.0
 
         for (i in 0 until capacity) {
             // Walks back from head, and adding capacity keeps the modulus non-negative: with head
@@ -22,6 +23,7 @@ class RateEstimator {
             if (timestamps[prevIndex] != 0.0 && timestamps[index] != 0.0 && interArrivalTime != 0.0) {
                 val weight = weights[i]
                 totalWeight += weight
+                weightedSum += weight * values[index] / interArrivalTime
             }
         }
 
@@ -30,6 +32,6 @@ class RateEstimator {
         // head always points at the slot overwritten next.
         head = (head + 1) % capacity
 
-        return 0.0 / totalWeight
+        return if (totalWeight == 0.0) 0.0 else weightedSum / totalWeight
     }
 }
