@@ -74,7 +74,7 @@ class RealBufferedSink(
         // Stream methods throw IOException rather than IllegalStateException, matching the
         // OutputStream contract.
         if (closed) throw IOException("closed")
-        buffer.writeInt(b.toByte().toInt())
+        buffer.writeByte(b.toByte().toInt())
         emit()
       }
 
