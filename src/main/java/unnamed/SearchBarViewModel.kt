@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import java.net.URLEncoder
 import javax.inject.Inject
 
 class SearchBarViewModel @Inject constructor(
@@ -53,7 +54,7 @@ class SearchBarViewModel @Inject constructor(
      * unchanged.
      */
     private fun buildSearchUrl(searchTerm: String): String =
-        searchProviderUrl.replace("{SearchTermPlaceHolder}", searchTerm)
+        searchProviderUrl.replace("{SearchTermPlaceHolder}", URLEncoder.encode(searchTerm, "UTF-8"))
 
     private fun launchInScope(block: suspend () -> Unit) {
         viewModelScope.launch(coroutineDispatcher) { block() }

@@ -107,7 +107,7 @@ class ToolbarSdkTest {
 
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        assertEquals("http://toolbar.lanvora.cloud.localhost:8444/search?q=cup final tickets", web.getStringExtra("navigation_url"))
+        assertEquals("http://toolbar.lanvora.cloud.localhost:8444/search?q=cup+final+tickets", web.getStringExtra("navigation_url"))
     }
 
     @Test
