@@ -33,7 +33,7 @@ class TaboolaLoader @Inject constructor(
         ): List<TaboolaNativeItem> {
             return if(result.isNotEmpty()) {
                 nativeItems.mapIndexed { index, taboolaNativeItem ->
-                    taboolaNativeItem.copy(tbRecommendationItem = result[index])
+                    result.getOrNull(index)?.let { taboolaNativeItem.copy(tbRecommendationItem = it) } ?: taboolaNativeItem
                 }
             } else {
                 nativeItems
