@@ -24,7 +24,7 @@ import testing.startBackend
 import testing.waitUntil
 
 /**
- * Job 7: the topics screen (TopicsActivity, as the onboarding opens it, in HuubApp against the
+ * The topics screen (TopicsActivity, as the onboarding opens it, in HuubApp against the
  * stand-in backend) lists the backend's topics; a followed topic shows on the Following tab and
  * Continue sends it to the backend; unfollowing it there and continuing removes it again.
  */

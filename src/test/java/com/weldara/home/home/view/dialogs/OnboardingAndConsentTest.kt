@@ -31,7 +31,7 @@ import unnamed.consentDismissedKey
 import unnamed.onboardingDialogShownKey
 
 /**
- * Job 8: a new user's home screen (HuubApp against the stand-in backend) shows the consent bar
+ * A new user's home screen (HuubApp against the stand-in backend) shows the consent bar
  * with its policy and terms links; closing it is stored and it does not come back. The onboarding
  * sheet's confirm button opens the topics screen for a result and stores that onboarding was shown.
  */

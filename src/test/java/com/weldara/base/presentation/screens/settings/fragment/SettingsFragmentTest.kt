@@ -25,7 +25,7 @@ import unnamed.firstTimeRunKey
 import unnamed.onDemandStickyNotificationEnabledKey
 
 /**
- * Job 12: the bottom tab "Settings" of the stand-in's configuration shows the app's settings list;
+ * The bottom tab "Settings" of the stand-in's configuration shows the app's settings list;
  * turning the news bar off there is stored in HuubPreferences and read back by the list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import testing.startBackend
 import testing.waitUntil
 
 /**
- * Job 5: tapping the first article of the home feed (HuubApp against the stand-in backend) opens
+ * Tapping the first article of the home feed (HuubApp against the stand-in backend) opens
  * the web view screen, whose presenter and fragment come from the app's Dagger graph, and its
  * WebView loads the article's URL under the screen's toolbar.
  */
