@@ -17,7 +17,7 @@ class CategoryFeedPagingSource(
      * Any Resource other than Success fails this cast, and onErrorReturn in loadSingle turns that
      * failure into LoadResult.Error. Pages never get a prevKey, so the feed only pages forward.
      */
-    private fun toLoadResult2(result: Resource<FeedResponse>, nextPage: Int): LoadResult<FeedPagingKey, FeedItem> {
+    private fun toLoadResult(result: Resource<FeedResponse>, nextPage: Int): LoadResult<FeedPagingKey, FeedItem> {
         val response = (result as Resource.Success<FeedResponse>).value
         // The scroll id from each response is carried into the next key. Example: loading page 1
         // gives nextKey (2, scrollId).
@@ -64,7 +64,7 @@ class CategoryFeedPagingSource(
         }
         return repository.getDomainResult(category, currentPageNumber, loadSize, scrollId)
             .subscribeOn(Schedulers.io())
-            .map { result: Resource<FeedResponse> -> toLoadResult2(result, currentPageNumber) }
+            .map { result: Resource<FeedResponse> -> toLoadResult(result, currentPageNumber) }
             .onErrorReturn(Companion::toErrorResult)
     }
 

@@ -56,8 +56,8 @@ class HomeDataRepository @Inject constructor(
      */
     fun observeHomeModel(params: Unit): Observable<Resource<HomeModel>> = Single
         .zip(
-            decideOnCategories2(),
-            decideOnConfigurations2(),
+            decideOnCategories(),
+            decideOnConfigurations(),
             ::buildHomeModel
         )
         .map(::toSuccessResult)
@@ -68,15 +68,15 @@ class HomeDataRepository @Inject constructor(
      * The first-run flag counts as true when unset. On that path categories come only from the
      * network and are neither persisted nor timestamped.
      */
-    private fun decideOnCategories2(): Single<List<CategoryEntity>> =
+    private fun decideOnCategories(): Single<List<CategoryEntity>> =
         if (HuubPreferences.getInstance().get(
                 HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)) {
-            getCategoriesRemote2()
+            getCategoriesRemote()
         } else {
             getCategoriesCacheFirst()
         }
 
-    private fun decideOnConfigurations2(): Single<List<AppConfigurationEntity>> =
+    private fun decideOnConfigurations(): Single<List<AppConfigurationEntity>> =
         if (HuubPreferences.getInstance().get(
                 HuubPreferences.PreferenceKeys.firstTimeRunKey(), true)) {
             getRemoteConfigurations()
@@ -84,15 +84,15 @@ class HomeDataRepository @Inject constructor(
             getConfigurationsCacheFirst()
         }
 
-    private fun getCategoriesRemote2(): Single<List<CategoryEntity>> {
+    private fun getCategoriesRemote(): Single<List<CategoryEntity>> {
         return categoriesRemoteDataSource
             .fetchCategories()
             .map(::toDisplayableCategories)
     }
 
-    private fun getCategoriesLocal2(): Single<List<CategoryEntity>> = categoriesLocalDataSource.getAll()
+    private fun getCategoriesLocal(): Single<List<CategoryEntity>> = categoriesLocalDataSource.getAll()
 
-    private fun persistCategories2(categories: List<CategoryEntity>) =
+    private fun persistCategories(categories: List<CategoryEntity>) =
         categoriesLocalDataSource.save(categories)
 
     /**
@@ -101,9 +101,9 @@ class HomeDataRepository @Inject constructor(
      */
     private fun getCategoriesCacheFirst(): Single<List<CategoryEntity>> {
         return Single.concat(
-            getCategoriesLocal2(),
-            getCategoriesRemote2().doOnSuccess {
-                persistCategories2(it)
+            getCategoriesLocal(),
+            getCategoriesRemote().doOnSuccess {
+                persistCategories(it)
                 homePreferences.setCategoriesLastUpdate(timeUtil.now())
             }
         )
@@ -124,7 +124,7 @@ class HomeDataRepository @Inject constructor(
             }
         )
             .filter { applicationConfigurationsModels ->
-                applicationConfigurationsModels.isNotEmpty() && isConfigCacheValid2()
+                applicationConfigurationsModels.isNotEmpty() && isConfigCacheValid()
             }
             .firstOrError()
     }
@@ -141,13 +141,13 @@ class HomeDataRepository @Inject constructor(
         categories: List<CategoryEntity>,
         appConfigurations: List<AppConfigurationEntity>
     ): HomeModel =
-        mapToModel2(categories, appConfigurations)
+        mapToModel(categories, appConfigurations)
 
     /**
      * Each payload is optional; a missing key leaves that field null. Only the first entry per key
      * is used.
      */
-    private fun mapToModel2(categories: List<CategoryEntity>, appConfigurations: List<AppConfigurationEntity>): HomeModel {
+    private fun mapToModel(categories: List<CategoryEntity>, appConfigurations: List<AppConfigurationEntity>): HomeModel {
         val bottomNavConfig = findBottomNavConfig(appConfigurations)
         val nav = bottomNavConfig
             ?.let { ConfigDecoder.decode(it, BottomNavDto.serializer()) }
@@ -198,7 +198,7 @@ class HomeDataRepository @Inject constructor(
      * 4,599,999 is valid, but now 4,600,000 is not. A timestamp in the future gives a negative age
      * and is invalid.
      */
-    private fun isConfigCacheValid2() =
+    private fun isConfigCacheValid() =
         (timeUtil.now() - homePreferences.configLastUpdate).takeIf { it >= 0 }
             ?.let { it < configCacheTtlMillis }
             ?: false
