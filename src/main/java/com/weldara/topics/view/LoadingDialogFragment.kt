@@ -51,8 +51,8 @@ class LoadingDialogFragment : DialogFragment() {
          *
          * @param activity activity on which to show the dialog
          */
-        fun show3(activity: FragmentActivity) {
-            // show3 and hide must use the same tag, or hide will not find the dialog.
+        fun show(activity: FragmentActivity) {
+            // show and hide must use the same tag, or hide will not find the dialog.
             val tag = "[LoadingTopicsDialog]"
             val existingFragment = activity.supportFragmentManager.findFragmentByTag(tag)
             // Reusing the fragment already found under the tag keeps repeated calls from stacking

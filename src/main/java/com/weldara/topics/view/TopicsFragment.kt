@@ -178,7 +178,7 @@ class TopicsFragment : DaggerFragment() {
 
     private fun onLoadingStateChanged(options: TopicsFlowOptions) {
         if (options.showLoadingDialog) {
-            LoadingDialogFragment.show3(requireActivity())
+            LoadingDialogFragment.show(requireActivity())
         }
         // Finishing happens only when a listener is attached; without one the loading dialog also
         // stays up.
