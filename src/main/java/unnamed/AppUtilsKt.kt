@@ -45,7 +45,7 @@ fun <T> Context.isServiceRunning(service: Class<T>): Boolean {
  * @param url The URL
  * @return Returns the bitmap if the image is successfully loaded, otherwise the mock image
  */
-fun loadBitmap2(context: Context, url: String?): Bitmap? {
+fun loadBitmap(context: Context, url: String?): Bitmap? {
     // A null url returns null without starting a load.
     return url?.let {
         try {

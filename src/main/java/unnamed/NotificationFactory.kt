@@ -42,7 +42,7 @@ class MainNotificationBuilder @Inject constructor(
 
         // Blocks until Glide finishes or fails, so building a notification must not run on the
         // main thread.
-        val bigPicture = loadBitmap3(model.imageUrl)
+        val bigPicture = loadBitmap(model.imageUrl)
         // Each PendingIntent gets its own request code, and a random action gives it its own
         // intent identity. A later notification therefore cannot replace an earlier one's extras.
         // FLAG_ONE_SHOT allows each to be sent once.
@@ -109,7 +109,7 @@ class MainNotificationBuilder @Inject constructor(
             model: NotificationDataModel, builder: NotificationCompat.Builder): NotificationCompat.Builder {
 
         // The image is used only as the large icon here. A null bitmap leaves no icon.
-        val icon = loadBitmap3(model.imageUrl)
+        val icon = loadBitmap(model.imageUrl)
         builder
                 .setSubText(
                         resolveSubText(
@@ -208,7 +208,7 @@ class MainNotificationBuilder @Inject constructor(
         return (if (model.notificationType == NotificationType.GENERIC.type) model.notificationHeader else model.publisher) ?: ""
     }
 
-    private fun loadBitmap3(url: String?): Bitmap? {
+    private fun loadBitmap(url: String?): Bitmap? {
 
         return try {
 

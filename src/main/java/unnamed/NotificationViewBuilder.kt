@@ -39,7 +39,7 @@ class NotificationViewBuilder @Inject constructor(
 
     @Throws(UnsupportedEncodingException::class)
     private fun buildStickyView(notification: StickyNotification): RemoteViews {
-        val bitmap = loadBitmap2(context, notification.dataModel.imageUrl)
+        val bitmap = loadBitmap(context, notification.dataModel.imageUrl)
 
         return RemoteViews(context.packageName, R.layout.notification_sticky).apply {
             if (bitmap != null) {
@@ -101,7 +101,7 @@ class NotificationViewBuilder @Inject constructor(
     }
 
     private fun buildSponsoredView(notification: SponsoredNotification): RemoteViews {
-        val bitmap = loadBitmap2(context, notification.dataModel.imageUrl)
+        val bitmap = loadBitmap(context, notification.dataModel.imageUrl)
 
         return RemoteViews(context.packageName, R.layout.notification_sponsored).apply {
             if (bitmap != null) {
@@ -113,7 +113,7 @@ class NotificationViewBuilder @Inject constructor(
     }
 
     private fun buildForYouView(notification: ForYouNotification): RemoteViews {
-        val bitmap = loadBitmap2(context, notification.dataModel.imageUrl)
+        val bitmap = loadBitmap(context, notification.dataModel.imageUrl)
 
         return RemoteViews(context.packageName, R.layout.notification_for_you).apply {
             if (bitmap != null) {
@@ -133,7 +133,7 @@ class NotificationViewBuilder @Inject constructor(
     }
 
     private fun buildForYouExpandedView(notification: ForYouNotification): RemoteViews {
-        val bitmap = loadBitmap2(context, notification.dataModel.imageUrl)
+        val bitmap = loadBitmap(context, notification.dataModel.imageUrl)
 
         return RemoteViews(context.packageName, R.layout.notification_for_you_expanded).apply {
             if (bitmap != null) {
@@ -197,7 +197,7 @@ class NotificationViewBuilder @Inject constructor(
         stickyNotification: StickyNotification,
         failureReason: Int
     ): RemoteViews {
-        val bitmap = loadBitmap2(context, stickyNotification.dataModel.imageUrl)
+        val bitmap = loadBitmap(context, stickyNotification.dataModel.imageUrl)
         return RemoteViews(context.packageName, R.layout.notification_sticky).apply {
             if (bitmap != null) {
                 setImageViewBitmap(R.id.sticky_notification_image, bitmap)
