@@ -11,7 +11,7 @@ abstract class AbstractRandom : RandomBase() {
         return RandomMath.takeUpperBits(v, bitCount)
     }
 
-    override fun nextInt2(): Int {
+    override fun nextInt(): Int {
         return random.nextInt()
     }
 

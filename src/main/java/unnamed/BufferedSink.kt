@@ -60,7 +60,7 @@ public interface BufferedSink : Sink, WritableByteChannel {
     /**
      * Returns an output stream that writes to this sink.
      */
-    public fun outputStream2(): OutputStream
+    public fun outputStream(): OutputStream
 
     /**
      * Both buffer properties have type Buffer; implementations must provide each.

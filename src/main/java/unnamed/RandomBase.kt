@@ -9,7 +9,7 @@ abstract class RandomBase {
      */
     abstract fun nextIntModulo(bitCount: Int): Int
 
-    open fun nextInt2(): Int = nextIntModulo(32)
+    open fun nextInt(): Int = nextIntModulo(32)
 
     /**
      * Returns a value from 0 (inclusive) to bound (exclusive); bound must be positive.

@@ -68,7 +68,7 @@ class RealBufferedSink(
   }
 
 
-  override fun outputStream2(): OutputStream {
+  override fun outputStream(): OutputStream {
     return object : OutputStream() {
       override fun write(b: Int) {
         // Stream methods throw IOException rather than IllegalStateException, matching the
