@@ -260,7 +260,7 @@ class FireworkExoPlayer @JvmOverloads constructor(val viewContext: Context, attr
         bandwidthMeter = DefaultBandwidthMeter.Builder(context.applicationContext).build()
         // Network reads go through the SDK cache, so repeated plays of a URL can be served from
         // disk.
-        dataSourceFactory = CacheDataSource.Factory().setCache(FireworkSDK.cache!!).setUpstreamDataSourceFactory(buildDataSourceFactory(context.applicationContext, bandwidthMeter)).setFlags(2)
+        dataSourceFactory = CacheDataSource.Factory().setCache(FireworkSDK.cache!!).setUpstreamDataSourceFactory(buildDataSourceFactory(context.applicationContext, bandwidthMeter)).setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         // This throws if the SDK has no now-playing model at the time the URL is set.
         nowPlayingDataModel = FireworkSDK.nowPlayingDataModel!!
     }
