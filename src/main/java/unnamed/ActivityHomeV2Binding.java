@@ -17,7 +17,7 @@ import com.weldara.home.home.view.dialogs.ConsentDialog;
 
 /**
  * Binding for R.layout.activity_home_v2, the home screen: app bar, navigation host, onboarding blue
- * bar, sticky banner, consent links and bottom tabs. The generated ap0 is its implementation.
+ * bar, sticky banner, consent links and bottom tabs. The generated ActivityHomeV2BindingImpl is its implementation.
  */
 public abstract class ActivityHomeV2Binding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import com.weldara.home.R;
 
 /**
  * Binding for R.layout.fragment_news_container_v2, the category tabs over their pager; the generated
- * cp0 is its implementation.
+ * FragmentNewsContainerV2BindingImpl is its implementation.
  */
 public abstract class FragmentNewsContainerV2Binding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_editorial_row, an article in a row; the generated gp0 is its implementation.
+ * Binding for R.layout.item_editorial_row, an article in a row; the generated ItemEditorialRowBindingImpl is its implementation.
  */
 public abstract class ItemEditorialRowBinding extends ViewDataBinding {
   @NonNull

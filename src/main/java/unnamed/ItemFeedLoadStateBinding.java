@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_feed_load_state, the feed's load-state footer; the generated ip0 is its implementation.
+ * Binding for R.layout.item_feed_load_state, the feed's load-state footer; the generated ItemFeedLoadStateBindingImpl is its implementation.
  */
 public abstract class ItemFeedLoadStateBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import com.weldara.home.R;
 
 /**
  * Binding for R.layout.item_google_sticky_banner, whose container holds the sticky banner's ad view;
- * the generated kp0 is its implementation.
+ * the generated ItemGoogleStickyBannerBindingImpl is its implementation.
  */
 public abstract class ItemGoogleStickyBannerBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_google_stream_banner, whose root holds the banner item's ad view; the generated mp0 is its implementation.
+ * Binding for R.layout.item_google_stream_banner, whose root holds the banner item's ad view; the generated ItemGoogleStreamBannerBindingImpl is its implementation.
  */
 public abstract class ItemGoogleStreamBannerBinding extends ViewDataBinding {
   @NonNull

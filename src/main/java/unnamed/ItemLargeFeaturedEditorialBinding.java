@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_large_featured_editorial, a large featured article; the generated qp0 is its implementation.
+ * Binding for R.layout.item_large_featured_editorial, a large featured article; the generated ItemLargeFeaturedEditorialBindingImpl is its implementation.
  */
 public abstract class ItemLargeFeaturedEditorialBinding extends ViewDataBinding {
   @NonNull

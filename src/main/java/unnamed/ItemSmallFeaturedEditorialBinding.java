@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_small_featured_editorial, a small featured article; the generated up0 is its implementation.
+ * Binding for R.layout.item_small_featured_editorial, a small featured article; the generated ItemSmallFeaturedEditorialBindingImpl is its implementation.
  */
 public abstract class ItemSmallFeaturedEditorialBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_card_sponsored, a Taboola placement; the generated wp0 is its implementation.
+ * Binding for R.layout.item_taboola_card_sponsored, a Taboola placement; the generated ItemTaboolaCardSponsoredBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaCardSponsoredBinding extends ViewDataBinding {
   @NonNull

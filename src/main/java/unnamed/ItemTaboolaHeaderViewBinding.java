@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_header_view, a Taboola placement; the generated yp0 is its implementation.
+ * Binding for R.layout.item_taboola_header_view, a Taboola placement; the generated ItemTaboolaHeaderViewBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaHeaderViewBinding extends ViewDataBinding {
   @NonNull

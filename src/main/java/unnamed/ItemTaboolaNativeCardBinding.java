@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_native_card, a Taboola placement; the generated aq0 is its implementation.
+ * Binding for R.layout.item_taboola_native_card, a Taboola placement; the generated ItemTaboolaNativeCardBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaNativeCardBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_native_header, a Taboola placement; the generated cq0 is its implementation.
+ * Binding for R.layout.item_taboola_native_header, a Taboola placement; the generated ItemTaboolaNativeHeaderBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaNativeHeaderBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_native_row, a Taboola placement; the generated eq0 is its implementation.
+ * Binding for R.layout.item_taboola_native_row, a Taboola placement; the generated ItemTaboolaNativeRowBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaNativeRowBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.item_taboola_row_sponsored, a Taboola placement; the generated gq0 is its implementation.
+ * Binding for R.layout.item_taboola_row_sponsored, a Taboola placement; the generated ItemTaboolaRowSponsoredBindingImpl is its implementation.
  */
 public abstract class ItemTaboolaRowSponsoredBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.layout_nimbus_banner_not_implemented, the empty place of a Nimbus banner; the generated iq0 is its implementation.
+ * Binding for R.layout.layout_nimbus_banner_not_implemented, the empty place of a Nimbus banner; the generated LayoutNimbusBannerNotImplementedBindingImpl is its implementation.
  */
 public abstract class LayoutNimbusBannerNotImplementedBinding extends ViewDataBinding {
   protected LayoutNimbusBannerNotImplementedBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Binding for R.layout.layout_not_implemented, the empty place of an item the app does not show; the generated kq0 is its implementation.
+ * Binding for R.layout.layout_not_implemented, the empty place of an item the app does not show; the generated LayoutNotImplementedBindingImpl is its implementation.
  */
 public abstract class LayoutNotImplementedBinding extends ViewDataBinding {
   protected LayoutNotImplementedBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -15,7 +15,7 @@ import com.weldara.home.R;
 
 /**
  * Binding for R.layout.fragment_news_page_v2, a category's feed with its error screen; the
- * generated ep0 is its implementation.
+ * generated NewsPageBindingImpl is its implementation.
  */
 public abstract class NewsPageBinding extends ViewDataBinding {
   @NonNull

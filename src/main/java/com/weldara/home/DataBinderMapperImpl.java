@@ -12,27 +12,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ap0;
-import unnamed.aq0;
-import unnamed.cp0;
-import unnamed.cq0;
-import unnamed.ep0;
-import unnamed.eq0;
-import unnamed.gp0;
-import unnamed.gq0;
-import unnamed.ip0;
-import unnamed.iq0;
-import unnamed.kp0;
-import unnamed.kq0;
-import unnamed.mp0;
-import unnamed.mq0;
+import unnamed.ActivityHomeV2BindingImpl;
+import unnamed.ItemTaboolaNativeCardBindingImpl;
+import unnamed.FragmentNewsContainerV2BindingImpl;
+import unnamed.ItemTaboolaNativeHeaderBindingImpl;
+import unnamed.NewsPageBindingImpl;
+import unnamed.ItemTaboolaNativeRowBindingImpl;
+import unnamed.ItemEditorialRowBindingImpl;
+import unnamed.ItemTaboolaRowSponsoredBindingImpl;
+import unnamed.ItemFeedLoadStateBindingImpl;
+import unnamed.LayoutNimbusBannerNotImplementedBindingImpl;
+import unnamed.ItemGoogleStickyBannerBindingImpl;
+import unnamed.LayoutNotImplementedBindingImpl;
+import unnamed.ItemGoogleStreamBannerBindingImpl;
+import unnamed.OfflineScreenBindingImpl;
 import unnamed.OnboardingDialogBindingImpl;
-import unnamed.op0;
-import unnamed.qp0;
-import unnamed.sp0;
-import unnamed.up0;
-import unnamed.wp0;
-import unnamed.yp0;
+import unnamed.ItemInfoPanelViewBindingImpl;
+import unnamed.ItemLargeFeaturedEditorialBindingImpl;
+import unnamed.ItemSimpleInfoPanelViewBindingImpl;
+import unnamed.ItemSmallFeaturedEditorialBindingImpl;
+import unnamed.ItemTaboolaCardSponsoredBindingImpl;
+import unnamed.ItemTaboolaHeaderViewBindingImpl;
 
 /**
  * Maps this module's layout resources to binding classes. layoutIdsByCode, the switch cases and
@@ -84,102 +84,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (i2) {
             case 1:
                 if ("layout/activity_home_v2_0".equals(tag)) {
-                    return new ap0(dataBindingComponent, view);
+                    return new ActivityHomeV2BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_home_v2 is invalid. Received: " + tag);
             case 2:
                 if ("layout/fragment_news_container_v2_0".equals(tag)) {
-                    return new cp0(dataBindingComponent, view);
+                    return new FragmentNewsContainerV2BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_news_container_v2 is invalid. Received: " + tag);
             case 3:
                 if ("layout/fragment_news_page_v2_0".equals(tag)) {
-                    return new ep0(dataBindingComponent, view);
+                    return new NewsPageBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_news_page_v2 is invalid. Received: " + tag);
             case 4:
                 if ("layout/item_editorial_row_0".equals(tag)) {
-                    return new gp0(dataBindingComponent, view);
+                    return new ItemEditorialRowBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_editorial_row is invalid. Received: " + tag);
             case 5:
                 if ("layout/item_feed_load_state_0".equals(tag)) {
-                    return new ip0(dataBindingComponent, view);
+                    return new ItemFeedLoadStateBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_feed_load_state is invalid. Received: " + tag);
             case 6:
                 if ("layout/item_google_sticky_banner_0".equals(tag)) {
-                    return new kp0(dataBindingComponent, view);
+                    return new ItemGoogleStickyBannerBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_google_sticky_banner is invalid. Received: " + tag);
             case 7:
                 if ("layout/item_google_stream_banner_0".equals(tag)) {
-                    return new mp0(dataBindingComponent, view);
+                    return new ItemGoogleStreamBannerBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_google_stream_banner is invalid. Received: " + tag);
             case 8:
                 if ("layout/item_info_panel_view_0".equals(tag)) {
-                    return new op0(dataBindingComponent, view);
+                    return new ItemInfoPanelViewBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_info_panel_view is invalid. Received: " + tag);
             case 9:
                 if ("layout/item_large_featured_editorial_0".equals(tag)) {
-                    return new qp0(dataBindingComponent, view);
+                    return new ItemLargeFeaturedEditorialBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_large_featured_editorial is invalid. Received: " + tag);
             case 10:
                 if ("layout/item_simple_info_panel_view_0".equals(tag)) {
-                    return new sp0(dataBindingComponent, view);
+                    return new ItemSimpleInfoPanelViewBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_simple_info_panel_view is invalid. Received: " + tag);
             case 11:
                 if ("layout/item_small_featured_editorial_0".equals(tag)) {
-                    return new up0(dataBindingComponent, view);
+                    return new ItemSmallFeaturedEditorialBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_small_featured_editorial is invalid. Received: " + tag);
             case 12:
                 if ("layout/item_taboola_card_sponsored_0".equals(tag)) {
-                    return new wp0(dataBindingComponent, view);
+                    return new ItemTaboolaCardSponsoredBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_card_sponsored is invalid. Received: " + tag);
             case 13:
                 if ("layout/item_taboola_header_view_0".equals(tag)) {
-                    return new yp0(dataBindingComponent, view);
+                    return new ItemTaboolaHeaderViewBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_header_view is invalid. Received: " + tag);
             case 14:
                 if ("layout/item_taboola_native_card_0".equals(tag)) {
-                    return new aq0(dataBindingComponent, view);
+                    return new ItemTaboolaNativeCardBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_native_card is invalid. Received: " + tag);
             case 15:
                 if ("layout/item_taboola_native_header_0".equals(tag)) {
-                    return new cq0(dataBindingComponent, view);
+                    return new ItemTaboolaNativeHeaderBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_native_header is invalid. Received: " + tag);
             case 16:
                 if ("layout/item_taboola_native_row_0".equals(tag)) {
-                    return new eq0(dataBindingComponent, view);
+                    return new ItemTaboolaNativeRowBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_native_row is invalid. Received: " + tag);
             case 17:
                 if ("layout/item_taboola_row_sponsored_0".equals(tag)) {
-                    return new gq0(dataBindingComponent, view);
+                    return new ItemTaboolaRowSponsoredBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_taboola_row_sponsored is invalid. Received: " + tag);
             case 18:
                 if ("layout/layout_nimbus_banner_not_implemented_0".equals(tag)) {
-                    return new iq0(dataBindingComponent, view);
+                    return new LayoutNimbusBannerNotImplementedBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_nimbus_banner_not_implemented is invalid. Received: " + tag);
             case 19:
                 if ("layout/layout_not_implemented_0".equals(tag)) {
-                    return new kq0(dataBindingComponent, view);
+                    return new LayoutNotImplementedBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_not_implemented is invalid. Received: " + tag);
             case 20:
                 if ("layout/offline_screen_0".equals(tag)) {
-                    return new mq0(dataBindingComponent, view);
+                    return new OfflineScreenBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for offline_screen is invalid. Received: " + tag);
             case 21:

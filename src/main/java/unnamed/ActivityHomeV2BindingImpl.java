@@ -19,7 +19,7 @@ import com.weldara.home.home.view.dialogs.ConsentDialog;
  * Generated implementation of ActivityHomeV2Binding (activity_home_v2); hands blueBarState to the
  * included blue bar.
  */
-public class ap0 extends ActivityHomeV2Binding {
+public class ActivityHomeV2BindingImpl extends ActivityHomeV2Binding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,11 +48,11 @@ public class ap0 extends ActivityHomeV2Binding {
 
   private long mDirtyFlags = -1;
 
-  public ap0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityHomeV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ap0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityHomeV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (HomeAppbarLayoutBinding) bindings[2],
         (BottomNavigationView) bindings[8],

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemTaboolaHeaderViewBinding (item_taboola_header_view).
+ * Generated implementation of ItemFeedLoadStateBinding (item_feed_load_state).
  */
-public class yp0 extends ItemTaboolaHeaderViewBinding {
+public class ItemFeedLoadStateBindingImpl extends ItemFeedLoadStateBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +22,17 @@ public class yp0 extends ItemTaboolaHeaderViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.progressBar, 1);
   }
 
   private long mDirtyFlags = -1;
 
-  public yp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemFeedLoadStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private yp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+  private ItemFeedLoadStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ProgressBar) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of OfflineScreenBinding (offline_screen).
+ * Generated implementation of LayoutNimbusBannerNotImplementedBinding (layout_nimbus_banner_not_implemented).
  */
-public class mq0 extends OfflineScreenBinding {
+public class LayoutNimbusBannerNotImplementedBindingImpl extends LayoutNimbusBannerNotImplementedBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,11 +25,11 @@ public class mq0 extends OfflineScreenBinding {
 
   private long mDirtyFlags = -1;
 
-  public mq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutNimbusBannerNotImplementedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private mq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutNimbusBannerNotImplementedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     setRootTag(root);
     invalidateAll();

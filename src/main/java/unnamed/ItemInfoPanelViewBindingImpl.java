@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of LayoutNimbusBannerNotImplementedBinding (layout_nimbus_banner_not_implemented).
+ * Generated implementation of ItemInfoPanelViewBinding (item_info_panel_view).
  */
-public class iq0 extends LayoutNimbusBannerNotImplementedBinding {
+public class ItemInfoPanelViewBindingImpl extends ItemInfoPanelViewBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,11 +25,11 @@ public class iq0 extends LayoutNimbusBannerNotImplementedBinding {
 
   private long mDirtyFlags = -1;
 
-  public iq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemInfoPanelViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private iq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemInfoPanelViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     setRootTag(root);
     invalidateAll();

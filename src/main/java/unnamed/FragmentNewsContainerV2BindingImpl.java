@@ -2,17 +2,19 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemGoogleStickyBannerBinding (item_google_sticky_banner).
+ * Generated implementation of FragmentNewsContainerV2Binding (fragment_news_container_v2).
  */
-public class kp0 extends ItemGoogleStickyBannerBinding {
+public class FragmentNewsContainerV2BindingImpl extends FragmentNewsContainerV2Binding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,18 +24,19 @@ public class kp0 extends ItemGoogleStickyBannerBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.tabLayoutNewsFragment, 1);
+    sViewsWithIds.put(R.id.viewPagerNewsFragment, 2);
   }
 
   private long mDirtyFlags = -1;
 
-  public kp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public FragmentNewsContainerV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private kp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
-    ((FrameLayout) bindings[0]).setTag(null);
+  private FragmentNewsContainerV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
+    ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

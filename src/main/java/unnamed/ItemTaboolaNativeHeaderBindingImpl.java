@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemTaboolaRowSponsoredBinding (item_taboola_row_sponsored).
+ * Generated implementation of ItemTaboolaNativeHeaderBinding (item_taboola_native_header).
  */
-public class gq0 extends ItemTaboolaRowSponsoredBinding {
+public class ItemTaboolaNativeHeaderBindingImpl extends ItemTaboolaNativeHeaderBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,11 +27,11 @@ public class gq0 extends ItemTaboolaRowSponsoredBinding {
 
   private long mDirtyFlags = -1;
 
-  public gq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemTaboolaNativeHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private gq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemTaboolaNativeHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemFeedLoadStateBinding (item_feed_load_state).
+ * Generated implementation of ItemTaboolaCardSponsoredBinding (item_taboola_card_sponsored).
  */
-public class ip0 extends ItemFeedLoadStateBinding {
+public class ItemTaboolaCardSponsoredBindingImpl extends ItemTaboolaCardSponsoredBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +22,17 @@ public class ip0 extends ItemFeedLoadStateBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.progressBar, 1);
+    sViewsWithIds.put(R.id.title, 1);
   }
 
   private long mDirtyFlags = -1;
 
-  public ip0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemTaboolaCardSponsoredBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ip0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ProgressBar) bindings[1]);
+  private ItemTaboolaCardSponsoredBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,9 +12,9 @@ import com.weldara.home.BR;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemEditorialRowBinding (item_editorial_row).
+ * Generated implementation of ItemGoogleStreamBannerBinding (item_google_stream_banner).
  */
-public class gp0 extends ItemEditorialRowBinding {
+public class ItemGoogleStreamBannerBindingImpl extends ItemGoogleStreamBannerBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,19 +24,16 @@ public class gp0 extends ItemEditorialRowBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.image, 1);
-    sViewsWithIds.put(R.id.title, 2);
-    sViewsWithIds.put(R.id.publisher, 3);
   }
 
   private long mDirtyFlags = -1;
 
-  public gp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ItemGoogleStreamBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private gp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+  private ItemGoogleStreamBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
     setRootTag(root);
     invalidateAll();
   }
@@ -60,7 +57,7 @@ public class gp0 extends ItemEditorialRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((ArticleItem) variable);
+      setItem((GoogleBannerItem) variable);
     } else {
       variableSet = false;
     }
@@ -68,7 +65,7 @@ public class gp0 extends ItemEditorialRowBinding {
   }
 
   @Override
-  public void setItem(@Nullable ArticleItem item) {
+  public void setItem(@Nullable GoogleBannerItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -89,10 +86,16 @@ public class gp0 extends ItemEditorialRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ArticleItem value = mItem;
+    GoogleBannerItem value = mItem;
     if ((dirtyFlags & 0x3L) != 0 && value != null) {
-      title.setText(value.getArticle().getTitle());
-      publisher.setText(value.getArticle().getPublisher().getTitle());
+      View adView = value.getAdView();
+      if (adView != null && adView.getParent() != adContainer) {
+        if (adView.getParent() != null) {
+          ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+      }
     }
   }
 }

@@ -12,9 +12,9 @@ import com.weldara.home.BR;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemSmallFeaturedEditorialBinding (item_small_featured_editorial).
+ * Generated implementation of ItemLargeFeaturedEditorialBinding (item_large_featured_editorial).
  */
-public class up0 extends ItemSmallFeaturedEditorialBinding {
+public class ItemLargeFeaturedEditorialBindingImpl extends ItemLargeFeaturedEditorialBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,11 @@ public class up0 extends ItemSmallFeaturedEditorialBinding {
 
   private long mDirtyFlags = -1;
 
-  public up0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemLargeFeaturedEditorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private up0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemLargeFeaturedEditorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();

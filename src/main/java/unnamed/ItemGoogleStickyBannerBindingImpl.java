@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemTaboolaCardSponsoredBinding (item_taboola_card_sponsored).
+ * Generated implementation of ItemGoogleStickyBannerBinding (item_google_sticky_banner).
  */
-public class wp0 extends ItemTaboolaCardSponsoredBinding {
+public class ItemGoogleStickyBannerBindingImpl extends ItemGoogleStickyBannerBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +22,18 @@ public class wp0 extends ItemTaboolaCardSponsoredBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.container, 1);
   }
 
   private long mDirtyFlags = -1;
 
-  public wp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemGoogleStickyBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private wp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+  private ItemGoogleStickyBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+    ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -12,9 +12,9 @@ import com.weldara.home.BR;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemGoogleStreamBannerBinding (item_google_stream_banner).
+ * Generated implementation of ItemSmallFeaturedEditorialBinding (item_small_featured_editorial).
  */
-public class mp0 extends ItemGoogleStreamBannerBinding {
+public class ItemSmallFeaturedEditorialBindingImpl extends ItemSmallFeaturedEditorialBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,16 +24,19 @@ public class mp0 extends ItemGoogleStreamBannerBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.image, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.publisher, 3);
   }
 
   private long mDirtyFlags = -1;
 
-  public mp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ItemSmallFeaturedEditorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private mp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
+  private ItemSmallFeaturedEditorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }
@@ -57,7 +60,7 @@ public class mp0 extends ItemGoogleStreamBannerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((GoogleBannerItem) variable);
+      setItem((ArticleItem) variable);
     } else {
       variableSet = false;
     }
@@ -65,7 +68,7 @@ public class mp0 extends ItemGoogleStreamBannerBinding {
   }
 
   @Override
-  public void setItem(@Nullable GoogleBannerItem item) {
+  public void setItem(@Nullable ArticleItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -86,16 +89,10 @@ public class mp0 extends ItemGoogleStreamBannerBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    GoogleBannerItem value = mItem;
+    ArticleItem value = mItem;
     if ((dirtyFlags & 0x3L) != 0 && value != null) {
-      View adView = value.getAdView();
-      if (adView != null && adView.getParent() != adContainer) {
-        if (adView.getParent() != null) {
-          ((ViewGroup) adView.getParent()).removeView(adView);
-        }
-        adContainer.removeAllViews();
-        adContainer.addView(adView);
-      }
+      title.setText(value.getArticle().getTitle());
+      publisher.setText(value.getArticle().getPublisher().getTitle());
     }
   }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemTaboolaNativeHeaderBinding (item_taboola_native_header).
+ * Generated implementation of ItemTaboolaNativeCardBinding (item_taboola_native_card).
  */
-public class cq0 extends ItemTaboolaNativeHeaderBinding {
+public class ItemTaboolaNativeCardBindingImpl extends ItemTaboolaNativeCardBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,11 +27,11 @@ public class cq0 extends ItemTaboolaNativeHeaderBinding {
 
   private long mDirtyFlags = -1;
 
-  public cq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemTaboolaNativeCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private cq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemTaboolaNativeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();

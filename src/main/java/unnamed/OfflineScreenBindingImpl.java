@@ -2,19 +2,16 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabs.TabLayout;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of FragmentNewsContainerV2Binding (fragment_news_container_v2).
+ * Generated implementation of OfflineScreenBinding (offline_screen).
  */
-public class cp0 extends FragmentNewsContainerV2Binding {
+public class OfflineScreenBindingImpl extends OfflineScreenBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,19 +21,16 @@ public class cp0 extends FragmentNewsContainerV2Binding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tabLayoutNewsFragment, 1);
-    sViewsWithIds.put(R.id.viewPagerNewsFragment, 2);
   }
 
   private long mDirtyFlags = -1;
 
-  public cp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public OfflineScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private cp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
-    ((LinearLayout) bindings[0]).setTag(null);
+  private OfflineScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
     setRootTag(root);
     invalidateAll();
   }

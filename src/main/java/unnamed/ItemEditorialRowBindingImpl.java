@@ -12,9 +12,9 @@ import com.weldara.home.BR;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemLargeFeaturedEditorialBinding (item_large_featured_editorial).
+ * Generated implementation of ItemEditorialRowBinding (item_editorial_row).
  */
-public class qp0 extends ItemLargeFeaturedEditorialBinding {
+public class ItemEditorialRowBindingImpl extends ItemEditorialRowBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,11 @@ public class qp0 extends ItemLargeFeaturedEditorialBinding {
 
   private long mDirtyFlags = -1;
 
-  public qp0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemEditorialRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private qp0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemEditorialRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -9,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of LayoutNotImplementedBinding (layout_not_implemented).
+ * Generated implementation of ItemTaboolaHeaderViewBinding (item_taboola_header_view).
  */
-public class kq0 extends LayoutNotImplementedBinding {
+public class ItemTaboolaHeaderViewBindingImpl extends ItemTaboolaHeaderViewBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,16 +22,17 @@ public class kq0 extends LayoutNotImplementedBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title, 1);
   }
 
   private long mDirtyFlags = -1;
 
-  public kq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ItemTaboolaHeaderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private kq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+  private ItemTaboolaHeaderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -18,7 +18,7 @@ import com.weldara.home.R;
  * first page failed (OFFLINE, INTERNAL), and the retry button shows when the feed stopped loading
  * offline (FEED_OFFLINE).
  */
-public class ep0 extends NewsPageBinding {
+public class NewsPageBindingImpl extends NewsPageBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class ep0 extends NewsPageBinding {
 
   private long mDirtyFlags = -1;
 
-  public ep0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public NewsPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ep0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private NewsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (SomethingWrongBinding) bindings[1], (RecyclerView) bindings[2], (Button) bindings[3]);
     setContainedBinding(this.errorScreen);
     setRootTag(root);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.weldara.home.R;
 
 /**
- * Generated implementation of ItemTaboolaNativeCardBinding (item_taboola_native_card).
+ * Generated implementation of ItemSimpleInfoPanelViewBinding (item_simple_info_panel_view).
  */
-public class aq0 extends ItemTaboolaNativeCardBinding {
+public class ItemSimpleInfoPanelViewBindingImpl extends ItemSimpleInfoPanelViewBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +21,16 @@ public class aq0 extends ItemTaboolaNativeCardBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.title, 1);
   }
 
   private long mDirtyFlags = -1;
 
-  public aq0(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ItemSimpleInfoPanelViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private aq0(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+  private ItemSimpleInfoPanelViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
     setRootTag(root);
     invalidateAll();
   }
