@@ -68,13 +68,13 @@ class RealBufferedSink(
   }
 
 
-  override fun outputStream2(): OutputStream {
+  override fun outputStream(): OutputStream {
     return object : OutputStream() {
       override fun write(b: Int) {
         // Stream methods throw IOException rather than IllegalStateException, matching the
         // OutputStream contract.
         if (closed) throw IOException("closed")
-        buffer.writeInt(b.toByte().toInt())
+        buffer.writeByte(b.toByte().toInt())
         emit()
       }
 

@@ -1,5 +1,6 @@
 package com.weldara.base.data.entity
 
+import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -7,11 +8,12 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Rows are keyed by id and category together, so the same advert id can be stored once per
- * category. Both must be non-null before hashCode is called.
+ * category.
  */
 @Entity(tableName = "advert", primaryKeys = ["id", "category"])
 class AdvertEntity : BaseEntity() {
 
+    @NonNull
     @ColumnInfo(name = "id")
     @SerializedName("id")
     var id: String? = null
@@ -40,6 +42,7 @@ class AdvertEntity : BaseEntity() {
     @SerializedName("fetched_at")
     var fetchedAt: Long = 0
 
+    @NonNull
     @ColumnInfo(name = "category")
     @SerializedName("category")
     var category: CategoryEntity? = null
@@ -107,10 +110,9 @@ class AdvertEntity : BaseEntity() {
     }
 
     override fun hashCode(): Int {
-        // Throws NullPointerException when id is null, and likewise for category below. Nullable
-        // strings contribute 0. Each step is 31 * result + next hash, and Int overflow wraps
-        // silently.
-        var result = id!!.hashCode()
+        // Nullable strings, id and category among them, contribute 0 when null. Each step is
+        // 31 * result + next hash, and Int overflow wraps silently.
+        var result = id?.hashCode() ?: 0
         result = 31 * result + (title?.hashCode() ?: 0)
         result = 31 * result + (source?.hashCode() ?: 0)
         result = 31 * result + (featuredImageUrl?.hashCode() ?: 0)
@@ -118,7 +120,7 @@ class AdvertEntity : BaseEntity() {
         result = 31 * result + publishedAt.hashCode()
         result = 31 * result + expiryAt.hashCode()
         result = 31 * result + fetchedAt.hashCode()
-        result = 31 * result + category!!.hashCode()
+        result = 31 * result + (category?.hashCode() ?: 0)
         result = 31 * result + (layoutType?.hashCode() ?: 0)
         result = 31 * result + (deepLink?.hashCode() ?: 0)
         result = 31 * result + (adTagImageUrl?.hashCode() ?: 0)
