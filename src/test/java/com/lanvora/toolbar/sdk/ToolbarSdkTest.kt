@@ -136,10 +136,17 @@ class ToolbarSdkTest {
         run("SyncNotificationConfigurationWorker")
         waitUntil { work("sticky_notification_worker_periodic").isNotEmpty() }
         val url = "http://toolbar.lanvora.cloud.localhost:8444/files/news.html"
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java,
-            Intent(app, WebViewActivity::class.java).putExtra("navigation_url", url)).setup().get()
+        val controller = Robolectric.buildActivity(WebViewActivity::class.java,
+            Intent(app, WebViewActivity::class.java).putExtra("navigation_url", url)).setup()
+        val activity = controller.get()
         val web = activity.findViewById<WebView>(R.id.webView_web_browser)!!
         assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.imageView_web_padlock)!!.visibility)
+
+        // A search reusing the screen turns it to search mode, with the padlock and the url.
+        controller.newIntent(Intent(app, WebViewActivity::class.java).putExtra("navigation_url", url)
+            .putExtra("is_for_native_search", true))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.imageView_web_padlock)!!.visibility)
 
         // The page loads: its title is the shortcut's label.
         val client = shadowOf(web).webViewClient

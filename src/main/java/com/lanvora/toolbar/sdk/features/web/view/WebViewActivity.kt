@@ -150,6 +150,7 @@ class WebViewActivity : DaggerLibraryActivity() {
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         applyToolbarMode()
         shouldShowKeyboard = true
         val url = intent?.getStringExtra("navigation_url")
