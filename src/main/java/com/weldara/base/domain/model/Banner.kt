@@ -17,4 +17,4 @@ data class Banner(
         @SerialName(value = "source_number") val sourceNumber: Int = -1,
         @SerialName(value = "type") val bannerTypeId: String = "",
         @SerialName(value = "source") val sourceName: String = ""
-)
+) : java.io.Serializable

@@ -9,4 +9,4 @@ data class ContentPublisher(
     @SerializedName("id") val id:String,
     @SerializedName("title") val title:String,
     @SerializedName("iconLightUrl")val iconLightUrl:String,
-    @SerializedName("iconDarkUrl")val iconDarkUrl:String)
+    @SerializedName("iconDarkUrl")val iconDarkUrl:String) : java.io.Serializable
