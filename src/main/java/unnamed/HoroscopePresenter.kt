@@ -26,20 +26,18 @@ class HoroscopePresenter @Inject constructor(
         disposables += bindRetryClicks(view.refreshRequests())
     }
 
-    // In FeedView's terms (see HoroscopeSignsFragment): showEmptyState shows the content and hides
-    // the retry view, showError shows the shimmer placeholder, showLoading hides it again, and
-    // hideLoading shows the retry view.
+    // showEmptyState shows the content and hides the retry view.
     private fun loadHoroscopeSigns(): Observable<List<HoroscopeSign>> =
         horoscopeSigns.getNotifications()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { view?.showEmptyState(); view?.showError() }
+            .doOnSubscribe { view?.showEmptyState(); view?.showLoading() }
             .doOnNext {
                 view?.showItems(it)
 
             }
-            .doOnError { view?.hideLoading() }
-            .doAfterTerminate { view?.showLoading() }
+            .doOnError { view?.showError() }
+            .doAfterTerminate { view?.hideLoading() }
 
     /**
      * The empty error handler keeps errors away from RxJava's global handler; the view already

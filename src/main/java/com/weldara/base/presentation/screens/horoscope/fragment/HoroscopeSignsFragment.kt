@@ -29,7 +29,7 @@ class HoroscopeSignsFragment :
         return R.layout.fragment_horoscope_signs_list
     }
 
-    override fun hideLoading() {
+    override fun showError() {
         // Each retry tap emits Unit on the relay returned from refreshRequests().
         requireView().findViewById<RetryContentLayout>(ViewIds.retryContentRoot)!!.apply {
             showRetry {
@@ -38,7 +38,7 @@ class HoroscopeSignsFragment :
         }
     }
 
-    override fun showLoading() {
+    override fun hideLoading() {
         requireView().findViewById<View>(ViewIds.shimmerContainer)!!.visibility = View.GONE
         requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer)!!.stopShimmer()
     }
@@ -77,7 +77,7 @@ class HoroscopeSignsFragment :
         }
     }
 
-    override fun showError() {
+    override fun showLoading() {
         requireView().findViewById<View>(ViewIds.shimmerContainer)!!.visibility = View.VISIBLE
         requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerContainer)!!.startShimmer()
     }
