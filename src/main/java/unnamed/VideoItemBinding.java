@@ -225,11 +225,11 @@ public class VideoItemBinding extends AbstractBinding implements ClickCallback.L
             // title is the creator handle with its first letter upper-cased
             java.lang.String handleFirst = null;
             java.lang.String handleRest = null;
-            if (creatorHandle != null) {
+            if (creatorHandle != null && !creatorHandle.isEmpty()) {
                 handleRest = creatorHandle.substring(1);
                 handleFirst = creatorHandle.substring(0, 1);
             }
-            videoTitle = (handleFirst != null ? handleFirst.toUpperCase() : null) + handleRest;
+            videoTitle = handleFirst != null ? handleFirst.toUpperCase() + handleRest : null;
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ObservableBoolean eventHandlerEnableShare = null;

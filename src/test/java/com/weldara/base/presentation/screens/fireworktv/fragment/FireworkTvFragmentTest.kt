@@ -3,17 +3,21 @@ package com.weldara.base.presentation.screens.fireworktv.fragment
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.exoplayer2.Player
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.squareup.picasso.PicassoProvider
+import com.velsalin.fireworklibrary.Creator
 import com.velsalin.fireworklibrary.FeedResult2
+import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.FireworkWebService
 import com.velsalin.fireworklibrary.views.FireworkExoPlayer
 import com.velsalin.fireworklibrary.views.FireworkImageView
@@ -40,6 +44,7 @@ import stub.backend.BackendServer
 import stub.firework.FireworkServer
 import testing.goOnline
 import testing.startBackend
+import unnamed.AbstractBinding
 import unnamed.FeedRepository2
 
 /**
@@ -119,6 +124,19 @@ class FireworkTvFragmentTest {
         val click = events().single { it.get("event_type").asString == "feed:click_video" }
         assertEquals("v2", click.get("_video_id").asString)
         assertEquals("v2", events().last { it.get("event_type").asString == "video_player:view_video" }.get("_video_id").asString)
+    }
+
+    @Test
+    fun thePlayersTitleIsTheCreatorsNameCapitalizedAndEmptyWithoutAName() {
+        val binding = DataBindingUtil.inflate<AbstractBinding>(LayoutInflater.from(app), R.layout.playback_item, null, false)
+        val title = binding.root.findViewById<TextView>(R.id.title)!!
+        binding.executePendingBindings()
+        assertEquals("", title.text.toString())
+        for ((name, shown) in listOf("soup kitchen" to "Soup kitchen", "" to "")) {
+            binding.setVideo(Video("v2", null, Creator(null, name, null, null), null, null, null, 1.0, null, null, null, null, null, true))
+            binding.executePendingBindings()
+            assertEquals(shown, title.text.toString())
+        }
     }
 
     @Test
