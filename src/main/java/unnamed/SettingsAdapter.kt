@@ -33,7 +33,7 @@ class SettingsAdapter(
     override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
         // Stable ids must be set before any observer registers, because RecyclerView rejects the
         // change once observers exist.
-        this.setHasStableIds(true)
+        if (!hasObservers()) this.setHasStableIds(true)
         super.registerAdapterDataObserver(observer)
     }
 }
