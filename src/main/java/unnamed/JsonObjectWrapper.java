@@ -26,7 +26,7 @@ public class JsonObjectWrapper extends Value {
         return map.containsKey(str);
     }
 
-    public boolean hasBoolean(String str) {
+    public boolean hasArray(String str) {
         return has(str) && getValue(str).isArray();
     }
 

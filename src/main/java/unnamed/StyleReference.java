@@ -68,7 +68,7 @@ public class StyleReference extends Value {
         }
 
         if (null == attrId) {
-            String name = context.getPackageName() + "";
+            String name = context.getPackageName() + ".R$attr";
             Class<?> R = StyleReference.classCache.get(name);
             if (null == R) StyleReference.classCache.put(name, R = Class.forName(name));
             attrId = R.getField(attr).getInt(null);

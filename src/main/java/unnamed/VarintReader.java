@@ -7,7 +7,7 @@ final class VarintReader {
 	/**
 	 * Length masks; a match at index i means a varint of i + 1 bytes.
 	 */
-	private static final long[] masks = {};
+	private static final long[] masks = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
 
 
 	/**
@@ -21,7 +21,7 @@ final class VarintReader {
 	private int varintLength;
 
 	/**
-	 * 1 once the first byte has been peeked and the length is known, 0 otherwise.
+	 * 1 once the first byte has been read and the length is known, 0 otherwise.
 	 */
 	private int pendingLength;
 
@@ -83,7 +83,7 @@ final class VarintReader {
 		throws IOException, InterruptedException {
 
 		if (pendingLength == 0) {
-			if (!input.peekFully(buffer, 0, 1, allowEndOfInput)) {
+			if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
 				return -1;
 			}
 			varintLength = lengthFromMask(buffer[0] & 0xFF);
