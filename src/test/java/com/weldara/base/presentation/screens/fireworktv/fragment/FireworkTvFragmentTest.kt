@@ -17,8 +17,8 @@ import com.google.gson.JsonObject
 import com.squareup.picasso.PicassoProvider
 import com.velsalin.fireworklibrary.Creator
 import com.velsalin.fireworklibrary.FeedResult2
-import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.FireworkWebService
+import com.velsalin.fireworklibrary.Video
 import com.velsalin.fireworklibrary.views.FireworkExoPlayer
 import com.velsalin.fireworklibrary.views.FireworkImageView
 import com.velsalin.fireworklibrary.views.FireworkPlayerActivity
