@@ -56,6 +56,8 @@ class HoroscopeTabTest {
     fun withThePageUnreachableTheTabShowsRetryAndRetryLoadsTheSigns() {
         startBackend()
         val activity = launchHome()
+        // The cover's first page must have its feed: a page that fails to load sends the home to its error screen.
+        waitUntil { (activity.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0) > 0 }
         backend!!.stop()
 
         select(activity)
